@@ -1,0 +1,61 @@
+package app.caption;
+
+import config.BrowserConfig;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+
+public final class KoinHolder implements KoinComponent {
+
+  public final Json json = JsonKt.a(JsonConfig.INSTANCE);
+
+  /**
+   * Stores getClient as a Lazy instead of calling it while the holder is constructed.
+   */
+  public final Lazy lazyClient = b1.b_2.z(1, this::getClient);
+
+  @Override
+  public final Koin getKoin() {
+    return KoinComponent.DefaultImpls.getKoin(this);
+  }
+
+  /** Looks the config up in the component's own scope, or else in the root scope. */
+  private Object getClient() {
+    KoinComponent component = this;
+    return (component instanceof KoinScopeComponent
+        ? ((KoinScopeComponent) component).a()
+        : component.getKoin().a.b)
+        .a(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
+  }
+
+  /**
+   * Configuration applied to the builder behind json; one shared instance, arity 1.
+   */
+  public static final class JsonConfig extends Lambda implements Function1<JsonBuilder, Unit> {
+    public static final JsonConfig INSTANCE = new JsonConfig();
+
+    public JsonConfig() {
+      super(1);
+    }
+
+    @Override
+    public final Unit invoke(JsonBuilder jsonBuilder) {
+      // Rejects a null builder; "$this$Json" names the receiver in the error.
+      Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+      jsonBuilder.c = true;
+      return Unit.INSTANCE;
+    }
+  }
+}

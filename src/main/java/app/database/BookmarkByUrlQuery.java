@@ -1,0 +1,59 @@
+package app.database;
+
+import android.database.Cursor;
+
+import cursorutil.CursorUtils;
+import dbutil.DbUtils;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import room.BaseDatabase;
+import room.SqlQuery;
+
+/**
+ * One-shot reader for getByUrl. The query is released after the first call, so an instance must
+ * not be called twice.
+ */
+public final class BookmarkByUrlQuery implements Callable {
+    public final BookmarkDaoImpl dao;
+    public final SqlQuery statement;
+
+    public BookmarkByUrlQuery(BookmarkDaoImpl bookmarkDaoImpl, SqlQuery query) {
+        this.dao = bookmarkDaoImpl;
+        this.statement = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        BaseDatabase database = this.dao.database;
+        SqlQuery query = this.statement;
+        Cursor cursor = DbUtils.query(database, query);
+        try {
+            // Columns are looked up by name, so their order in SELECT * does not matter.
+            int titleIndex = CursorUtils.getColumnIndex(cursor, "title");
+            int urlIndex = CursorUtils.getColumnIndex(cursor, "url");
+            int isDirectoryIndex = CursorUtils.getColumnIndex(cursor, "isDirectory");
+            int parentIndex = CursorUtils.getColumnIndex(cursor, "parent");
+            int idIndex = CursorUtils.getColumnIndex(cursor, "id");
+            // No match gives an empty list, never null.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // A NULL title or url is passed on as null, and Bookmark rejects null.
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+                boolean isDirectory = cursor.getInt(isDirectoryIndex) != 0;
+                int parent = cursor.getInt(parentIndex);
+                Bookmark bookmark = new Bookmark(parent, title, url, isDirectory);
+                // Id is not a constructor argument, so it is assigned here.
+                bookmark.id = cursor.getInt(idIndex);
+                arrayList.add(bookmark);
+            }
+            return arrayList;
+        } finally {
+            // Runs even if reading throws, returning both the cursor and the pooled query.
+            cursor.close();
+            query.release();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.database;
+
+import framework.FrameworkDatabase;
+import migration.SchemaMigration;
+
+public final class DatabaseMigrations {
+    public static final SchemaMigration faviconsMigration;
+
+    static {
+        // Adds the favicons table.
+        faviconsMigration = new SchemaMigration() {
+            @Override
+            public final void migrate(FrameworkDatabase db) {
+                // IF NOT EXISTS keeps this from failing when the table already exists. Domain is
+                // the primary key, so there is one icon per domain.
+                db.execSQL("CREATE TABLE IF NOT EXISTS `favicons` (`domain` TEXT NOT NULL, `icon` BLOB, PRIMARY KEY(`domain`))");
+            }
+        };
+    }
+}

@@ -1,0 +1,25 @@
+package app.epub;
+
+import ec.v_2;
+
+@xb.e_2(c = "com.garlavo.ok.epub.EpubManager", f = "EpubManager.kt", l = 126, m = "internalSaveEpub")
+public final class InternalSaveEpubContinuation extends xb.c_2 {
+    public EpubManager L$0;
+    public dc.a_2 L$1;
+    public v_2 L$2;
+    public Object result;
+    public int state;
+    public final EpubManager manager;
+
+    public InternalSaveEpubContinuation(EpubManager manager, vb.d_2<? super InternalSaveEpubContinuation> completion) {
+        super((vb.d_2) completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return EpubManager.internalSaveEpub(this.manager, false, null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package app.epub;
+
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.List;
+
+import pc.c0_2;
+import rb.t_2;
+
+@xb.e_2(c = "com.garlavo.ok.epub.EpubReaderView$openEpubFile$2", f = "EpubReaderView.kt", l = {}, m = "invokeSuspend")
+public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2 {
+    public final EpubReaderView reader;
+    public final Uri uri;
+
+    // Parses the EPUB at uri, sets the reader's baseUrl and rebuilds its chapter list. Any
+    // exception is logged, and the log call's result is returned.
+    @Override
+    public final Object k(Object result) {
+        b1.b_2.J(result);
+
+        try {
+            InputStream epubInputStream = this.reader.getContext().getContentResolver().openInputStream(this.uri);
+            Throwable failure = null;
+
+            try {
+                hd.c_2 epubReader = new hd.c_2();
+                gd.b_2 epubBook = epubReader.a(epubInputStream);
+                EpubReaderView view = this.reader;
+                view.getReaderWebViewClient().book = epubBook;
+                // Working folder under the app cache, created when absent.
+                String tempDir = view.getContext().getCacheDir().toString() + "/tempfiles";
+                if (!new File(tempDir).exists()) {
+                    new File(tempDir).mkdirs();
+                }
+
+                File oebpsDir = new File(tempDir + File.separator + "OEBPS");
+                // Strips every "content.opf" and every "/" from the string, so "OPS/content.opf"
+                // gives "OPS".
+                String opfFolder = k_2Replace(k_2Replace(epubBook.g.c, "content.opf"), "/");
+                File filesLocation = new File(tempDir + File.separator + opfFolder);
+                String base;
+                // Base URL priority: an OEBPS folder first, then the non-empty OPF folder,
+                // otherwise the working folder itself. The trailing separator lets relative hrefs
+                // resolve inside it.
+                if (oebpsDir.exists() && oebpsDir.isDirectory()) {
+                    base = "file://" + tempDir + File.separator + "OEBPS" + File.separator;
+                } else if (filesLocation.exists() && filesLocation.isDirectory() && !ec.k_2.b(opfFolder, "")) {
+                    base = "file://" + tempDir + File.separator + opfFolder + File.separator;
+                } else {
+                    base = "file://" + tempDir + File.separator;
+                }
+
+                view.baseUrl = base;
+                // Cleared so that opening another file replaces the chapters rather than appending
+                // to them.
+                view.chapters.clear();
+                // A table of contents with more than one entry drives the chapter list. With one
+                // entry or none, every spine item becomes a chapter.
+                if (nc.o_2.G0(this.reader.baseUrl, "OEPBS", false) && epubBook.e.b.size() > 1) {
+                    List<gd.o_2> tocReferences = epubBook.e.b;
+                    ec.k_2.e(tocReferences, "book.tableOfContents.tocReferences");
+                    this.reader.loadToc(tocReferences);
+                } else if (epubBook.e.b.size() <= 1) {
+                    EpubReaderView.loadChapters(this.reader, epubBook.d);
+                } else {
+                    List<gd.o_2> tocReferences = epubBook.e.b;
+                    ec.k_2.e(tocReferences, "book.tableOfContents.tocReferences");
+                    this.reader.loadToc(tocReferences);
+                }
+
+                t_2 unit = t_2.a;
+            } catch (Throwable t) {
+                failure = t;
+                throw t;
+            } finally {
+                d.c_2.m(epubInputStream, failure);
+            }
+
+            return t_2.a;
+        } catch (Exception e) {
+            return (int) Log.e("EpubReaderView", e.toString());
+        }
+    }
+
+    private static String k_2Replace(String text, String oldValue) {
+        return nc.k_2.B0(text, oldValue, "", false);
+    }
+
+    public OpenEpubFileTask(EpubReaderView reader, Uri uri, vb.d_2<? super OpenEpubFileTask> completion) {
+        super(2, (vb.d_2) completion);
+        this.reader = reader;
+        this.uri = uri;
+    }
+
+    @Override
+    public final vb.d_2<t_2> a(Object value, vb.d_2<?> completion) {
+        return (vb.d_2<t_2>) (vb.d_2) new OpenEpubFileTask(this.reader, this.uri, (vb.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Creates a fresh task for this completion and runs it at once.
+        return ((OpenEpubFileTask) (Object) this.a((c0_2) p1, (vb.d_2) p2)).k(t_2.a);
+    }
+}

@@ -1,0 +1,27 @@
+package app.epub;
+
+import java.util.Iterator;
+import java.util.Map;
+
+@xb.e_2(c = "com.garlavo.ok.epub.EpubManager", f = "EpubManager.kt", l = 235, m = "saveImageResources")
+public final class SaveImageResourcesContinuation extends xb.c_2 {
+    public gd.b_2 L$0;
+    public Iterator L$1;
+    public Map.Entry L$2;
+    public gd.b_2 L$3;
+    public Object result;
+    public int state;
+    public final EpubManager manager;
+
+    public SaveImageResourcesContinuation(EpubManager manager, vb.d_2<? super SaveImageResourcesContinuation> completion) {
+        super((vb.d_2) completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return EpubManager.saveImageResources(this.manager, null, null, this);
+    }
+}

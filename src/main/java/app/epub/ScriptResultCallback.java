@@ -1,0 +1,14 @@
+package app.epub;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Receives the string result of each script run by runJavascript.
+ */
+public final class ScriptResultCallback implements ValueCallback {
+    @Override
+    public final void onReceiveValue(Object value) {
+        String result = (String) value;
+        int index = EpubReaderView.DEFAULT_INDEX;
+    }
+}

@@ -1,0 +1,22 @@
+package app.menuactions;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import app.dialog.SettingsPrompt;
+import app.viewmodel.WhitelistViewModel;
+
+import com.garlavo.ok.activity.AddWhiteListEntryHandler;
+
+public abstract class BaseDialogController {
+	/**
+	 * Hands a ShowDialogTask built from this controller to bd.d0_2.n in the given scope.
+	 * Subclasses supply the view model and title resource.
+	 */
+	public void showDialog(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, SettingsPrompt settingsPrompt, AddWhiteListEntryHandler addWhiteListEntryHandler) {
+		bd.d0_2.n(lifecycleCoroutineScopeImpl, null, 0, new ShowDialogTask(settingsPrompt, this, addWhiteListEntryHandler, null), 3);
+	}
+
+	public abstract WhitelistViewModel getViewModel();
+
+	public abstract int getTitleRes();
+}

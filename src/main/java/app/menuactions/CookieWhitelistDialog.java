@@ -1,0 +1,46 @@
+package app.menuactions;
+
+import app.viewmodel.CookieWhitelistViewModel;
+import app.viewmodel.WhitelistViewModel;
+
+import com.garlavo.ok.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CookieWhitelistDialog extends BaseDialogController implements re.a_2 {
+	public final int titleRes;
+
+	public final rb.e_2 viewModelHolder;
+	public final rb.k_2 viewModel;
+
+	public CookieWhitelistDialog() {
+		titleRes = R.string.setting_title_whitelistCookie;
+		// Both holders are lazy. viewModel reads viewModelHolder on first use, and getViewModel
+		// returns it cast to the base view model type.
+		viewModelHolder = b1.b_2.z(1, new CookieWhitelistDialog$ViewModelInitializer(this));
+		final class ViewModelProvider extends Lambda implements Function0 {
+			@Override
+			public final Object invoke() {
+				return (CookieWhitelistViewModel) CookieWhitelistDialog.this.viewModelHolder.getValue();
+			}
+
+			public ViewModelProvider() {
+				super(0);
+			}
+		}
+		viewModel = b1.b_2.A(new ViewModelProvider());
+	}
+
+	public final WhitelistViewModel getViewModel() {
+		return (WhitelistViewModel) viewModel.getValue();
+	}
+
+	public final int getTitleRes() {
+		return titleRes;
+	}
+
+	public final qe.b_2 getKoin() {
+		return re.a_2.a_3.a(this);
+	}
+}

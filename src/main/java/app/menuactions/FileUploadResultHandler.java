@@ -1,0 +1,51 @@
+package app.menuactions;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import androidx.activity.result.ActivityResult;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FileUploadResultHandler extends Lambda implements Function1 {
+	public final BrowserActivity activity;
+
+	public FileUploadResultHandler(BrowserActivity browserActivity) {
+		super(1);
+		this.activity = browserActivity;
+	}
+
+	public final Object invoke(Object obj) {
+		ActivityResult it = (ActivityResult) obj;
+		int i = BrowserActivity.STABILITY_FLAGS;
+		BrowserActivity activity = this.activity;
+		activity.getClass();
+		// The callback gets a single parsed URI only when the result code is -1 and an intent is
+		// present.
+		if (it.b == -1) {
+			ValueCallback valueCallback = activity.fileChooserCallback;
+			if (valueCallback != null) {
+				Intent intent = it.c;
+				if (intent != null) {
+					String dataString = intent.getDataString();
+					Uri[] uriArr = new Uri[1];
+					Uri parse = Uri.parse(dataString);
+					uriArr[0] = parse;
+					ValueCallback valueCallback2 = activity.fileChooserCallback;
+					if (valueCallback2 != null) {
+						valueCallback2.onReceiveValue(uriArr);
+					}
+				}
+			}
+		}
+		// Cleared after every result, whatever its code, so a later pick never reaches an earlier
+		// callback.
+		activity.fileChooserCallback = null;
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,25 @@
+package app.menuactions;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+import database.HistoryItem;
+
+public final class LoadUrlCallback extends ec.l_2 implements dc.l_2 {
+    public final BrowserActivity activity;
+
+    public LoadUrlCallback(BrowserActivity browserActivity) {
+        super(1);
+        this.activity = browserActivity;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        HistoryItem historyItem = (HistoryItem) input;
+        ec.k_2.f(historyItem, "it");
+        // The history entry's stored url is loaded as is, then the toolbar is shown.
+        this.activity.loadUrl(historyItem.url);
+        this.activity.showToolbar();
+        rb.t_2 unit = rb.t_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.menuactions;
+
+import android.content.SharedPreferences;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+import config.BrowserConfig;
+
+import java.util.Set;
+
+public final class RemoveAdblockSiteAction extends ec.l_2 implements dc.a_2 {
+    public final BrowserActivity activity;
+    public final String site;
+
+    public RemoveAdblockSiteAction(BrowserActivity activity, String site) {
+        super(0);
+        this.activity = activity;
+        this.site = site;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = BrowserActivity.INIT_KEY;
+        BrowserConfig threadSafeConfig = this.activity.getConfig();
+        // The set from getAdblockSites() is changed in place and written back whole; removing a
+        // site that is absent still writes the set and reloads.
+        Set sites = this.activity.getConfig().getAdblockSites();
+        sites.remove(this.site);
+        SharedPreferences.Editor editor = threadSafeConfig.prefs.edit();
+        ec.k_2.e(editor, "editor");
+        editor.putStringSet("sp_adblock_sites", sites);
+        editor.apply();
+        // apply() queues the write asynchronously, so the reload can start before the preference
+        // reaches disk.
+        this.activity.getWebView().reload();
+        rb.t_2 unit = rb.t_2.a;
+        return unit;
+    }
+}

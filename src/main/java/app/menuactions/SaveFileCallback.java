@@ -1,0 +1,24 @@
+package app.menuactions;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+public final class SaveFileCallback extends ec.j_2 implements dc.p_2 {
+    public SaveFileCallback(BrowserActivity browserActivity) {
+        // The super arguments name BrowserActivity.saveFile(String, String). The count 2 and the
+        // descriptor must match that method.
+        super(2, browserActivity, BrowserActivity.class, "saveFile", "saveFile(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Both arguments must be Strings, or these casts throw ClassCastException.
+        String p0 = (String) arg0;
+        String p1 = (String) arg1;
+        ec.k_2.f(p0, "p0");
+        ec.k_2.f(p1, "p1");
+        BrowserActivity receiver = (BrowserActivity) this.c;
+        int index = BrowserActivity.INIT_KEY;
+        receiver.saveFile(p0, p1);
+        return rb.t_2.a;
+    }
+}

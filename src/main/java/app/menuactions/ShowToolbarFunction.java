@@ -1,0 +1,19 @@
+package app.menuactions;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+public final class ShowToolbarFunction extends ec.j_2 implements dc.a_2 {
+    public ShowToolbarFunction(Object receiver) {
+        // The receiver must be a BrowserActivity, or invoke's cast fails. The super arguments name
+        // showToolbar().
+        super(0, receiver, BrowserActivity.class, "showToolbar", "showToolbar()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BrowserActivity receiver = (BrowserActivity) this.c;
+        int index = BrowserActivity.INIT_KEY;
+        receiver.showToolbar();
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.menuactions;
+
+import android.graphics.Point;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+import app.settings.TranslateFragment;
+import translation.ScopeHolder;
+
+public final class TranslateDialogAction extends ec.l_2 implements dc.a_2 {
+    public final BrowserActivity activity;
+    public final Point anchor;
+
+    public TranslateDialogAction(BrowserActivity browserActivity, Point point) {
+        super(0);
+        this.activity = browserActivity;
+        this.anchor = point;
+    }
+
+    @Override
+    public final Object invoke() {
+        BrowserActivity browserActivity = this.activity;
+        int i = BrowserActivity.INIT_KEY;
+        // The current urlState value becomes the input text before the fragment is built, so the
+        // dialog opens with it. The value must be a String.
+        browserActivity.getTranslateViewModel().setInputText((String) this.activity.getViewModel().urlState.getValue());
+        // The fragment shares the activity's translate view model, so it sees the input set above.
+        TranslateFragment translateFragment = new TranslateFragment(this.activity.getTranslateViewModel(), ScopeHolder.GOOGLE, this.anchor);
+        translateFragment.T(this.activity.z0(), "translateDialog");
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class BitmapTeleporterCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.p(parcel);
+        ParcelFileDescriptor parcelFileDescriptor = null;
+        int type = 0;
+        int versionCode = 0;
+        // Fields may arrive in any order. Any field that is absent keeps its default of 0 or null.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // Casting to char keeps the low 16 bits of the header, and those select the field. For
+            // example, a header of 0x00080002 selects field 2.
+            char c = (char) readInt;
+            if (c == 1) {
+                versionCode = SafeParcelReader.l(parcel, readInt);
+            } else if (c == 2) {
+                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.e(parcel, readInt, ParcelFileDescriptor.CREATOR);
+            } else if (c != 3) {
+                SafeParcelReader.o(parcel, readInt);
+            } else {
+                type = SafeParcelReader.l(parcel, readInt);
+            }
+        }
+        SafeParcelReader.i(parcel, end);
+        return new BitmapTeleporter(versionCode, parcelFileDescriptor, type);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new BitmapTeleporter[i];
+    }
+}

@@ -1,0 +1,96 @@
+package app.settings;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentManager;
+import app.config.BrowserConfig;
+import com.garlavo.ok.R;
+import ec.Intrinsics;
+import qe.Koin;
+import rb.Lazy;
+import re.KoinComponent;
+
+/**
+ * Dialog fragment whose content is a ComposeView built in q. Subclasses fill it in initCompose.
+ * Settings are fetched through Koin on first use.
+ */
+public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 implements KoinComponent {
+    public ComposeView composeView;
+    public boolean centered;
+    public final Lazy settings = b1.b_2.z(1, new SettingsLazyInit(this));
+
+    @Override
+    public final Dialog P(Bundle savedInstanceState) {
+        if (FragmentManager.I(2)) {
+            toString();
+        }
+
+        // Frameless dialog style with the panel theme
+        X = 2;
+        Y = android.R.style.Theme_Panel;
+        return super.P(savedInstanceState);
+    }
+
+    @Override
+    public View q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.f(inflater, "inflater");
+        Dialog dialog = this.e0;
+
+        if (dialog != null) {
+            // A touch outside the dialog dismisses it.
+            dialog.setCanceledOnTouchOutside(true);
+            Window dialogWindow = dialog.getWindow();
+            WindowManager.LayoutParams windowParams = dialogWindow != null ? dialogWindow.getAttributes() : null;
+
+            if (windowParams != null) {
+                windowParams.windowAnimations = 0;
+            }
+            Window window = dialog.getWindow();
+            if (window != null) {
+                if (!centered) {
+                    // Centered or at the bottom, always combined with the end edge
+                    int gravity = (getSettings().getCenterDialog() ? 17 : 80) | 8388613;
+                    window.setGravity(gravity);
+                }
+                window.setBackgroundDrawableResource(R.drawable.background_with_border_margin);
+                // Flag 2 is FLAG_DIM_BEHIND, so the content behind the dialog is not darkened.
+                window.clearFlags(2);
+            }
+        }
+
+        this.composeView = new ComposeView(J(), null, 6);
+        // Runs after composeView is assigned, so initCompose can call getComposeView without
+        // reaching the throwing branch.
+        initCompose();
+
+        return getComposeView();
+    }
+
+    public abstract void initCompose();
+
+    public final ComposeView getComposeView() {
+        ComposeView viewInstance = this.composeView;
+        if (viewInstance == null) {
+            // composeView is assigned only in q, so any earlier call ends in the throw below.
+            Intrinsics.k("composeView");
+            throw null;
+        }
+        return viewInstance;
+    }
+
+    public final BrowserConfig getSettings() {
+        return (BrowserConfig) settings.getValue();
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickLambda extends Lambda implements Function0 {
+
+    public final ComposeHostActivity host;
+    public final g0.o1_2<String> text;
+
+    public ClickLambda(g0.o1_2 textState, ComposeHostActivity composeHostActivity) {
+        super(0);
+        this.host = composeHostActivity;
+        this.text = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onReset runs before ApplyTextLambda is handed over. Keep this order.
+        this.host.onReset.invoke();
+        this.host.W().c0(new ApplyTextLambda(this.text, this.host));
+        return Unit.INSTANCE;
+    }
+}

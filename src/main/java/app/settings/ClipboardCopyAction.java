@@ -1,0 +1,22 @@
+package app.settings;
+
+import android.content.ClipboardManager;
+import dc.Function0;
+import ec.Lambda;
+import rb.Unit;
+
+public final class ClipboardCopyAction extends Lambda implements Function0 {
+    public final ClipboardManager clipboard;
+    public final g0.e3_2<String> text;
+    public ClipboardCopyAction(ClipboardManager clipboard, g0.o1_2 text) {
+        super(0);
+        this.clipboard = clipboard;
+        this.text = text;
+    }
+    @Override
+    public final Object invoke() {
+        // The text is read when invoked, not when constructed, so the latest value is copied.
+        this.clipboard.setText((String) this.text.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+import app.theme.ThemeKt;
+
+public final class ComposeHostActivity extends BaseComposeFragment {
+    public final dc.a_2<rb.t_2> onBack;
+
+    public ComposeHostActivity(BackAction backAction) {
+        this.onBack = backAction;
+    }
+
+    @Override
+    public final void initCompose() {
+        final class ContentLambda extends ec.l_2 implements dc.p_2 {
+            public ContentLambda() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composer, Object num) {
+                g0.i_2 composer2 = (g0.i_2) composer;
+                // Same mask as ContentScreen: 11 keeps bits 1, 2 and 8, and only bit 2 alone
+                // allows skipping.
+                if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
+                    composer2.x();
+                } else {
+                    f0_2$b key = g0.f0_2.a_6;
+                    ThemeKt.AppTheme(false, n0.b_2.b(composer2, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer2, 48, 1);
+                }
+                return rb.t_2.a;
+            }
+        }
+        // Each initCompose call builds a new ContentLambda and replaces the view's content.
+        getComposeView().setContent(n0.b_2.c(-1900758626, new ContentLambda(), true));
+    }
+}

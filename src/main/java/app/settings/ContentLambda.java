@@ -1,0 +1,35 @@
+package app.settings;
+
+import g0.f0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable content for the fragment's items. Selections go to ProcessTextHandler together with
+ * the shared text state.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final ActionModeDialogFragment fragment;
+    public final g0.e3_2<String> text;
+
+    public ContentLambda(ActionModeDialogFragment actionModeDialogFragment, g0.o1_2 textState) {
+        super(2);
+        this.fragment = actionModeDialogFragment;
+        this.text = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g0.i_2 composer = (g0.i_2) obj;
+        // This content is skipped only when the 0xb bits equal 2.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            f0_2$b trace = g0.f0_2.a_6;
+            ActionModeDialogFragment actionModeDialogFragment = this.fragment;
+            MenuItemsKt.BookmarkList(actionModeDialogFragment.items, new ProcessTextHandler(actionModeDialogFragment, this.text), composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

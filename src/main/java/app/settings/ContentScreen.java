@@ -1,0 +1,33 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+import java.util.List;
+
+import app.database.Bookmark;
+import app.theme.ThemeKt;
+
+public final class ContentScreen extends ec.l_2 implements dc.p_2 {
+    public final List<Bookmark> entries;
+    public final BookmarksDialogFragment state;
+
+    public ContentScreen(BookmarksDialogFragment bookmarksDialogFragment, List<Bookmark> list) {
+        super(2);
+        this.state = bookmarksDialogFragment;
+        this.entries = list;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        g0.i_2 composer2 = (g0.i_2) composer;
+        // Mask 11 keeps bits 1, 2 and 8; only bit 2 set with the others clear, such as 2 or 6, may
+        // skip.
+        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
+            composer2.x();
+        } else {
+            f0_2$b key = g0.f0_2.a_6;
+            ThemeKt.AppTheme(false, n0.b_2.b(composer2, 1114555955, new BookmarkListContent(this.state, this.entries)), composer2, 48, 1);
+        }
+        return rb.t_2.a;
+    }
+}

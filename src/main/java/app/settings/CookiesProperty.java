@@ -1,0 +1,26 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+
+/**
+ * Boolean property bound to BrowserConfig.cookies, with "()Z" as the boolean getter descriptor.
+ */
+public final class CookiesProperty extends ec.m {
+    @Override
+    public final Object get() {
+        return ((BrowserConfig) this.c).getCookies();
+    }
+
+    @Override
+    public final void set(Object value) {
+        BrowserConfig browserConfig = (BrowserConfig) this.c;
+        // A null value fails on unboxing, and a non-Boolean value fails on the cast.
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        // Index 13 must match the position of cookiesPref in BrowserConfig.delegatedProperties.
+        browserConfig.cookiesPref.setValue(browserConfig, BrowserConfig.delegatedProperties[13], booleanValue);
+    }
+
+    public CookiesProperty(BrowserConfig browserConfig) {
+        super(browserConfig, "cookies", "getCookies()Z");
+    }
+}

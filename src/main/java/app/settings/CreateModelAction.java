@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.dialog.SettingsPrompt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a new SettingsPrompt from the fragment's current model on every call; nothing is cached.
+ */
+public final class CreateModelAction extends Lambda implements Function0 {
+    public final MainFragment $tabController;
+
+    public CreateModelAction(MainFragment mainFragment) {
+        super(0);
+        this.$tabController = mainFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new SettingsPrompt(this.$tabController.getModel());
+    }
+}

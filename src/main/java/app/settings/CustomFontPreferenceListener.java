@@ -1,0 +1,33 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import config.CustomFont;
+
+public final class CustomFontPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final g0.o1_2<String> customFontState;
+    public final ComposeHostActivity owner;
+
+    public CustomFontPreferenceListener(g0.o1_2<String> fontNameState, ComposeHostActivity composeHostActivity) {
+        this.customFontState = fontNameState;
+        this.owner = composeHostActivity;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        // Only the sp_custom_font key updates the state; other keys leave it untouched.
+        if (ec.k_2.b(str, "sp_custom_font")) {
+            g0.o1_2<String> fontNameState = customFontState;
+            CustomFont customFont = owner.getSettings().getCustomFont();
+            // A missing font and a missing name both publish an empty string, never null.
+            String fontName = "";
+            if (customFont != null) {
+                fontName = customFont.name;
+                if (fontName == null) {
+                    fontName = "";
+                }
+            }
+            fontNameState.setValue(fontName);
+        }
+    }
+}

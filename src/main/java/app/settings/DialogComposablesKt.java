@@ -1,0 +1,356 @@
+package app.settings;
+
+import app.toolbar.ToolbarAction;
+import g0.f0_2$b;
+import g0.i_2$a_2$a;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l1.c0_2$a;
+
+/**
+ * Composables for the settings dialogs. Each one tracks a changed bitmask with three bits per
+ * parameter, and registers itself to be rerun with bit 0 of changed set.
+ */
+public final class DialogComposablesKt {
+    public static final void ConfirmDialog(int textRes, Function0<Unit> dismissAction, Function0<Unit> okAction, g0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
+        Intrinsics.checkNotNullParameter(okAction, "okAction");
+        // Slot bits are textRes in 0xe, dismissAction in 0x70 and okAction in 0x380. Within each
+        // slot, 4/32/256 mark a changed value and 2/16/128 an unchanged one.
+        g0.j_2 restartComposer = composer.q(44250963);
+        if ((changed & 0xe) == 0) {
+            int textResDirty;
+            // A defaulted textRes counts as unchanged (2), because its value is fixed further
+            // down.
+            if ((defaults & 1) == 0 && restartComposer.i(textRes)) {
+                textResDirty = 4;
+            } else {
+                textResDirty = 2;
+            }
+            dirty = textResDirty | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.l(dismissAction) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.l(okAction) ? 256 : 128;
+        }
+        // 146 is 2|16|128. The body may be skipped only when all three parameters are unchanged
+        // and bit 0 is clear.
+        if ((dirty & 0x2db) == 146 && restartComposer.s()) {
+            restartComposer.x();
+        } else {
+            restartComposer.x0();
+            // On a rerun with bit 0 set, textRes stays as passed and only its dirty bits are
+            // cleared. Otherwise a defaulted textRes becomes android.R.string.ok.
+            if ((changed & 1) != 0 && !restartComposer.b0()) {
+                restartComposer.x();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+            } else if ((defaults & 1) != 0) {
+                dirty &= ~0xe;
+                textRes = android.R.string.ok;
+            }
+            restartComposer.V();
+            f0_2$b trace = g0.f0_2.a_6;
+            r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.b;
+            r0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.o(((d.b_2) null).C(modifierCompanion, 2));
+            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
+            // Row holding the dismiss and confirm buttons
+            restartComposer.e(693286680);
+            j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
+            restartComposer.e(-1323940314);
+            g0.v1_2 localMap = restartComposer.P();
+            l1.g_2.x1.getClass();
+            c0_2$a nodeFactory = l1.g_2.a_2.b_4;
+            n0.a_2 skippableUpdate = j1.s_2.a(rowModifier);
+            if (!(restartComposer.a instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+            restartComposer.r();
+            if (restartComposer.L) {
+                restartComposer.y(nodeFactory);
+            } else {
+                restartComposer.B();
+            }
+            e1.c_2.A(restartComposer, rowMeasurePolicy, l1.g_2.a_2.f_4);
+            d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, l1.g_2.a_2.e_4, restartComposer), restartComposer, 2058660585, 1227349431);
+            // dirty >> 3 & 0xe moves dismissAction's bits into the callee's first slot; for
+            // example, 0x20 becomes 0x4.
+            d0.k_2.b(dismissAction, androidx.compose.foundation.layout.c_2.q(modifierCompanion), null, MenuPreviews.previewContent, restartComposer, dirty >> 3 & 0xe | 0x30000030,
+                    508);
+            PreviewComponents.Spacer(restartComposer, 0);
+            r0.f_2 okModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion);
+            restartComposer.e(511388516);
+            // The plain | runs both H calls every time. The stored lambda is rebuilt when either
+            // action changes, so it never holds a stale callback.
+            boolean actionsChanged = restartComposer.H(dismissAction) | restartComposer.H(okAction);
+            Object okClick = restartComposer.e0();
+            if (actionsChanged || okClick == g0.i_2.a_2.a) {
+                // Confirming dismisses the dialog first, then runs the action
+                final class OkClickLambda extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // If okAction throws, the dismissal has already run.
+                        dismissAction.invoke();
+                        okAction.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public OkClickLambda() {
+                        super(0);
+                    }
+                }
+                okClick = new OkClickLambda();
+                restartComposer.M0(okClick);
+            }
+            restartComposer.U(false);
+            Function0 onOkClick = (Function0) okClick;
+            // This copy is taken after the default is applied, so the button shows the resolved
+            // label.
+            int label = textRes;
+            final class OkButtonContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object o2, Object o3, Object o4) {
+                    u.d1_2 rowScope = (u.d1_2) o2;
+                    g0.i_2 contentComposer = (g0.i_2) o3;
+                    int contentChanged = ((Number) o4).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    // Only when the 0x51 bits equal 16 is this content skipped.
+                    if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
+                        contentComposer.x();
+                    } else {
+                        f0_2$b innerTrace = g0.f0_2.a_6;
+                        d0.u4_2.b(pc.d0_2.s(label, contentComposer), null, ((d0.o_2) contentComposer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65530);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public OkButtonContent() {
+                    super(3);
+                }
+            }
+            d0.k_2.b(onOkClick, okModifier, null, n0.b_2.b(restartComposer, 1993069803, new OkButtonContent()), restartComposer, 805306416, 508);
+            androidx.activity.r_2.g(restartComposer, false, false, true, false);
+            restartComposer.U(false);
+        }
+        g0.d2_2 scope = restartComposer.X();
+        if (scope != null) {
+            int restartTextRes = textRes;
+            final class ConfirmDialogRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o2, Object o3) {
+                    g0.i_2 restartedComposer = (g0.i_2) o2;
+                    ((Number) o3).intValue();
+                    // The rerun passes the resolved textRes with the original defaults, and
+                    // changed with bit 0 set.
+                    DialogComposablesKt.ConfirmDialog(restartTextRes, dismissAction, okAction, restartedComposer, androidx.activity.q_2.x(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ConfirmDialogRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ConfirmDialogRestart();
+        }
+    }
+
+    /**
+     * Builds one row for a toolbar action: the item surface, then a drag icon.
+     */
+    public static final void DraggableItem(ToolbarActionState info, Function1<? super ToolbarAction, Unit> onItemClicked, r0.f_2 dragModifier, g0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(dragModifier, "dragModifier");
+        g0.j_2 restartComposer = composer.q(-1044397791);
+        f0_2$b trace = g0.f0_2.a_6;
+        r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
+        restartComposer.e(693286680);
+        r0.f_2 modifierCompanion = r0.f_2.a_2.b;
+        j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
+        restartComposer.e(-1323940314);
+        g0.v1_2 localMap = restartComposer.P();
+        l1.g_2.x1.getClass();
+        c0_2$a nodeFactory = l1.g_2.a_2.b_4;
+        n0.a_2 skippableUpdate = j1.s_2.a(modifierCompanion);
+        if (!(restartComposer.a instanceof g0.d_2)) {
+            e1.c_2.q();
+            throw null;
+        }
+        restartComposer.r();
+        if (restartComposer.L) {
+            restartComposer.y(nodeFactory);
+        } else {
+            restartComposer.B();
+        }
+        e1.c_2.A(restartComposer, rowMeasurePolicy, l1.g_2.a_2.f_4);
+        d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, l1.g_2.a_2.e_4, restartComposer), restartComposer, 2058660585, -1326114755);
+        // The settings entry cannot be toggled
+        boolean enabled = info.action != ToolbarAction.Settings;
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        u.n0_2 weightModifier = new u.n0_2(true, androidx.compose.ui.platform.b2_2.a_6);
+        modifierCompanion.z(weightModifier);
+        g0.f3_2 localColors = d0.p_2.a_6;
+        // This local copy is what the content lambda captures.
+        boolean itemEnabled = enabled;
+        final class ItemContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o, Object o2) {
+                g0.i_2 contentComposer = (g0.i_2) o;
+                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.s()) {
+                    contentComposer.x();
+                } else {
+                    f0_2$b innerTrace = g0.f0_2.a_6;
+                    ToolbarActionState state = info;
+                    boolean checked = state.checked;
+                    ToolbarAction action = state.action;
+                    // The click lambda is built with the current state and callback each time this
+                    // content runs.
+                    ToolbarItemKt.ToolbarItem(checked, action.icon, action.title, itemEnabled, null, new ItemClickLambda(state, onItemClicked), contentComposer, 0, 16);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ItemContent() {
+                super(2);
+            }
+        }
+        d0.i3_2.a(weightModifier, null, ((d0.o_2) restartComposer.t(localColors)).a(), 0L, null, 0.0F, n0.b_2.b(restartComposer, 1321688449, new ItemContent()), restartComposer, 1572864,
+                58);
+        // The caller's dragModifier applies only to the drag icon, not to the row or to the item
+        // surface.
+        d0.l1_2.b(o1.b_2.a(com.garlavo.ok.R.drawable.ic_drag, restartComposer), null,
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(dragModifier, 8, 0.0F,
+                2)), ((d0.o_2) restartComposer.t(localColors)).c(), restartComposer, 56, 0);
+        androidx.activity.r_2.g(restartComposer, false, false, true, false);
+        restartComposer.U(false);
+        g0.d2_2 scope = restartComposer.X();
+        if (scope != null) {
+            final class DraggableItemRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o2) {
+                    g0.i_2 restartedComposer = (g0.i_2) o;
+                    ((Number) o2).intValue();
+                    // The rerun reuses the same info, callback and dragModifier, with bit 0 of
+                    // changed set.
+                    DialogComposablesKt.DraggableItem(info, onItemClicked, dragModifier, restartedComposer, androidx.activity.q_2.x(changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                public DraggableItemRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new DraggableItemRestart();
+        }
+    }
+
+    /**
+     * A list of toolbar items that can be reordered by dragging. Moves reach onReorder through
+     * MoveItemCallback.
+     */
+    public static final void ReorderableList(r0.f_2 modifier, List items, Function1 onItemClicked, Function2 onReorder, g0.i_2 composer, int changed) {
+        g0.j_2 restartComposer = composer.q(-836784198);
+        f0_2$b trace = g0.f0_2.a_6;
+        restartComposer.e(1157296644);
+        boolean reorderChanged = restartComposer.H(onReorder);
+        Object moveCallback = restartComposer.e0();
+        // The callback is rebuilt only when onReorder changes, so the drag state below sees a
+        // stable instance.
+        if (reorderChanged || moveCallback == g0.i_2.a_2.a) {
+            moveCallback = new MoveItemCallback(onReorder);
+            restartComposer.M0(moveCallback);
+        }
+        restartComposer.U(false);
+        Function2 onMove = (Function2) moveCallback;
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
+        restartComposer.e(-818037716);
+        v.r0_2 listState = d.c_2.H(restartComposer);
+        fe.r_2 dragAnimation = new fe.r_2(0);
+        float maxScroll = ((d2.c_2) restartComposer.t(androidx.compose.ui.platform.l1_2.e_4)).c0(20);
+        // Coroutine scope bound to the composition
+        restartComposer.e(773894976);
+        restartComposer.e(-492369756);
+        Object scopeHolder = restartComposer.e0();
+        i_2$a_2$a empty = g0.i_2.a_2.a;
+        // The holder is created only on first composition. After that, the same holder, and so the
+        // same coroutine scope, is reused.
+        if (scopeHolder == empty) {
+            uc.d_2 coroutineContext = g0.x0_2.f(restartComposer);
+            g0.o0_2 canceller = new g0.o0_2(coroutineContext);
+            restartComposer.M0(canceller);
+            scopeHolder = canceller;
+        }
+        restartComposer.U(false);
+        pc.c0_2 coroutineScope = ((g0.o0_2) scopeHolder).b;
+        restartComposer.U(false);
+        restartComposer.e(1157296644);
+        boolean listStateChanged = restartComposer.H(listState);
+        Object rememberedState = restartComposer.e0();
+        // This is keyed on listState only. maxScroll, onMove and dragAnimation are taken from the
+        // composition in which listState last changed.
+        if (listStateChanged || rememberedState == empty) {
+            fe.i_2 newState = new fe.i_2(listState, coroutineScope, maxScroll, onMove, null, null, dragAnimation);
+            restartComposer.M0(newState);
+            rememberedState = newState;
+        }
+        restartComposer.U(false);
+        fe.i_2 reorderState = (fe.i_2) rememberedState;
+        boolean isRtl;
+        if (restartComposer.t(androidx.compose.ui.platform.l1_2.k_3) == d2.l_2.Rtl) {
+            isRtl = true;
+        } else {
+            isRtl = false;
+        }
+        restartComposer.e(1157296644);
+        boolean stateChanged = restartComposer.H(reorderState);
+        Object dragEffect = restartComposer.e0();
+        if (stateChanged || dragEffect == empty) {
+            dragEffect = new fe.j_2(reorderState, null);
+            restartComposer.M0(dragEffect);
+        }
+        restartComposer.U(false);
+        // Both effects are keyed on reorderState, so they restart whenever that state is rebuilt.
+        g0.x0_2.b(reorderState, (Function2) dragEffect, restartComposer);
+        Boolean rtlKey = isRtl;
+        restartComposer.e(1618982084);
+        boolean listChanged = restartComposer.H(listState);
+        // Layout direction is a key. Switching to or from Rtl restarts this effect with the new
+        // isRtl.
+        boolean keysChanged = restartComposer.H(rtlKey) | listChanged | restartComposer.H(reorderState);
+        Object scrollEffect = restartComposer.e0();
+        if (keysChanged || scrollEffect == empty) {
+            scrollEffect = new fe.k_2(listState, isRtl, reorderState, null);
+            restartComposer.M0(scrollEffect);
+        }
+        restartComposer.U(false);
+        g0.x0_2.b(reorderState, (Function2) scrollEffect, restartComposer);
+        restartComposer.U(false);
+        // The list is driven by reorderState's own list state field, not by listState directly.
+        v.r0_2 stateListState = reorderState.q;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        v.f_2.a(modifier.z(g1.n0_2.a(r0.f_2.a_2.b, Unit.INSTANCE, new fe.h_2(null, reorderState))), stateListState, null, false, null, null, null, false,
+                new ReorderableListContent(items, reorderState, onItemClicked, changed), restartComposer, 0, 252);
+        g0.d2_2 restartScope = restartComposer.X();
+        if (restartScope != null) {
+            restartScope.d = new ReorderableListRestart(modifier, items, onItemClicked, onReorder, changed);
+        }
+    }
+}

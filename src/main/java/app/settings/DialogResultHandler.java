@@ -1,0 +1,44 @@
+package app.settings;
+
+import android.app.Dialog;
+
+import app.database.Bookmark;
+
+import translation.TranslationHistory;
+
+/**
+ * Handles a bookmark tap. An entry opens its URL, records the visit and closes the dialog; a
+ * folder is entered instead.
+ */
+public final class DialogResultHandler extends ec.l_2 implements dc.l_2 {
+    public final BookmarksDialogFragment owner;
+
+    public DialogResultHandler(BookmarksDialogFragment bookmarksDialogFragment) {
+        super(1);
+        this.owner = bookmarksDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bookmark bookmark = (Bookmark) obj;
+        ec.k_2.f(bookmark, "it");
+        if (!bookmark.isDirectory) {
+            owner.onUrlSelected.invoke(bookmark.url);
+            owner.getSettings().recordVisit(bookmark);
+            // The dialog may already be gone, so a null e0 is skipped.
+            Dialog dialog = owner.e0;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+        else {
+            TranslationHistory translationHistory = owner.viewModel;
+            translationHistory.getClass();
+            // The push comes before reload so the new folder is on the stack when reload runs. The
+            // dialog stays open.
+            translationHistory.folderStack.push(bookmark);
+            translationHistory.reload();
+        }
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import g0.f0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds the composable lambdas for the login dialog's field labels and button texts.
+ */
+public final class DialogTextComposables {
+    public static n0.a_2 userNameLambda;
+    public static n0.a_2 passwordLambda;
+    public static n0.a_2 cancelLambda;
+    public static n0.a_2 okLambda;
+
+    static {
+        // Each wrapper is built once at class load and then shared, so every caller reuses the
+        // same lambda instance.
+        userNameLambda = n0.b_2.c(-1655985601, UserNameText.instance, false);
+        passwordLambda = n0.b_2.c(-1748056664, PasswordText.instance, false);
+        cancelLambda = n0.b_2.c(336575384, CancelText.instance, false);
+        okLambda = n0.b_2.c(-1612870655, OkText.instance, false);
+        n0.b_2.c(623471196, NoOpDialogs.instance, false);
+    }
+
+    /**
+     * Label for the user name field, resolved from the app's string resources.
+     */
+    public static final class UserNameText extends Lambda implements Function2 {
+        public static final UserNameText instance = new UserNameText();
+
+        public UserNameText() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // (changed & 11) == 2 means nothing this lambda reads has changed. Only then, and only
+            // if the composer allows skipping, is the text left as is.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                f0_2$b holder = g0.f0_2.a_6;
+                d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.user_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Label for the password field, resolved from the app's string resources.
+     */
+    public static final class PasswordText extends Lambda implements Function2 {
+        public static final PasswordText instance = new PasswordText();
+
+        public PasswordText() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                f0_2$b holder = g0.f0_2.a_6;
+                d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Cancel button content. It uses the platform's android.R.string.cancel rather than an app
+     * string.
+     */
+    public static final class CancelText extends Lambda implements Function3 {
+        public static final CancelText instance = new CancelText();
+
+        public CancelText() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            RowScope textButton = (RowScope) obj;
+            Composer composer = (Composer) obj2;
+            int i = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            // For three-argument button content the no-change test is (changed & 81) == 16.
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                f0_2$b holder = g0.f0_2.a_6;
+                d0.u4_2.b(pc.d0_2.s(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * OK button content, using the platform's android.R.string.ok.
+     */
+    public static final class OkText extends Lambda implements Function3 {
+        public static final OkText instance = new OkText();
+
+        public OkText() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            RowScope textButton = (RowScope) obj;
+            Composer composer = (Composer) obj2;
+            int i = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                f0_2$b holder = g0.f0_2.a_6;
+                d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Renders Dialogs with handlers that do nothing: NoOpStringAction for the string pair and
+     * EmptyAction for the other.
+     */
+    public static final class NoOpDialogs extends Lambda implements Function2 {
+        public static final NoOpDialogs instance = new NoOpDialogs();
+
+        public NoOpDialogs() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                f0_2$b holder = g0.f0_2.a_6;
+                DialogsKt.Dialogs(NoOpStringAction.instance, EmptyAction.INSTANCE, composer, 54);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the screen's dialog, passing false for both flags of dismissDialog.
+ */
+public final class DismissDialogAction2 extends Lambda implements Function0 {
+    public final TouchAreaSettingsScreen $dialog;
+
+    public DismissDialogAction2(TouchAreaSettingsScreen touchAreaSettingsScreen) {
+        super(0);
+        this.$dialog = touchAreaSettingsScreen;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$dialog.dismissDialog(false, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import app.config.CustomFont;
+
+public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SharedPreferences sharedPrefs = (SharedPreferences) obj;
+        String key = (String) obj2;
+
+        // Only the custom font key triggers an update; changes to any other preference are
+        // ignored.
+        if (ec.k_2.b(key, "sp_custom_font")) {
+            g0.o1_2<String> state = fontState;
+            CustomFont customFont = viewModel.getConfig().getCustomFont();
+            // The name is read from the view model's config, not from the SharedPreferences passed
+            // in.
+            String fontName = customFont != null ? customFont.name : null;
+
+            // A missing font or font name is stored as an empty string, so the state never holds
+            // null.
+            if (fontName == null){
+                fontName = "";
+            }
+
+            state.setValue(fontName);
+        }
+
+        return rb.t_2.a;
+    }
+
+    public FontPreferenceListener(
+            g0.o1_2<String> fontState,
+            ComposeHostActivity viewModel
+    ) {
+        super(2);
+        this.fontState = fontState;
+        this.viewModel = viewModel;
+    }
+
+    public final g0.o1_2<String> fontState;
+
+    public final ComposeHostActivity viewModel;
+}

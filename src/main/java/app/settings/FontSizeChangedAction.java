@@ -1,0 +1,25 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+public final class FontSizeChangedAction extends ec.l_2 implements dc.l_2 {
+    public final ComposeHostActivity owner;
+
+    public FontSizeChangedAction(ComposeHostActivity composeHostActivity) {
+        super(1);
+        this.owner = composeHostActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        SharedPreferences.Editor editor = owner.getSettings().preferences.edit();
+        ec.k_2.e(editor, "editor");
+        // The size is saved as text, so readers must parse it back into an int.
+        editor.putString("sp_fontSize", String.valueOf(intValue));
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        editor.apply();
+        owner.O(false, false);
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+import dc.Function1;
+import ec.Intrinsics;
+import ec.Lambda;
+import rb.Unit;
+
+public final class FontSizeSaver extends Lambda implements Function1 {
+    public final ReaderActivity reader;
+    public FontSizeSaver(ReaderActivity reader) {
+        super(1);
+        this.reader = reader;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be a Number; intValue truncates, so 18.7 is saved as "18".
+        int size = ((Number) obj).intValue();
+        SharedPreferences.Editor editor = this.reader.getSettings().preferences.edit();
+        Intrinsics.e(editor, "editor");
+        editor.putString("sp_reader_fontSize", String.valueOf(size));
+        // apply updates the in-memory preferences at once and disk later, so the refresh below
+        // sees the new size.
+        editor.apply();
+        this.reader.O(false, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import config.BrowserConfig;
+import config.FontType;
+
+public final class FontTypeSelectedHandler extends ec.l_2 implements dc.l_2 {
+    public final ComposeHostActivity owner;
+
+    public FontTypeSelectedHandler(ComposeHostActivity composeHostActivity) {
+        super(1);
+        this.owner = composeHostActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FontType fontType = (FontType) obj;
+        ec.k_2.f(fontType, "it");
+        // Choosing CUSTOM with no saved custom font calls onBack instead and leaves sp_font_type
+        // unchanged.
+        if (fontType == FontType.CUSTOM && owner.getSettings().getCustomFont() == null) {
+            owner.onBack.invoke();
+        }
+        else {
+            BrowserConfig settings = owner.getSettings();
+            settings.getClass();
+            SharedPreferences.Editor editor = settings.preferences.edit();
+            ec.k_2.e(editor, "editor");
+            // The enum ordinal is stored, so reordering FontType constants changes the meaning of
+            // saved values.
+            editor.putInt("sp_font_type", fontType.ordinal());
+            editor.apply();
+            owner.O(false, false);
+        }
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import app.config.BrowserConfig;
+import app.config.FontType;
+
+/**
+ * Saves the chosen reader font type and reapplies settings.
+ */
+public final class FontTypeSelectedListener extends ec.l_2 implements dc.l_2 {
+   public final MainMenuFragment $settingsView;
+
+   @Override
+   public final Object invoke(Object var1) {
+      FontType it = (FontType) var1;
+      // A custom font type needs a custom font before it can be applied.
+      if (it == FontType.CUSTOM && $settingsView.getConfig().getCustomFont() == null) {
+         $settingsView.onPickCustomFont.invoke();
+      } else {
+         BrowserConfig config = $settingsView.getConfig();
+         SharedPreferences.Editor editor = config.sharedPreferences.edit();
+         // The value is stored as the enum ordinal, so reordering FontType constants changes what
+         // saved values mean.
+         editor.putInt("sp_reader_font_type", it.ordinal());
+         editor.apply();
+         $settingsView.applySettings(false, false);
+      }
+      return rb.t_2.a;
+   }
+
+   public FontTypeSelectedListener(MainMenuFragment var1) {
+      super(1);
+      this.$settingsView = var1;
+   }
+}

@@ -1,0 +1,100 @@
+package app.settings;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import app.database.Bookmark;
+import app.database.ImageCache;
+import app.database.ImageCacheEntry;
+import g0.f0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Renders one history row: takes the bookmark at the given index and builds its card, binding the
+ * click, long-click and drag actions to that bookmark.
+ */
+public final class HistoryItemContent extends Lambda implements Function4 {
+    public final List<Bookmark> $items;
+    public final ImageCache $imageCache;
+    public final Function1 $onClick;
+    public final Function1 $onDrag;
+    public final Function1 $onLongClick;
+
+    public HistoryItemContent(List items, ImageCache imageCache, Function1 onClick, Function1 onLongClick, Function1 onDrag) {
+        super(4);
+        this.$items = items;
+        this.$imageCache = imageCache;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$onDrag = onDrag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.e0 items = (w.e0) obj;
+        int i = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int i2 = ((Number) obj4).intValue();
+        int i3;
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Bits under mask 14 hold the change state of the receiver. Zero means the caller did not
+        // know it, so the composer is asked and 4 (changed) or 2 (unchanged) is recorded.
+        if ((i2 & 14) == 0) {
+            i3 = i2 | (composer.changed(items) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        // Same for the index under mask 112, recording 32 if it changed and 16 if not.
+        if ((i2 & 112) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        // The row is skipped only when both inputs are reported unchanged and the composer allows
+        // skipping.
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        f0_2$b holder = g0.f0_2.a_6;
+        // Throws IndexOutOfBoundsException if i is outside $items.
+        Bookmark bookmark = this.$items.get(i);
+        composer.startReplaceableGroup(-639382447);
+        if ((((i3 & 112) | (i3 & 14)) & 641) != 128 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-492369756);
+            // Created once and remembered, so every recomposition hands the same instance to both
+            // the state read and the card modifier.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new t.m();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            t.l_2 flow = (t.l_2) rememberedValue;
+            State collectAsState = b1.b_2.r(flow, composer, 6);
+            ImageCache imageCache = this.$imageCache;
+            ImageCacheEntry imageCacheEntry;
+            Bitmap bitmap;
+            // A null cache or a missing entry leaves the row without an image.
+            if (imageCache != null && (imageCacheEntry = imageCache.get(bookmark.url)) != null) {
+                bitmap = imageCacheEntry.getBitmap();
+            } else {
+                bitmap = null;
+            }
+            boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
+            HistoryItemClickAction historyItemClickAction = new HistoryItemClickAction(bookmark, this.$onClick);
+            HistoryItemLongClickAction historyItemLongClickAction = new HistoryItemLongClickAction(bookmark, this.$onLongClick);
+            HistoryItemDragAction historyItemDragAction = new HistoryItemDragAction(bookmark, this.$onDrag, this.$onLongClick);
+            HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.a_2.f(r0.f_2.a_2.b, flow, historyItemClickAction, historyItemLongClickAction), bitmap, booleanValue, bookmark, historyItemDragAction, composer, 4160, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+}

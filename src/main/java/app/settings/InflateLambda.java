@@ -1,0 +1,53 @@
+package app.settings;
+
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import app.database.Bookmark;
+import ui.ContextMenuBinding;
+import app.dialog.SettingsPrompt;
+import app.dialog.SplitScreenClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the context menu dialog for one bookmark and wires each entry to that bookmark and dialog.
+ */
+public final class InflateLambda extends Lambda implements Function1 {
+    public final BookmarksDialogFragment fragment;
+
+    public InflateLambda(BookmarksDialogFragment bookmarksDialogFragment) {
+        super(1);
+        this.fragment = bookmarksDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bookmark bookmark = (Bookmark) obj;
+        Intrinsics.checkNotNullParameter(bookmark, "it");
+        BookmarksDialogFragment fragment = this.fragment;
+        int stability = BookmarksDialogFragment.stability;
+        ContextMenuBinding bind = ContextMenuBinding.inflate(LayoutInflater.from(fragment.J()));
+        SettingsPrompt value = (SettingsPrompt) fragment.settingsPrompt.getValue();
+        LinearLayout root = bind.root;
+        Intrinsics.checkNotNullExpressionValue(root, "dialogView.root");
+        androidx.appcompat.app.g_2 dialog = value.showDialog(root);
+        // Folders cannot be opened in a tab or split screen
+        if (bookmark.isDirectory) {
+            // 8 is View.GONE. Listeners are still attached below, but these buttons stay hidden
+            // for folders.
+            bind.newTab.setVisibility(8);
+            bind.newTabOpen.setVisibility(8);
+            bind.splitScreen.setVisibility(8);
+        }
+        bind.splitScreen.setOnClickListener(new SplitScreenClickListener(dialog, bookmark, fragment));
+        // 0 is View.VISIBLE. Edit is shown for both folders and plain bookmarks.
+        bind.edit.setVisibility(0);
+        bind.newTab.setOnClickListener(new NewTabClickListener(dialog, fragment, bookmark, 0));
+        bind.newTabOpen.setOnClickListener(new NewTabOpenClickListener(dialog, fragment, bookmark, 0));
+        bind.delete.setOnClickListener(new OptionMenuClickListener(dialog, bookmark, fragment));
+        bind.edit.setOnClickListener(new BookmarkMenuClickListener(dialog, bookmark, fragment));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls SpeedPercentPicker again with the title, the select, confirm and cancel callbacks, and the
+ * change flags captured at construction.
+ */
+public final class ItemPanelComposable extends Lambda implements Function2 {
+    public final int $titleRes;
+    public final Function1<Integer, Unit> $onSelect;
+    public final Function0<Unit> $onConfirm;
+    public final Function0<Unit> $onCancel;
+    public final int $$changed;
+
+    public ItemPanelComposable(int i, Function1<? super Integer, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, int i2) {
+        super(2);
+        this.$titleRes = i;
+        this.$onSelect = (Function1<Integer, Unit>) function1;
+        this.$onConfirm = function0;
+        this.$onCancel = function02;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set on the captured flags before they are passed on. The int given to
+        // invoke is not used.
+        SettingsComposablesKt.SpeedPercentPicker(this.$titleRes, this.$onSelect, this.$onConfirm, this.$onCancel, composer, androidx.activity.q_2.x(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

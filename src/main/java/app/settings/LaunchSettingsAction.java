@@ -1,0 +1,28 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each call builds a new TranslationSettingsActivity$loadSettings$1 for the activity and hands it
+ * to bd.d0_2.n.
+ */
+public final class LaunchSettingsAction extends Lambda implements Function0 {
+    public final TranslationSettingsActivity $viewModel;
+
+    public LaunchSettingsAction(TranslationSettingsActivity translationSettingsActivity) {
+        super(0);
+        this.$viewModel = translationSettingsActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        TranslationSettingsActivity translationSettingsActivity = this.$viewModel;
+        int i = TranslationSettingsActivity.$stable;
+        // Throws NullPointerException here if no activity was given.
+        translationSettingsActivity.getClass();
+        bd.d0_2.n(a4.f_2.q(translationSettingsActivity), null, 0, new TranslationSettingsActivity$loadSettings$1(translationSettingsActivity, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import app.tabs.TabEvent;
+import java.util.List;
+
+public final class LazyItemsContent extends ec.l_2 implements dc.l_2 {
+    public final List<ToolbarActionState> items;
+    public final fe.i_2 keyProvider;
+    public final dc.l_2<TabEvent, rb.t_2> onItemClick;
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object item) {
+        v.p0_2 lazyColumn = (v.p0_2) item;
+        ec.k_2.f(lazyColumn, "$this$LazyColumn");
+        List<ToolbarActionState> items = this.items;
+        HashCodeLambda itemKey = HashCodeLambda.INSTANCE;
+        fe.i_2 keyProvider2 = this.keyProvider;
+        dc.l_2<TabEvent, rb.t_2> onItemClick = this.onItemClick;
+        int mode = this.mode;
+        NullProvider contentType = NullProvider.INSTANCE;
+        // Each of items.size() rows is keyed by IndexedItemMapper with HashCodeLambda and typed by
+        // NullProvider. Rows are drawn by ToolbarItemContent with keyProvider, onItemClick and
+        // mode. An empty list gives zero rows.
+        lazyColumn.b(items.size(), itemKey != null ? new IndexedItemMapper(items, itemKey) : null,
+                new ContentTypeMapper(items, contentType),
+                n0.b_2.c(-632812321, new ToolbarItemContent(items, keyProvider2, onItemClick, mode), true));
+        return rb.t_2.a;
+    }
+
+    public LazyItemsContent(List<ToolbarActionState> list, fe.i_2 reorderState, dc.l_2<? super TabEvent, rb.t_2> function1, int i) {
+        super(1);
+        this.items = list;
+        this.keyProvider = reorderState;
+        this.onItemClick = (dc.l_2<TabEvent, rb.t_2>) function1;
+        this.mode = i;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import app.config.TouchAreaType;
+import g0.f0_2$b;
+
+public final class LeftAlignedContent extends ec.l_2 implements dc.p_2 {
+    public static final LeftAlignedContent INSTANCE = new LeftAlignedContent();
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        g0.i_2 composer2 = (g0.i_2) composer;
+        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
+            composer2.x();
+        } else {
+            f0_2$b sourceMarker = g0.f0_2.a_6;
+            // The picker is fixed to TouchAreaType.Left, and IgnoreStateCallback drops any area
+            // chosen in it.
+            TouchAreaPickerKt.TouchAreaPicker(TouchAreaType.Left, IgnoreStateCallback.INSTANCE, false, null, false, false, false, false, null, null, null, null, null, composer2, 54, 0, 8188);
+        }
+        return rb.t_2.a;
+    }
+
+    public LeftAlignedContent() {
+        super(2);
+    }
+}

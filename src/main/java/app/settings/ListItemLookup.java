@@ -1,0 +1,23 @@
+package app.settings;
+
+import java.util.List;
+
+/**
+ * Looks up an item by index and always returns null.
+ */
+public final class ListItemLookup extends ec.l_2 implements dc.l_2 {
+    public final List items;
+
+    public ListItemLookup(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int intValue = ((Number) index).intValue();
+        // An index outside the list makes List.get throw IndexOutOfBoundsException.
+        this.items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+
+/**
+ * Property over BrowserConfig's longClickAsArrowKey flag. Reads go through the getter and writes
+ * go through the delegate.
+ */
+public final class LongClickAsArrowKeyProperty extends ec.m {
+    public LongClickAsArrowKeyProperty(BrowserConfig browserConfig) {
+        super(browserConfig, "longClickAsArrowKey", "getLongClickAsArrowKey()Z");
+    }
+
+    @Override
+    public final Object get() {
+        return Boolean.valueOf(((BrowserConfig) this.c).getLongClickAsArrowKey());
+    }
+
+    @Override
+    public final void set(Object obj) {
+        BrowserConfig browserConfig = (BrowserConfig) this.c;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Index 29 must be the longClickAsArrowKey entry; another index hands the delegate another
+        // property's metadata.
+        browserConfig.longClickAsArrowKey$delegate.setValue(browserConfig, BrowserConfig.$$delegatedProperties[29], Boolean.valueOf(booleanValue));
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+/**
+ * Composable body of SecondaryMenuFragment. It shows a speed-percent picker that is wired to the
+ * host's dismiss callback.
+ */
+public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
+    public final SecondaryMenuFragment host;
+
+    public MainMenuContent(SecondaryMenuFragment secondaryMenuFragment) {
+        super(2);
+        this.host = secondaryMenuFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        g0.i_2 composer = (g0.i_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            f0_2$b trace = g0.f0_2.a_6;
+            // The speed is read again on every pass, so the picker shows the current setting.
+            int speedPercent = this.host.getSettings().getSpeedPercent();
+            SecondaryMenuFragment secondaryMenuFragment = this.host;
+            dc.a_2<rb.t_2> onDismiss = secondaryMenuFragment.onDismiss;
+            composer.e(1157296644);
+            // A new action is built only when composer.H reports that the host changed or the slot
+            // holds the g0.i_2.a_2.a marker. Otherwise the stored instance is reused.
+            boolean hostChanged = composer.H(secondaryMenuFragment);
+            Object changeAction = composer.f();
+            if (hostChanged || changeAction == g0.i_2.a_2.a) {
+                changeAction = new SpeedPercentChangeAction(secondaryMenuFragment);
+                composer.C(changeAction);
+            }
+            composer.F();
+            dc.l_2 onChange = (dc.l_2) changeAction;
+            SecondaryMenuFragment secondaryMenuFragment2 = this.host;
+            composer.e(1157296644);
+            // Same reuse rule as above, applied to the picker's extra action.
+            boolean hostChanged2 = composer.H(secondaryMenuFragment2);
+            Object extraAction = composer.f();
+            if (hostChanged2 || extraAction == g0.i_2.a_2.a) {
+                extraAction = new SpeedPercentExtraAction(secondaryMenuFragment2);
+                composer.C(extraAction);
+            }
+            composer.F();
+            SettingsComposablesKt.SpeedPercentPicker(speedPercent, onChange, onDismiss, (dc.a_2) extraAction, composer, 0);
+        }
+        return rb.t_2.a;
+    }
+}

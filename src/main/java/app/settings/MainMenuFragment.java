@@ -1,0 +1,73 @@
+package app.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.config.CustomFont;
+import app.theme.ThemeKt;
+
+import g0.f0_2$b;
+
+/**
+ * Dialog fragment whose title comes from the configured custom font; the title is fixed at
+ * construction and kept in titleState.
+ */
+public final class MainMenuFragment extends ComposeDialogFragment {
+
+    public final dc.a_2<rb.t_2> onDismiss;
+    public final ParcelableSnapshotMutableState titleState;
+
+    public MainMenuFragment(dc.a_2<rb.t_2> onDismiss) {
+        this.onDismiss = onDismiss;
+        CustomFont customFont = getSettings().getCustomFont();
+        // The title stays empty when there is no custom font or when its name is null.
+        String title = "";
+        if (customFont != null) {
+            String name = customFont.name;
+            if (name != null) {
+                title = name;
+            }
+        }
+        this.titleState = d.b_2.x(title);
+    }
+
+    @Override
+    public final void initCompose() {
+        // Root content for the compose view: it wraps MainMenuBody, which receives this fragment,
+        // in AppTheme.
+        final class Content extends ec.l_2 implements dc.p_2 {
+            public Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedObject) {
+                g0.i_2 composer = (g0.i_2) composerObject;
+                // Only bits 0, 1 and 3 of the flags are tested. The body is replaced by
+                // composer.x() only when they read exactly 2 and composer.s() is true.
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
+                    composer.x();
+                } else {
+                    f0_2$b trace = g0.f0_2.a_6;
+                    ThemeKt.AppTheme(false, n0.b_2.b(composer, 354866223, new MainMenuBody(MainMenuFragment.this)), composer, 48, 1);
+                }
+                return rb.t_2.a;
+            }
+        }
+        getComposeView().setContent(n0.b_2.c(638689342, new Content(), true));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ec.k_2.f(layoutInflater, "inflater");
+        View view = super.onCreateView(layoutInflater, viewGroup, bundle);
+        // The listener is added after the view has been built, once for each onCreateView call,
+        // and it holds this fragment.
+        getSettings().addListener(new MainMenuSettingsListener(this));
+        return view;
+    }
+}

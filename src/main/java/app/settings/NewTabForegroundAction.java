@@ -1,0 +1,25 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reports ShareAction.NewTabForeground to the handler given at construction. Takes no input and
+ * returns Unit.
+ */
+public final class NewTabForegroundAction extends Lambda implements Function0 {
+    public final Function1<ShareAction, Unit> $onAction;
+
+    public NewTabForegroundAction(Function1<? super ShareAction, Unit> function1) {
+        super(0);
+        this.$onAction = (Function1<ShareAction, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onAction.invoke(ShareAction.NewTabForeground);
+        return Unit.INSTANCE;
+    }
+}

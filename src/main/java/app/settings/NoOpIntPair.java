@@ -1,0 +1,17 @@
+package app.settings;
+
+public final class NoOpIntPair extends ec.l_2 implements dc.p_2 {
+    public static final NoOpIntPair INSTANCE = new NoOpIntPair();
+
+    public NoOpIntPair() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object i, Object i2) {
+        ((Number) i).intValue();
+        ((Number) i2).intValue();
+        // Both arguments are unboxed and discarded; a non-Number argument still throws.
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import config.FontType;
+
+import g0.f0_2$b;
+
+public final class NotoFontLambda extends ec.l_2 implements dc.p_2 {
+    public static final NotoFontLambda INSTANCE = new NotoFontLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g0.i_2 composer = (g0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        }
+        else {
+            f0_2$b trace = g0.f0_2.a_6;
+            // Renders the font settings at size 100 with the system default font and a fixed
+            // family name. All four callbacks do nothing, so interaction changes no state.
+            FontSettingsContent.FontSettings(100, FontType.SYSTEM_DEFAULT, "Noto Sans CJK TC", NoOpIntConsumer.INSTANCE, NoOpFontTypeConsumer.INSTANCE, NoOpLambda.INSTANCE, NoOpCallback.INSTANCE, composer, 1797558);
+        }
+        return rb.t_2.a;
+    }
+
+    public NotoFontLambda() {
+        super(2);
+    }
+}

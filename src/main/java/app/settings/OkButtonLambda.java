@@ -1,0 +1,34 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+/**
+ * Content of a TextButton: the platform OK string in the theme's content color.
+ */
+public final class OkButtonLambda extends ec.l_2 implements dc.q_2 {
+    public static final OkButtonLambda INSTANCE = new OkButtonLambda();
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        u.d1_2 rowScope = (u.d1_2) obj;
+        g0.i_2 composer = (g0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The row scope must be non-null, even though nothing else here reads it.
+        ec.k_2.f(rowScope, "$this$TextButton");
+        // The three-argument body uses mask 81 and value 16 for its skip test.
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.x();
+        }
+        else {
+            f0_2$b trace = g0.f0_2.a_6;
+            String text = pc.d0_2.s(android.R.string.ok, composer);
+            long color = ((d0.o_2) composer.t(d0.p_2.a_6)).c();
+            d0.u4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+        }
+        return rb.t_2.a;
+    }
+
+    public OkButtonLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.database.Bookmark;
+import app.database.RecordEntry;
+import app.records.RecordListFragment;
+import app.records.RecordPrimaryAction;
+
+/**
+ * One click listener serves two menus. kind 0 means a bookmark owned by BookmarksDialogFragment,
+ * and kind 1 means a record owned by RecordListFragment. kind always matches the types of owner
+ * and payload, because only the constructors set all three.
+ */
+public final class OptionMenuClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Dialog dialog;
+    public final re.a_2 owner;
+    public final Object payload;
+
+    public OptionMenuClickListener(androidx.appcompat.app.g_2 alertDialog, RecordListFragment fragment, RecordEntry record) {
+        this.kind = 1;
+        this.dialog = alertDialog;
+        this.owner = fragment;
+        this.payload = record;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                BookmarksDialogFragment bookmarksDialogFragment = (BookmarksDialogFragment) this.owner;
+                Dialog dialog = this.dialog;
+                Bookmark bookmark = (Bookmark) this.payload;
+                ec.k_2.f(bookmarksDialogFragment, "this$0");
+                ec.k_2.f(dialog, "$optionDialog");
+                ec.k_2.f(bookmark, "$bookmark");
+                // The bookmark action is handed to the fragment's coroutineScope before the option
+                // dialog is dismissed.
+                bd.d0_2.n(bookmarksDialogFragment.coroutineScope, null, 0, new BookmarkContextMenuCoroutine(bookmarksDialogFragment, bookmark, null), 3);
+                dialog.dismiss();
+                return;
+            default:
+                Dialog dialog2 = this.dialog;
+                RecordListFragment fragment = (RecordListFragment) this.owner;
+                RecordEntry record = (RecordEntry) this.payload;
+                ec.k_2.f(dialog2, "$dialog");
+                ec.k_2.f(fragment, "this$0");
+                ec.k_2.f(record, "$record");
+                // In this case the dialog is dismissed before the record action runs, which is the
+                // reverse of the bookmark order above.
+                RecordPrimaryAction primaryAction = new RecordPrimaryAction(fragment, record);
+                dialog2.dismiss();
+                primaryAction.invoke();
+                return;
+        }
+    }
+
+    public OptionMenuClickListener(androidx.appcompat.app.g_2 alertDialog, Bookmark bookmark, BookmarksDialogFragment bookmarksDialogFragment) {
+        this.kind = 0;
+        this.owner = bookmarksDialogFragment;
+        this.dialog = alertDialog;
+        this.payload = bookmark;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards every preference change, with the preferences and the changed key, to the stored
+ * handler.
+ */
+public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final Function2 handler;
+
+    public PreferenceChangeListener(Function2 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences s, String str) {
+        Function2 function2 = this.handler;
+        // A null handler throws only here, when a change arrives, not at construction.
+        Intrinsics.checkNotNullParameter(function2, "$tmp0");
+        function2.invoke(s, str);
+    }
+}

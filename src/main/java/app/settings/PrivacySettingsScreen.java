@@ -1,0 +1,488 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.config.BrowserConfig;
+import app.whitelist.WhiteListType;
+
+import com.garlavo.ok.R;
+import com.garlavo.ok.activity.WhiteListActivity;
+
+public final class PrivacySettingsScreen {
+    /**
+     * Builds the privacy settings column of nine switches in a fixed order. Each toggle hands a
+     * property object for its config field to b1.b_2.L and then calls onClicked. Incognito,
+     * adblock, javascript and cookie pass TRUE; the other five pass FALSE.
+     */
+    public static final void PrivacySettings(Context context, BrowserConfig config,
+            dc.l_2<? super Boolean, rb.t_2> onClicked, g0.i_2 composer, int changed) {
+        g0.j_2 current = composer.q(-301879802);
+        g0.f0_2.b trace = g0.f0_2.a_6;
+        r0.f_2 columnModifier = ((d.b_2) null).C(r0.f_2.a_2.b, 2);
+        current.e(-483455358);
+        j1.b0_2 columnMeasurePolicy = u.o_2.a(u.d_2.c, r0.a_2.a_3.h, current);
+        current.e(-1323940314);
+        g0.v1_2 localMap = current.P();
+        l1.c0_2.a constructor = l1.g_2.a_2.b_4;
+        n0.a_2 content = j1.s_2.a(columnModifier);
+        // The column can only be emitted into a UI applier.
+        if (!(current.a instanceof g0.d_2)) {
+            e1.c_2.q();
+            throw null;
+        }
+        current.r();
+        if (current.L) {
+            current.y(constructor);
+        } else {
+            current.B();
+        }
+        e1.c_2.A(current, columnMeasurePolicy, l1.g_2.a_2.f_4);
+        d0.j1_2.d(0, content, l1.y_2.h(current, localMap, l1.g_2.a_2.e_4, current), current, 2058660585,
+                -1818272132);
+        final class IncognitoToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                // The switch value in `value` is ignored. Only the incognito property object is
+                // passed on, then onClicked receives TRUE.
+                b1.b_2.L(new IncognitoProperty(config));
+                onClicked.invoke(Boolean.TRUE);
+                return rb.t_2.a;
+            }
+
+            public IncognitoToggle() {
+                super(1);
+            }
+        }
+        // defaults 24 is 8 | 16. enable falls back to true despite the false passed here, and
+        // onClick counts as absent, so no edit icon is drawn.
+        SettingSwitch(config.getIncognito(), R.string.setting_title_incognito, R.drawable.ic_incognito, false,
+                null, new IncognitoToggle(), current, 0, 24);
+        final class AdblockWhiteList extends ec.l_2 implements dc.a_2 {
+            @Override
+            public final Object invoke() {
+                // This is the edit icon's action for the adblock row, separate from the switch's
+                // own handler.
+                context.startActivity(WhiteListActivity.Companion.startWithWhiteList(context, WhiteListType.Adblock));
+                return rb.t_2.a;
+            }
+
+            public AdblockWhiteList() {
+                super(0);
+            }
+        }
+        final class AdblockToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new AdblockProperty(config));
+                onClicked.invoke(Boolean.TRUE);
+                return rb.t_2.a;
+            }
+
+            public AdblockToggle() {
+                super(1);
+            }
+        }
+        // defaults 8 marks only enable as defaulted. enable becomes true and the whitelist action
+        // is kept as the edit icon; the javascript and cookie rows follow the same rule.
+        SettingSwitch(config.getAdblock(), R.string.setting_title_adblock, R.drawable.ic_block, false,
+                new AdblockWhiteList(), new AdblockToggle(), current, 0, 8);
+        final class JavascriptWhiteList extends ec.l_2 implements dc.a_2 {
+            @Override
+            public final Object invoke() {
+                context.startActivity(
+                        WhiteListActivity.Companion.startWithWhiteList(context, WhiteListType.Javascript));
+                return rb.t_2.a;
+            }
+
+            public JavascriptWhiteList() {
+                super(0);
+            }
+        }
+        final class JavascriptToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new JavascriptProperty(config));
+                onClicked.invoke(Boolean.TRUE);
+                return rb.t_2.a;
+            }
+
+            public JavascriptToggle() {
+                super(1);
+            }
+        }
+        SettingSwitch(config.getJavascript(), R.string.setting_title_javascript, R.drawable.icon_java, false,
+                new JavascriptWhiteList(), new JavascriptToggle(), current, 0, 8);
+        final class CookieWhiteList extends ec.l_2 implements dc.a_2 {
+            @Override
+            public final Object invoke() {
+                context.startActivity(WhiteListActivity.Companion.startWithWhiteList(context, WhiteListType.Cookie));
+                return rb.t_2.a;
+            }
+
+            public CookieWhiteList() {
+                super(0);
+            }
+        }
+        final class CookieToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new CookieProperty(config));
+                onClicked.invoke(Boolean.TRUE);
+                return rb.t_2.a;
+            }
+
+            public CookieToggle() {
+                super(1);
+            }
+        }
+        SettingSwitch(config.getCookie(), R.string.setting_title_cookie, R.drawable.icon_cookie, false,
+                new CookieWhiteList(), new CookieToggle(), current, 0, 8);
+        final class HistoryToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new SaveHistoryProperty(config));
+                // From this row on, toggles report FALSE to onClicked, unlike the four rows above.
+                onClicked.invoke(Boolean.FALSE);
+                return rb.t_2.a;
+            }
+
+            public HistoryToggle() {
+                super(1);
+            }
+        }
+        SettingSwitch(config.getSaveHistory(), R.string.history, R.drawable.ic_history, false, null,
+                new HistoryToggle(), current, 0, 24);
+        // Divider between the History and Location rows. It is the same call
+        // PreviewComponents.Divider makes.
+        d0.e0.a(null, ((d0.o_2) current.t(d0.p_2.a_6)).c(), 1, 0.0F, current, 384, 9);
+        final class LocationToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new LocationProperty(config));
+                onClicked.invoke(Boolean.FALSE);
+                return rb.t_2.a;
+            }
+
+            public LocationToggle() {
+                super(1);
+            }
+        }
+        // Same pattern as History: no whitelist action, and enable defaults to true.
+        SettingSwitch(config.getLocation(), R.string.location, R.drawable.ic_location, false, null,
+                new LocationToggle(), current, 0, 24);
+        final class VolumeToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new VolumePageTurnProperty(config));
+                onClicked.invoke(Boolean.FALSE);
+                return rb.t_2.a;
+            }
+
+            public VolumeToggle() {
+                super(1);
+            }
+        }
+        SettingSwitch(config.getVolumePageTurn(), R.string.volume_page_turn, R.drawable.ic_volume, false, null,
+                new VolumeToggle(), current, 0, 24);
+        final class MediaToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new ContinueMediaProperty(config));
+                onClicked.invoke(Boolean.FALSE);
+                return rb.t_2.a;
+            }
+
+            public MediaToggle() {
+                super(1);
+            }
+        }
+        SettingSwitch(config.getContinueMedia(), R.string.media_continue, R.drawable.ic_media_continue, false, null,
+                new MediaToggle(), current, 0, 24);
+        final class DesktopToggle extends ec.l_2 implements dc.l_2 {
+            @Override
+            public final Object invoke(Object value) {
+                b1.b_2.L(new DesktopModeProperty(config));
+                onClicked.invoke(Boolean.FALSE);
+                return rb.t_2.a;
+            }
+
+            public DesktopToggle() {
+                super(1);
+            }
+        }
+        SettingSwitch(config.getDesktopMode(), R.string.desktop_mode, R.drawable.icon_desktop, false, null,
+                new DesktopToggle(), current, 0, 24);
+        androidx.activity.r_2.g(current, false, false, true, false);
+        current.U(false);
+        g0.d2_2 scope = current.X();
+        if (scope != null) {
+            // Recomposes this screen when its scope is invalidated.
+            final class Restart extends ec.l_2 implements dc.p_2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g0.i_2 restartComposer = (g0.i_2) o;
+                    // Re-invokes the screen with the captured arguments and bit 0 of changed set.
+                    PrivacySettingsScreen.PrivacySettings(context, config, onClicked, restartComposer,
+                            androidx.activity.q_2.x(changed | 1));
+                    return rb.t_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * One row: optional leading icon, title, optional edit icon and a switch. `defaults` bits 1,
+     * 2, 4, 8, 0x10 and 0x20 mark checked, titleRes, icon, enable, onClick and onClicked as
+     * defaulted. Each parameter owns a 3-bit slot of changed/dirty starting at bit 1: 0xe, 0x70,
+     * 0x380, 0x1c00, 0xe000 and 0x70000, in that order.
+     */
+    public static final void SettingSwitch(boolean checked, int titleRes, int icon, boolean enable,
+            dc.a_2<rb.t_2> onClick, dc.l_2<? super Boolean, rb.t_2> onClicked, g0.i_2 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        g0.j_2 current = composer.q(-606985768);
+        // A defaulted parameter gets 0b110 in its slot (6 here). An unknown slot is filled from
+        // the comparison: 0b100 when it reports a change, 0b010 otherwise.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (current.c(checked) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            // Example for titleRes: a change gives 32 (0x20), no change gives 16 (0x10).
+            dirty |= current.i(titleRes) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= current.i(icon) ? 256 : 128;
+        }
+        int enableDefault = defaults & 8;
+        if (enableDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= current.c(enable) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 0x10;
+        dc.a_2 currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            currentOnClick = onClick;
+        } else if ((0xe000 & changed) == 0) {
+            currentOnClick = onClick;
+            dirty |= current.l(onClick) ? 16384 : 8192;
+        } else {
+            currentOnClick = onClick;
+        }
+        int onClickedFlags;
+        if ((defaults & 0x20) != 0) {
+            onClickedFlags = 196608;
+            dirty |= onClickedFlags;
+        } else if ((0x70000 & changed) == 0) {
+            onClickedFlags = current.l(onClicked) ? 131072 : 65536;
+            dirty |= onClickedFlags;
+        }
+        // The mask keeps bit 0 plus the low and high bit of every slot. 74898 is 0x12492 = 2 +
+        // 0x10 + 0x80 + 0x400 + 0x2000 + 0x10000, so each slot may hold only its low bit and bit 0
+        // must be clear. Defaulted slots (0b110) also pass. Only then, and if current.s() holds,
+        // is the body replaced by current.x().
+        if ((0x5b6db & dirty) == 74898 && current.s()) {
+            current.x();
+        } else {
+            // The passed enable is dropped when defaulted. Every call in this file sets bit 8, so
+            // enable is true for all rows here.
+            if (enableDefault != 0) {
+                enable = true;
+            }
+            // With onClick defaulted, the edit icon is suppressed even if an action was passed.
+            dc.a_2 editClick = onClickDefault != 0 ? null : currentOnClick;
+            g0.f0_2.b trace = g0.f0_2.a_6;
+            Object stored = current.e0();
+            g0.i_2.a_2.a empty = g0.i_2.a_2.a;
+            // The switch state is seeded from `checked` only when the slot is empty. Later values
+            // of `checked` do not overwrite the stored state.
+            if (stored == empty) {
+                stored = ((d.b_2) null).x(checked);
+                current.M0(stored);
+            }
+            g0.o1_2<Boolean> state = (g0.o1_2<Boolean>) stored;
+            r0.f_2.a_2 emptyModifier = r0.f_2.a_2.b;
+            r0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.d(
+                    androidx.compose.foundation.layout.c_2.f(((d.b_2) null).C(emptyModifier, 2), 46), 8);
+            Boolean enableKey = enable;
+            current.e(1618982084);
+            boolean stateChanged = current.H(state);
+            // `|` rather than `||` keeps all three checks running on every pass. The handler is
+            // rebuilt when enable, state or onClicked differ; otherwise the stored one is reused.
+            boolean rowInvalid = current.H(enableKey) | stateChanged | current.H(onClicked);
+            Object rowClick = current.e0();
+            if (rowInvalid || rowClick == empty) {
+                boolean rowEnabled = enable;
+                // Clicking the row flips the switch and reports it when enabled.
+                final class RowClick extends ec.l_2 implements dc.a_2 {
+                    @Override
+                    public final Object invoke() {
+                        // The state flips even while disabled, so the switch can show a change
+                        // onClicked never hears of. The reported value is the one after the flip.
+                        state.setValue(!PrivacySettingsScreen.isChecked(state));
+                        if (rowEnabled) {
+                            onClicked.invoke(PrivacySettingsScreen.isChecked(state));
+                        }
+                        return rb.t_2.a;
+                    }
+
+                    public RowClick() {
+                        super(0);
+                    }
+                }
+                rowClick = new RowClick();
+                current.M0(rowClick);
+            }
+            current.U(false);
+            r0.f_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, (dc.a_2) rowClick, 7);
+            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
+            current.e(693286680);
+            j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, current);
+            current.e(-1323940314);
+            g0.v1_2 localMap = current.P();
+            l1.c0_2.a constructor = l1.g_2.a_2.b_4;
+            n0.a_2 content = j1.s_2.a(clickableModifier);
+            if (!(current.a instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+            current.r();
+            if (current.L) {
+                current.y(constructor);
+            } else {
+                current.B();
+            }
+            e1.c_2.A(current, rowMeasurePolicy, l1.g_2.a_2.f_4);
+            g0.q2_2 updated = l1.y_2.h(current, localMap, l1.g_2.a_2.e_4, current);
+            d0.j1_2.d(0, content, updated, current, 2058660585, -1648602564);
+            boolean checkedNow = isChecked(state);
+            g0.f3_2 localColors = d0.p_2.a_6;
+            long thumbColor = ((d0.o_2) current.t(localColors)).c();
+            long trackColor = ((d0.o_2) current.t(localColors)).c();
+            long uncheckedColor = ((d0.o_2) current.t(localColors)).a();
+            d0.a0_2 switchColors = a0.m0_2.e(thumbColor, trackColor, uncheckedColor, current, 24);
+            Boolean switchEnableKey = enable;
+            current.e(1618982084);
+            boolean switchStateChanged = current.H(state);
+            // Same rebuild rule as the row handler, so row and switch share the same
+            // flip-and-report logic.
+            boolean switchInvalid = current.H(switchEnableKey) | switchStateChanged | current.H(onClicked);
+            Object switchChange = current.e0();
+            if (switchInvalid || switchChange == empty) {
+                boolean switchEnabled = enable;
+                final class SwitchChange extends ec.l_2 implements dc.l_2 {
+                    @Override
+                    public final Object invoke(Object value) {
+                        state.setValue(!PrivacySettingsScreen.isChecked(state));
+                        if (switchEnabled) {
+                            onClicked.invoke(PrivacySettingsScreen.isChecked(state));
+                        }
+                        return rb.t_2.a;
+                    }
+
+                    public SwitchChange() {
+                        super(1);
+                    }
+                }
+                switchChange = new SwitchChange();
+                current.M0(switchChange);
+            }
+            current.U(false);
+            // dirty & 0x1c00 passes on only the enable slot's flags; with enable defaulted that is
+            // 0xc00.
+            d0.n_2.a(checkedNow, (dc.l_2) switchChange, null, enable, null, switchColors, current, dirty & 0x1c00, 20);
+            current.e(38384255);
+            // An icon id of zero or below draws no leading icon.
+            if (icon > 0) {
+                d0.l1_2.b(o1.b_2.a(icon, current), null,
+                        androidx.compose.foundation.layout.c_2.c(
+                                androidx.compose.foundation.layout.b_2.f(emptyModifier, 6, 0.0F, 2)),
+                        ((d0.o_2) current.t(localColors)).c(), current, 440, 0);
+            }
+            current.U(false);
+            float spacing = 6;
+            ((d.c_2) null).e(androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.m(emptyModifier, spacing)), current, 6);
+            r0.f_2 textModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier);
+            String title = pc.d0_2.s(titleRes, current);
+            // The title is drawn at font size 18.
+            long fontSize = b6.a_2.F(18);
+            d0.u4_2.b(title, textModifier, ((d0.o_2) current.t(localColors)).c(), fontSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, current, 3120, 0, 65520);
+            // The edit icon appears only for a non-defaulted onClick. Tapping it runs that action
+            // without touching the switch state.
+            if (editClick != null) {
+                z0.c_2 editIcon = o1.b_2.a(R.drawable.icon_edit, current);
+                r0.f_2 editModifier = androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.b_2.f(emptyModifier, spacing, 0.0F, 2));
+                current.e(1157296644);
+                boolean editChanged = current.H(editClick);
+                Object editAction = current.e0();
+                if (editChanged || editAction == empty) {
+                    final class EditClick extends ec.l_2 implements dc.a_2 {
+                        @Override
+                        public final Object invoke() {
+                            editClick.invoke();
+                            return rb.t_2.a;
+                        }
+
+                        public EditClick() {
+                            super(0);
+                        }
+                    }
+                    editAction = new EditClick();
+                    current.M0(editAction);
+                }
+                current.U(false);
+                d0.l1_2.b(editIcon, null, androidx.compose.foundation.a_2.d(editModifier, (dc.a_2) editAction, 7),
+                        ((d0.o_2) current.t(localColors)).c(), current, 56, 0);
+            }
+            androidx.activity.r_2.g(current, false, false, true, false);
+            current.U(false);
+            // A restart after this point receives null in place of a defaulted onClick, along with
+            // the same defaults bits.
+            currentOnClick = editClick;
+        }
+        g0.d2_2 scope = current.X();
+        if (scope != null) {
+            // enable has already been replaced by true if defaulted, so a restart passes true.
+            boolean enableArg = enable;
+            dc.a_2 onClickArg = currentOnClick;
+            // Recomposes this switch when its scope is invalidated.
+            final class Restart extends ec.l_2 implements dc.p_2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g0.i_2 restartComposer = (g0.i_2) o;
+                    PrivacySettingsScreen.SettingSwitch(checked, titleRes, icon, enableArg, onClickArg, onClicked,
+                            restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
+                    return rb.t_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * Unboxes the stored value, so a null would throw NullPointerException. States here are seeded
+     * from a non-null boolean.
+     */
+    public static final boolean isChecked(g0.o1_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+}

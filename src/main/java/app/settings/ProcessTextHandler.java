@@ -1,0 +1,43 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Starts the chosen text-processing activity with the current text as read-only input, then closes
+ * the view model.
+ */
+public final class ProcessTextHandler extends ec.l_2 implements dc.l_2 {
+    public final ActionModeDialogFragment owner;
+    public final g0.e3_2<String> textLauncher;
+
+    public ProcessTextHandler(ActionModeDialogFragment actionModeDialogFragment, g0.e3_2<String> textState) {
+        super(1);
+        this.owner = actionModeDialogFragment;
+        this.textLauncher = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intent intent = (Intent) obj;
+        // A null intent skips the launch, but close() still runs.
+        if (intent != null) {
+            ActionModeDialogFragment actionModeDialogFragment = owner;
+            intent.putExtra("android.intent.extra.PROCESS_TEXT", textLauncher.getValue());
+            intent.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", true);
+            // If the fragment is detached this throws, and close() is then not reached.
+            androidx.fragment.app.s_2 host = actionModeDialogFragment.t;
+            if (host != null) {
+                Context context = host.c;
+                Object sync = r2.a_2.a;
+                // No options bundle is passed to the launch.
+                r2.a_2.a_3.b(context, intent, null);
+            }
+            else {
+                throw new IllegalStateException("Fragment " + actionModeDialogFragment + " not attached to Activity");
+            }
+        }
+        owner.viewModel.close();
+        return rb.t_2.a;
+    }
+}

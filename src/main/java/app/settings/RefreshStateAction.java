@@ -1,0 +1,23 @@
+package app.settings;
+
+import dc.Function0;
+import ec.Lambda;
+import rb.Unit;
+
+public final class RefreshStateAction extends Lambda implements Function0 {
+    public final ReaderFragment fragment;
+    public final g0.o1_2<Boolean> pageState;
+    public RefreshStateAction(ReaderFragment fragment, g0.o1_2<Boolean> pageState) {
+        super(0);
+        this.fragment = fragment;
+        this.pageState = pageState;
+    }
+    @Override
+    public final Object invoke() {
+        // pageState is set only after this call returns, from a fresh getReaderState read rather
+        // than an earlier value.
+        b1.b_2.L(new ReaderStateUpdate(this.fragment.getSettings()));
+        this.pageState.setValue(this.fragment.getSettings().getReaderState());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings
+
+import app.database.Bookmark
+
+suspend
+/**
+ * Dismisses with true only once the save returns without throwing.
+ */
+fun BookmarksDialogFragment.saveBookmark(item: Bookmark) {
+    with(contentState) {
+        bookmarkDao.save(item)
+        onDismissRequest(true)
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+
+/**
+ * Property over BrowserConfig's saveHistory flag. Reads go through the getter and writes go
+ * through the delegate.
+ */
+public final class SaveHistoryProperty extends ec.m {
+    public SaveHistoryProperty(BrowserConfig browserConfig) {
+        super(browserConfig, "saveHistory", "getSaveHistory()Z");
+    }
+
+    @Override
+    public final Object get() {
+        return Boolean.valueOf(((BrowserConfig) this.c).getSaveHistory());
+    }
+
+    @Override
+    public final void set(Object obj) {
+        BrowserConfig browserConfig = (BrowserConfig) this.c;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Index 14 must be the saveHistory entry; another index hands the delegate another
+        // property's metadata.
+        browserConfig.saveHistory$delegate.setValue(browserConfig, BrowserConfig.$$delegatedProperties[14], Boolean.valueOf(booleanValue));
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import app.config.BrowserConfig;
+import app.toolbar.TabEvent;
+import app.util.ScreenUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Saves the enabled toolbar actions, in their list order, as comma-separated TabEvent ordinals.
+ */
+public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
+    @Override
+    public final Object invoke() {
+        BrowserConfig config = settingsOwner.getConfig();
+        ArrayList actions = new ArrayList();
+        Iterator iterator = iconsState.getValue().iterator();
+
+        while (iterator.hasNext()) {
+            Object obj = iterator.next();
+
+            // Disabled entries are dropped entirely, so their positions are not kept.
+            if (((ToolbarActionState) obj).enabled) {
+                actions.add(obj);
+            }
+        }
+
+        ArrayList actions1 = new ArrayList(sb.p_2.c0(actions, 10));
+        Iterator iterator1 = actions.iterator();
+
+        while (iterator1.hasNext()) {
+            actions1.add(((ToolbarActionState) iterator1.next()).action);
+        }
+
+        // Throws NullPointerException here when getConfig() returned null.
+        config.getClass();
+
+        SharedPreferences.Editor editor = config.prefs.edit();
+        ec.k_2.e(editor, "editor");
+        String key;
+
+        // Large screens keep their own toolbar layout
+        if (ScreenUtils.isLargeScreen(config.context)) {
+            key = "sp_toolbar_icons_for_large";
+        } else {
+            key = "sp_toolbar_icons";
+        }
+
+        ArrayList actions2 = new ArrayList(sb.p_2.c0(actions1, 10));
+        iterator = actions1.iterator();
+
+        while (iterator.hasNext()) {
+            // Ordinals are stored, so reordering the TabEvent constants changes what saved values
+            // mean. Enabled actions with ordinals 3, 0 and 5 are saved as "3,0,5".
+            actions2.add(((TabEvent) iterator.next()).ordinal());
+        }
+
+        editor.putString(key, sb.v_2.w0(actions2, ",", null, null, null, 62));
+        // apply() returns before the write reaches storage.
+        editor.apply();
+
+        return rb.t_2.a;
+    }
+
+    public SaveToolbarIconsAction(TranslatorListActivity settingsOwner, g0.o1_2<List<ToolbarActionState>> iconsState) {
+        super(0);
+        this.settingsOwner = settingsOwner;
+        this.iconsState = iconsState;
+    }
+
+    public final TranslatorListActivity settingsOwner;
+
+    public final g0.o1_2<List<ToolbarActionState>> iconsState;
+}

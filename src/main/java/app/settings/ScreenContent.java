@@ -1,0 +1,27 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+public final class ScreenContent extends ec.l_2 implements dc.p_2 {
+    public final SettingsFragment owner;
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        g0.i_2 composer2 = (g0.i_2) composer;
+        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
+            composer2.x();
+        } else {
+            f0_2$b sourceMarker = g0.f0_2.a_6;
+            SettingsFragment settingsFragment = this.owner;
+            // The three state fields are passed through unchanged. Each composition creates a new
+            // DismissAction that captures this fragment.
+            SettingsScreenKt.SettingsScreen(settingsFragment.primaryState, settingsFragment.secondaryState, settingsFragment.tertiaryState, new DismissAction(settingsFragment), composer2, 8, 0);
+        }
+        return rb.t_2.a;
+    }
+
+    public ScreenContent(SettingsFragment settingsFragment) {
+        super(2);
+        this.owner = settingsFragment;
+    }
+}

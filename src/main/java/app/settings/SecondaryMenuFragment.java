@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.menu.SecondaryMenuDismissAction;
+import app.theme.ThemeKt;
+
+import g0.f0_2$b;
+
+/**
+ * Dialog fragment that shows MainMenuContent. MainMenuContent reads onDismiss from here and passes
+ * it to the speed picker.
+ */
+public final class SecondaryMenuFragment extends ComposeDialogFragment {
+
+    public final dc.a_2<rb.t_2> onDismiss;
+
+    public SecondaryMenuFragment(SecondaryMenuDismissAction dismissAction) {
+        this.onDismiss = dismissAction;
+    }
+
+    @Override
+    public final void initCompose() {
+        final class Content extends ec.l_2 implements dc.p_2 {
+            public Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedObject) {
+                g0.i_2 composer = (g0.i_2) composerObject;
+                // Only bits 0, 1 and 3 of the flags are tested. The body is replaced by
+                // composer.x() only when they read exactly 2 and composer.s() is true.
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
+                    composer.x();
+                } else {
+                    f0_2$b trace = g0.f0_2.a_6;
+                    // MainMenuContent is given this fragment so that it can read its settings and
+                    // onDismiss.
+                    ThemeKt.AppTheme(false, n0.b_2.b(composer, -1164671345, new MainMenuContent(SecondaryMenuFragment.this)), composer, 48, 1);
+                }
+                return rb.t_2.a;
+            }
+        }
+        getComposeView().setContent(n0.b_2.c(-880848226, new Content(), true));
+    }
+}

@@ -1,0 +1,459 @@
+package app.settings;
+
+import app.ui.SelectableChipKt;
+
+import com.garlavo.ok.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SettingsComposablesKt {
+    /**
+     * Percentages shown in the first row of the speed picker.
+     */
+    public static final List<Integer> zoomLevels = b6.a_2.M(new Integer[]{50, 75, 100, 125});
+
+    /**
+     * Percentages shown in the second row of the speed picker.
+     */
+    public static final List<Integer> zoomLevelsLarge = b6.a_2.M(new Integer[]{150, 175, 200});
+
+    /**
+     * Draws a divider and then a row with two buttons, for gotoSettingAction and okAction. It
+     * registers itself to be run again with the same arguments.
+     */
+    public static final void ShowPermissionDialog(
+        final dc.a_2<rb.t_2> gotoSettingAction, final dc.a_2<rb.t_2> okAction,
+            g0.i_2 composer, final int flags
+    ) {
+        // Each parameter has three change bits: gotoSettingAction uses mask 14 and okAction uses
+        // 112. In each slot 4 or 32 means changed and 2 or 16 means unchanged.
+        int dirty = flags;
+        ec.k_2.f(gotoSettingAction, "gotoSettingAction");
+        ec.k_2.f(okAction, "okAction");
+        g0.j_2 composerImpl = composer.q(-497785269);
+
+        // A parameter is compared only when the caller left its bits at zero. If flags is 0 and
+        // both lambdas changed, dirty becomes 4 | 32 = 36.
+        if ((dirty & 14) == 0) {
+            dirty |= composerImpl.l(gotoSettingAction) ? 4 : 2;
+        }
+
+        if ((dirty & 112) == 0) {
+            dirty |= composerImpl.l(okAction) ? 32 : 16;
+        }
+
+        // 18 = 2 | 16 means both parameters are unchanged and bit 0 is clear. Only then, and only
+        // if the composer allows skipping, is the body replaced by x().
+        if ((dirty & 91) != 18 || !composerImpl.s()) {
+            g0.f0_2.b trace = g0.f0_2.a_6;
+            r0.f_2.a_2 modifier = r0.f_2.a_2.b;
+            composerImpl.e(-483455358);
+            j1.b0_2 columnMeasurePolicy = u.o_2.a(
+                    u.d_2.c, r0.a_2.a_3.h, composerImpl
+            );
+            composerImpl.e(-1323940314);
+            g0.v1_2 currentCompositionLocals = composerImpl.P();
+            l1.c0_2.a factory = l1.g_2.a_2.b_4;
+            n0.a_2 materialize = j1.s_2.a(modifier);
+
+            // Layout nodes need the expected applier; any other applier ends in an exception here.
+            if (!(composerImpl.a instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+
+            composerImpl.r();
+            // While inserting, the node is created through factory; otherwise the existing node is
+            // reused.
+            if (composerImpl.L) {
+                composerImpl.y(factory);
+            } else {
+                composerImpl.B();
+            }
+
+            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.f_4;
+            e1.c_2.A(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            l1.g_2.a_2.e setCompositionLocals = l1.g_2.a_2.e_4;
+            d0.j1_2.d(0, materialize,
+                    l1.y_2.h(composerImpl, currentCompositionLocals, setCompositionLocals, composerImpl),
+                    composerImpl, 2058660585, -1437689919
+            );
+
+            SettingsSpacingKt.Divider(composerImpl, 0);
+
+            r0.f_2 fillModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.o(
+                            modifier
+                    )
+            );
+
+            r0.b_2.b_3 alignment = r0.a_2.a_3.g;
+            u.d_2.d_3 arrangement = u.d_2.b;
+            composerImpl.e(693286680);
+
+            j1.b0_2 rowMeasurePolicy = u.b1_2.a(
+                arrangement, alignment, composerImpl
+            );
+
+            composerImpl.e(-1323940314);
+
+            g0.v1_2 rowCompositionLocals = composerImpl.P();
+            n0.a_2 rowMaterialize = j1.s_2.a(fillModifier);
+
+            if (!(composerImpl.a instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+
+            composerImpl.r();
+
+            if (composerImpl.L) {
+                composerImpl.y(factory);
+            } else {
+                composerImpl.B();
+            }
+
+            e1.c_2.A(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+
+            e1.c_2.A(composerImpl, rowCompositionLocals, setCompositionLocals);
+            d0.j1_2.d(0, rowMaterialize, new g0.q2_2<>(composerImpl), composerImpl, 2058660585, 1685022245);
+
+            // Each button gets its own parameter's change bits in the low slot. With dirty 36, the
+            // first gets 36 & 14 = 4 and the second gets (36 >> 3) & 14 = 4.
+            d0.k_2.b(
+                gotoSettingAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
+                PermissionDialogLabels.gotoSettingLabel,
+                composerImpl, dirty & 14 | 805306416, 508
+            );
+
+            SettingsSpacingKt.Spacer(composerImpl, 0);
+
+            d0.k_2.b(
+                okAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
+                PermissionDialogLabels.okLabel,
+                composerImpl, dirty >> 3 & 14 | 805306416, 508
+            );
+
+            // These end calls close the groups opened above, in reverse order. The row closes
+            // first, then the column.
+            androidx.activity.r_2.g(
+                composerImpl, false, false, true,
+                false
+            );
+
+            androidx.activity.r_2.g(
+                    composerImpl, false, false, false,
+                    true
+            );
+
+            composerImpl.U(false);
+            composerImpl.U(false);
+        } else {
+            composerImpl.x();
+        }
+
+        g0.d2_2 scope = composerImpl.X();
+
+        // No restart scope means there is nothing to register.
+        if (scope != null) {
+            // Restarts this composable with the same arguments
+            final class ShowPermissionDialogScope extends ec.l_2 implements dc.p_2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g0.i_2 restartComposer = (g0.i_2) o;
+                    // Re-runs with the captured lambdas and the original flags with bit 0 added.
+                    ShowPermissionDialog(gotoSettingAction, okAction, restartComposer,
+                            androidx.activity.q_2.x(flags | 1));
+                    return rb.t_2.a;
+                }
+
+                public ShowPermissionDialogScope() {
+                    super(2);
+                }
+            }
+            scope.d = new ShowPermissionDialogScope();
+        }
+
+    }
+
+    /**
+     * Shows a label, a chip row for zoomLevels, a chip row for zoomLevelsLarge, then the
+     * permission buttons. A chip is selected only when speed equals its percent, so a speed in
+     * neither list selects none.
+     */
+    public static final void SpeedPercentPicker(
+            int speed, dc.l_2 onSpeedChange, dc.a_2 gotoSettingAction,
+            dc.a_2 okAction,
+            g0.i_2 composer, int j
+    ) {
+        g0.j_2 composer2 = composer.q(-1598090205);
+        int i = j;
+
+        // Change slots are speed 14, onSpeedChange 112, gotoSettingAction 896 and okAction 7168.
+        // The higher value in each slot (4, 32, 256, 2048) means changed.
+        if ((j & 14) == 0) {
+            i = j | (composer2.i(speed) ? 4 : 2);
+        }
+
+        if ((j & 112) == 0) {
+            i |= composer2.l(onSpeedChange) ? 32 : 16;
+        }
+
+        if ((j & 896) == 0) {
+            i |= composer2.l(gotoSettingAction) ? 256 : 128;
+        }
+
+        if ((j & 7168) == 0) {
+            i |= composer2.l(okAction) ? 2048 : 1024;
+        }
+
+        // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged. The mask also
+        // covers bit 0, so a set bit 0 prevents the skip.
+        if ((i & 5851) == 1170 && composer2.s()) {
+            composer2.x();
+        } else {
+            g0.f0_2.b trace = g0.f0_2.a_6;
+            r0.f_2.a_2 modifier = r0.f_2.a_2.b;
+
+            r0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(
+                    modifier, 8.0F,
+                    8.0F, 8.0F, 0.0F,
+                    8
+            );
+
+            r0.f_2 modifier2 = d.b_2.C(paddedModifier,
+                    2);
+
+            composer2.e(-483455358);
+            j1.b0_2 columnMeasurePolicy = u.o_2.a(
+                    u.d_2.c, r0.a_2.a_3.h, composer2
+            );
+
+            composer2.e(-1323940314);
+
+            g0.v1_2 currentCompositionLocals = composer2.P();
+            l1.c0_2.a factory = l1.g_2.a_2.b_4;
+            n0.a_2 materialize = j1.s_2.a(modifier2);
+
+            if (!(composer2.a instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+
+            composer2.r();
+
+            if (composer2.L) {
+                composer2.y(factory);
+            } else {
+                composer2.B();
+            }
+
+            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.f_4;
+            e1.c_2.A(composer2, columnMeasurePolicy, setMeasurePolicy);
+
+            l1.g_2.a_2.e setCompositionLocals = l1.g_2.a_2.e_4;
+            d0.j1_2.d(0, materialize,
+                    l1.y_2.h(composer2, currentCompositionLocals, setCompositionLocals, composer2),
+                    composer2, 2058660585, -427583079
+            );
+
+            String text = pc.d0_2.s(R.string.read_speed, composer2);
+
+            r0.f_2 textModifier = androidx.compose.foundation.layout.b_2.f(
+                    modifier, 0.0F,
+                    6, 1
+            );
+
+            long textColor = ((d0.o_2) composer2.t(d0.p_2.a_6)).c();
+            r1.b0_2 textStyle = ((d0.x4_2) composer2.t(d0.y4_2.a_6)).f;
+
+            d0.u4_2.b(text, textModifier, textColor, 0L,
+                    null, w1.p_2.g, null, 0L,
+                    null, null, 0L, 0, false, 0,
+                    null, textStyle, composer2, 196656, 0, 32728
+            );
+
+            composer2.e(693286680);
+            j1.b0_2 rowMeasurePolicy = u.b1_2.a(
+                u.d_2.a,
+                r0.a_2.a_3.f,
+                composer2
+            );
+
+            composer2.e(-1323940314);
+            g0.v1_2 rowCompositionLocals = composer2.P();
+            n0.a_2 rowMaterialize = j1.s_2.a(modifier);
+
+            if (!(composer2.a instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+
+            composer2.r();
+
+            if (composer2.L) {
+                composer2.y(factory);
+            } else {
+                composer2.B();
+            }
+
+            e1.c_2.A(composer2, rowMeasurePolicy, setMeasurePolicy);
+
+            e1.c_2.A(composer2, rowCompositionLocals, setCompositionLocals);
+            d0.j1_2.d(0, rowMaterialize, new g0.q2_2<>(composer2), composer2, 2058660585, -1818025987);
+            composer2.e(740729456);
+
+            List<Integer> list = zoomLevels;
+            ArrayList destination = new ArrayList(sb.p_2.c0(list, 10));
+
+            for (int percent : list) {
+                // Matching is exact: a speed of 100 selects the "100%" chip and nothing else.
+                boolean selected = (speed == percent);
+
+                r0.f_2 itemModifier = androidx.compose.foundation.layout.b_2.e(
+                        modifier, 1,
+                        3
+                );
+
+                String label = percent + "%";
+                Integer boxedPercent = percent;
+
+                // Each pass opens and closes its own group, so every chip keeps a separate
+                // remembered click action. The action is rebuilt when percent or onSpeedChange
+                // changes.
+                composer2.e(511388516);
+                boolean listenerChanged = composer2.H(onSpeedChange);
+                boolean changed = composer2.H(boxedPercent) | listenerChanged;
+                Object onClick = composer2.e0();
+
+                if (changed || onClick == g0.i_2.a_2.a) {
+                    // Built from this chip's percent and the current listener.
+                    onClick = new IndexedAction(percent, onSpeedChange);
+                    composer2.M0(onClick);
+                }
+
+                composer2.U(false);
+
+                SelectableChipKt.SelectableChip(
+                        itemModifier, selected, label,
+                        0,
+                        (dc.a_2) onClick,
+                        composer2, 6, 8
+                );
+
+                destination.add(rb.t_2.a);
+            }
+
+            androidx.activity.r_2.g(
+                    composer2, false, false, false,
+                    true
+            );
+
+            composer2.U(false);
+            composer2.U(false);
+            composer2.e(693286680);
+            j1.b0_2 rowMeasurePolicy2 = u.b1_2.a(
+                u.d_2.a,
+                r0.a_2.a_3.f,
+                composer2
+            );
+
+            composer2.e(-1323940314);
+            g0.v1_2 rowCompositionLocals2 = composer2.P();
+            n0.a_2 materialize2 = j1.s_2.a(modifier);
+
+            if (!(composer2.a instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+
+            composer2.r();
+
+            if (composer2.L) {
+                composer2.y(factory);
+            } else {
+                composer2.B();
+            }
+
+            e1.c_2.A(composer2, rowMeasurePolicy2, l1.g_2.a_2.f_4);
+            d0.j1_2.d(0, materialize2,
+                    l1.y_2.h(composer2, rowCompositionLocals2, l1.g_2.a_2.e_4, composer2),
+                    composer2, 2058660585, 594190388
+            );
+
+            // The second row repeats the group structure of the first, and its starts and ends
+            // must stay balanced the same way.
+            composer2.e(740729920);
+
+            List<Integer> list2 = zoomLevelsLarge;
+            ArrayList destination2 = new ArrayList(sb.p_2.c0(list2, 10));
+
+            for (int percent : list2) {
+                boolean selected = (speed == percent);
+
+                r0.f_2 itemModifier = androidx.compose.foundation.layout.b_2.e(
+                        modifier, 1,
+                        3
+                );
+
+                String label = percent + "%";
+                Integer boxedPercent = percent;
+
+                composer2.e(511388516);
+                boolean changed = composer2.H(onSpeedChange) | composer2.H(boxedPercent);
+                Object onClick = composer2.e0();
+
+                if (changed || onClick == g0.i_2.a_2.a) {
+                    onClick = new IntArgAction(percent, onSpeedChange);
+                    composer2.M0(onClick);
+                }
+
+                composer2.U(false);
+
+                SelectableChipKt.SelectableChip(itemModifier, selected, label, 0,
+                        (dc.a_2) onClick,
+                        composer2, 6, 8
+                );
+
+                destination2.add(rb.t_2.a);
+            }
+
+            androidx.activity.r_2.g(
+                    composer2, false, false, false,
+                    true
+            );
+
+            composer2.U(false);
+            composer2.U(false);
+            // Moves the two lambdas' change bits down 6 places into ShowPermissionDialog's slots.
+            // With i = 256 | 2048 = 2304, 2304 >> 6 = 36, giving 36 & 112 = 32 and 36 & 14 = 4.
+            ShowPermissionDialog(
+                    gotoSettingAction, okAction,
+                    composer2,
+                    i >> 6 & 112 | i >> 6 & 14
+            );
+
+            // These close the remaining groups opened above. Their count and order must match the
+            // starts.
+            composer2.U(false);
+            composer2.U(false);
+            composer2.U(true);
+            composer2.U(false);
+            composer2.U(false);
+            g0.f0_2.b restartMarker = g0.f0_2.a_6;
+        }
+
+        g0.d2_2 scope = composer2.X();
+
+        if (scope != null) {
+            // The restart receives the caller's original j, not the computed i, so changes are
+            // checked again on restart.
+            dc.p_2 restart = new ItemPanelComposable(speed, onSpeedChange, gotoSettingAction,
+                    okAction, j
+            );
+
+            scope.d = restart;
+        }
+    }
+}

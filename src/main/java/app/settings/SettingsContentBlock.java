@@ -1,0 +1,39 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+import app.translate.TranslateSettings;
+import g0.f0_2$b;
+
+public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
+    public final TranslateActivity owner;
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        g0.i_2 composer2 = (g0.i_2) composer;
+        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
+            composer2.x();
+        } else {
+            f0_2$b sourceMarker = g0.f0_2.a_6;
+            boolean firstToggle = this.owner.getSettings().isFirstToggleOn();
+            boolean secondToggle = this.owner.getSettings().isSecondToggleOn();
+            boolean thirdToggle = this.owner.getSettings().isThirdToggleOn();
+            // translateEnabled comes from the TranslateSettings held by lazyState, not from
+            // BrowserConfig like the other toggles.
+            boolean translateEnabled = ((TranslateSettings) this.owner.lazyState.getValue()).isEnabled();
+            BrowserConfig settings = this.owner.getSettings();
+            lc.h_2<Object>[] properties = BrowserConfig.DELEGATED_PROPERTIES;
+            // Indices 51 and 52 select the property entries for the fifthToggle and sixthToggle
+            // delegates. They must stay aligned with the order of DELEGATED_PROPERTIES.
+            boolean fifthToggle = settings.fifthToggle.getValue(settings, properties[51]);
+            BrowserConfig settings2 = this.owner.getSettings();
+            // All six values are read on each composition and passed as plain booleans.
+            ToggleOptionsScreenKt.ToggleOptionsScreen(firstToggle, secondToggle, thirdToggle, translateEnabled, fifthToggle, settings2.sixthToggle.getValue(settings2, properties[52]), new ToggleOptionsHandler(this.owner), new ToggleOptionsListener(this.owner), new ToggleOptionsCallback(this.owner), composer2, 0);
+        }
+        return rb.t_2.a;
+    }
+
+    public SettingsContentBlock(TranslateActivity translateActivity) {
+        super(2);
+        this.owner = translateActivity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+import dc.Function0;
+import ec.Lambda;
+import ec.Reflection;
+import re.KoinComponent;
+
+public final class SettingsLazyInit extends Lambda implements Function0 {
+    public final KoinComponent component;
+    public SettingsLazyInit(KoinComponent component) {
+        super(0);
+        this.component = component;
+    }
+    @Override
+    public final Object invoke() {
+        KoinComponent koinComponent = this.component;
+        // Components of type re.b_2 supply their own lookup source; all others use the one reached
+        // through getKoin(). Either way BrowserConfig is requested by class.
+        return (koinComponent instanceof re.b_2 ? ((re.b_2) koinComponent).a() : koinComponent.getKoin().a.b)
+                .a(null, Reflection.a(BrowserConfig.class), null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import dc.Function0;
+import dc.Function2;
+import ec.Lambda;
+import rb.Unit;
+
+public final class StringPairCallback extends Lambda implements Function0 {
+    public final Function2<String, String, Unit> callback;
+    public final g0.o1_2<String> first;
+    public final g0.o1_2<String> second;
+    public StringPairCallback(Function2<? super String, ? super String, Unit> callback, g0.o1_2<String> first, g0.o1_2<String> second) {
+        super(0);
+        // The unchecked cast only drops the wildcards; a callback taking supertypes of String
+        // still receives Strings.
+        this.callback = (Function2<String, String, Unit>) callback;
+        this.first = first;
+        this.second = second;
+    }
+    @Override
+    public final Object invoke() {
+        // Both values are read at invoke time, first then second, so the callback receives the
+        // current pair.
+        this.callback.invoke(this.first.getValue(), this.second.getValue());
+        return Unit.INSTANCE;
+    }
+}

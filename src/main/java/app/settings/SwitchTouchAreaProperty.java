@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+
+/**
+ * Boolean property bound to BrowserConfig.switchTouchAreaAction. It reads through the getter and
+ * writes through the preference delegate.
+ */
+public final class SwitchTouchAreaProperty extends ec.m {
+    @Override
+    public final Object get() {
+        return ((BrowserConfig) this.c).getSwitchTouchAreaAction();
+    }
+
+    @Override
+    public final void set(Object value) {
+        BrowserConfig browserConfig = (BrowserConfig) this.c;
+        // A null value fails on unboxing, and a non-Boolean value fails on the cast.
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        // Index 28 must match this preference's position in BrowserConfig.delegatedProperties.
+        browserConfig.switchTouchAreaActionPref.setValue(browserConfig, BrowserConfig.delegatedProperties[28], booleanValue);
+    }
+
+    public SwitchTouchAreaProperty(BrowserConfig browserConfig) {
+        // "()Z" is the JVM descriptor of a getter that takes no arguments and returns boolean.
+        super(browserConfig, "switchTouchAreaAction", "getSwitchTouchAreaAction()Z");
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+import app.toolbar.TabEvent;
+
+/**
+ * Pairs a toolbar action, which is fixed, with a flag that can change.
+ */
+public final class ToolbarActionState {
+    public final TabEvent action;
+    public boolean enabled;
+
+    public ToolbarActionState(TabEvent toolbarAction, boolean enabled) {
+        ec.k_2.f(toolbarAction, "toolbarAction");
+        this.action = toolbarAction;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+
+public final class TouchAreaHintProperty extends ec.m {
+   @Override
+   public final void set(Object var1) {
+      BrowserConfig config = (BrowserConfig) this.c;
+      boolean value = (Boolean) var1;
+      // A non-Boolean argument throws ClassCastException and null throws NullPointerException
+      // before touchAreaHintDelegate is reached.
+      config.touchAreaHintDelegate.setValue(config, BrowserConfig.delegatedProperties[7], value);
+   }
+
+   public TouchAreaHintProperty(BrowserConfig var1) {
+      super(var1, "touchAreaHint", "getTouchAreaHint()Z");
+   }
+
+   @Override
+   public final Object get() {
+      return ((BrowserConfig) c).getTouchAreaHint();
+   }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.theme.AppThemeKt;
+import g0.f0_2$b;
+
+public final class TranslateActivity extends BaseComposeFragment {
+    public final dc.l_2<ToggleOption, rb.t_2> onSetup;
+    public final rb.e_2 lazyState;
+
+    public TranslateActivity(OptionChangeCallback onSetup) {
+        this.onSetup = onSetup;
+        // The TranslateSettings lookup is wrapped in KoinLazyProvider and handed to b1.b_2.z, so
+        // the constructor does not run the lookup itself.
+        lazyState = b1.b_2.z(1, new KoinLazyProvider(this));
+    }
+
+    @Override
+    public final void initCompose() {
+
+        final class ContentLambda extends ec.l_2 implements dc.p_2 {
+            @Override
+            public final Object invoke(Object composer, Object number) {
+                g0.i_2 composer2 = (g0.i_2) composer;
+                if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
+                    composer2.x();
+                } else {
+                    f0_2$b sourceMarker = g0.f0_2.a_6;
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1297994481, new SettingsContentBlock(TranslateActivity.this)), composer2, 48, 1);
+                }
+                return rb.t_2.a;
+            }
+
+            public ContentLambda() {
+                super(2);
+            }
+        }
+        // The themed content delegates to SettingsContentBlock, which reads the settings again on
+        // each composition.
+        getComposeView().setContent(n0.b_2.c(-20228194, new ContentLambda(), true));
+    }
+}

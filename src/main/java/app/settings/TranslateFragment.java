@@ -1,0 +1,107 @@
+package app.settings;
+
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import app.theme.AppThemeKt;
+import app.translation.PrimaryApiTranslateJob;
+import app.translation.ScopeHolder;
+import app.translation.SecondaryApiTranslateJob;
+import app.translation.TertiaryApiTranslateJob;
+import app.translation.TranslationViewModel;
+import g0.f0_2$b;
+
+/**
+ * Draggable dialog that shows the translation screen. Each time its view is created, it launches
+ * one translation job chosen by translateApi.
+ */
+public final class TranslateFragment extends DraggableDialogFragment {
+    public static final int TRANSLATE_FLAG = 0;
+    public final Point initialPoint;
+
+    public final TranslationViewModel translationViewModel;
+
+    public final ScopeHolder translateApi;
+
+    public final rb.k_2 webView;
+
+    @Override
+    public final View q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ec.k_2.f(layoutInflater, "inflater");
+        View view = super.q(layoutInflater, viewGroup, bundle);
+        Point point = this.initialPoint;
+        // A null initialPoint skips updatePosition.
+        if (point != null) {
+            updatePosition(point);
+        }
+        TranslationViewModel translationViewModel = this.translationViewModel;
+        ScopeHolder translateApi = this.translateApi;
+        translationViewModel.getClass();
+        ec.k_2.f(translateApi, "translateApi");
+        // Ordinals 0, 1 and 2 pick the primary, secondary and tertiary job; any other ordinal
+        // launches nothing. Reordering the ScopeHolder constants changes which job runs.
+        int ordinal = translateApi.ordinal();
+        if (ordinal == 0) {
+            // Every call to q launches a new job, so a recreated view starts another translation.
+            bd.d0_2.n(b6.a_2.G(translationViewModel), pc.l0_2.b, 0, new PrimaryApiTranslateJob(translationViewModel, null), 2);
+        } else if (ordinal == 1) {
+            bd.d0_2.n(b6.a_2.G(translationViewModel), pc.l0_2.b, 0, new SecondaryApiTranslateJob(translationViewModel, null), 2);
+        } else if (ordinal == 2) {
+            bd.d0_2.n(b6.a_2.G(translationViewModel), pc.l0_2.b, 0, new TertiaryApiTranslateJob(translationViewModel, null), 2);
+        }
+        return view;
+    }
+
+    public TranslateFragment(TranslationViewModel translationViewModel, ScopeHolder translateApi, Point initialPoint) {
+        super();
+        ec.k_2.f(translationViewModel, "translationViewModel");
+        this.translationViewModel = translationViewModel;
+        this.translateApi = translateApi;
+        this.initialPoint = initialPoint;
+
+        // The WebView is built from J() inside the factory, so it is not created by the
+        // constructor itself.
+        final class WebViewFactory extends ec.l_2 implements dc.a_2 {
+            public WebViewFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new WebView(TranslateFragment.this.J());
+            }
+        }
+
+        webView = b1.b_2.A(new WebViewFactory());
+    }
+
+    @Override
+    public final void initCompose() {
+
+        final class ComposeContent extends ec.l_2 implements dc.p_2 {
+            @Override
+            public final Object invoke(Object composer, Object number) {
+                g0.i_2 composer2 = (g0.i_2) composer;
+                if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
+                    composer2.x();
+                } else {
+                    f0_2$b sourceMarker = g0.f0_2.a_6;
+                    // TranslateScreenContent reads the fragment's fields again on every
+                    // composition of the themed content.
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1996040501, new TranslateScreenContent(TranslateFragment.this)), composer2, 48, 1);
+                }
+                return rb.t_2.a;
+            }
+
+            public ComposeContent() {
+                super(2);
+            }
+        }
+
+        // The content is installed on the compose view each time initCompose runs.
+        getComposeView().setContent(n0.b_2.c(654531226, new ComposeContent(), true));
+    }
+}

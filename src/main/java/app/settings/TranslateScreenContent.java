@@ -1,0 +1,36 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
+    public final TranslateFragment screen;
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        g0.i_2 composer2 = (g0.i_2) composer;
+        // The flags are masked with 11. Only the value 2, together with s() returning true, takes
+        // the x() branch; any other flag value runs the screen body.
+        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
+            composer2.x();
+        } else {
+            f0_2$b sourceMarker = g0.f0_2.a_6;
+            TranslateFragment screen = this.screen;
+            // The third argument is true only when nc.k_2.y0 returns false for the translate
+            // setting. Each wrapper captures this fragment.
+            TranslateScreenKt.TranslateScreen(screen.translationViewModel,
+                    screen.translateApi,
+                    !nc.k_2.y0(screen.getSettings().getTranslateSetting()),
+                    new TranslateScreenHandler(screen),
+                    new TranslateScreenListener(screen),
+                    new TranslateScreenCallback(screen),
+                    new TranslateScreenHook(screen),
+                    composer2, 8, 0);
+        }
+        return rb.t_2.a;
+    }
+
+    public TranslateScreenContent(TranslateFragment translateFragment) {
+        super(2);
+        this.screen = translateFragment;
+    }
+}

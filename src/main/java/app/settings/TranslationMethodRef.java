@@ -1,0 +1,23 @@
+package app.settings;
+
+import app.viewmodel.TRANSLATE_API;
+
+public final class TranslationMethodRef extends ec.j_2 implements dc.l_2 {
+    public TranslationMethodRef(TranslateFragment translateFragment) {
+        // The arity 1 and the name and signature strings identify the bound method; keep them in
+        // step if changeTranslationMethod is renamed or retyped.
+        super(1, translateFragment, TranslateFragment.class, "changeTranslationMethod", "changeTranslationMethod(Lcom/garlavo/ok/viewmodel/TRANSLATE_API;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TRANSLATE_API p1 = (TRANSLATE_API) o;
+        ec.k_2.f(p1, "p0");
+        TranslateFragment translateFragment = (TranslateFragment) this.c;
+        int translateFlag = TranslateFragment.TRANSLATE_FLAG;
+        translateFragment.getClass();
+        // Switch the translation method in a coroutine on the fragment's lifecycle scope.
+        bd.d0_2.n(a4.f_2.q(translateFragment), null, 0, new TranslationMethodCoroutine(translateFragment, p1, null), 3);
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+import translation.ScopeHolder;
+
+public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
+    public final TranslationSettingsActivity owner;
+
+    public TranslationPanelContent(TranslationSettingsActivity translationSettingsActivity) {
+        super(2);
+        this.owner = translationSettingsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g0.i_2 composer = (g0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        }
+        else {
+            f0_2$b trace = g0.f0_2.a_6;
+            TranslationSettingsActivity settingsScreen = this.owner;
+            // The first argument is true only for PAPAGO. All four callbacks are created anew on
+            // every composition of this body.
+            TranslationSettingsComponents.TranslationSettings(settingsScreen.translatorType == ScopeHolder.PAPAGO, settingsScreen.viewModel, new LaunchRefreshAction(settingsScreen), new LaunchSettingsAction(this.owner), new InvokeOwnerAction(this.owner), new RefreshAction(this.owner), composer, 64);
+        }
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+import theme.Theme;
+
+import translation.ScopeHolder;
+import translation.TranslationViewModel;
+
+/**
+ * Translation settings for one translator type, wrapped in the app theme.
+ */
+public final class TranslationSettingsActivity extends BaseComposeFragment {
+    public static final int defaultValue;
+    public final ScopeHolder translatorType;
+    public final TranslationViewModel viewModel;
+    public final dc.a_2<rb.t_2> onBack;
+
+    static {
+        defaultValue = 0;
+    }
+
+    public TranslationSettingsActivity(ScopeHolder translatorType, TranslationViewModel viewModel, dc.a_2<rb.t_2> function0) {
+        super();
+        // Only the view model is checked for null; translatorType and onBack are stored as given.
+        ec.k_2.f(viewModel, "translationViewModel");
+        this.translatorType = translatorType;
+        this.viewModel = viewModel;
+        this.onBack = function0;
+        // This inherited field is set in the constructor, so it already holds when initCompose
+        // runs.
+        centered = true;
+    }
+
+    @Override
+    public final void initCompose() {
+        final class TranslationSettingsContent extends ec.l_2 implements dc.p_2 {
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                g0.i_2 composer = (g0.i_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+                    composer.x();
+                }
+                else {
+                    f0_2$b trace = g0.f0_2.a_6;
+                    // The panel receives this screen and reads translatorType and viewModel from
+                    // it on each composition.
+                    Theme.AppTheme(false, n0.b_2.b(composer, -1686214985, new TranslationPanelContent(TranslationSettingsActivity.this)), composer, 48, 1);
+                }
+                return rb.t_2.a;
+            }
+
+            public TranslationSettingsContent() {
+                super(2);
+            }
+        }
+        getComposeView().setContent(n0.b_2.c(130067462, new TranslationSettingsContent(), true));
+    }
+}

@@ -1,0 +1,73 @@
+package app.settings;
+
+import g0.f0_2$b;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import theme.Theme;
+
+import translator.TabEvent;
+
+public final class TranslatorListActivity extends BaseComposeFragment {
+    @Override
+    public final void initCompose() {
+        // Selected translators are flagged true, the remaining available ones false
+        Iterable iterable = getSettings().getTranslators();
+        ArrayList arrayList = new ArrayList<>(sb.p_2.c0(iterable, 10));
+        // Selected entries keep the order returned by getTranslators().
+        for (TabEvent event : (Iterable<TabEvent>) iterable) {
+            arrayList.add(new ToolbarActionState(event, true));
+        }
+        TabEvent[] values = TabEvent.values();
+        ArrayList arrayList2 = new ArrayList<>();
+        for (TabEvent event : values) {
+            // Only TabEvent constants flagged available can be offered as unselected.
+            if (event.available) {
+                arrayList2.add(event);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList<>();
+        for (Object item : arrayList2) {
+            TabEvent event = (TabEvent) item;
+            // Already selected translators are skipped so none appears twice.
+            if (!getSettings().getTranslators().contains(event)) {
+                arrayList3.add(item);
+            }
+        }
+        ArrayList arrayList4 = new ArrayList<>();
+        for (Object item : arrayList3) {
+            TabEvent event = (TabEvent) item;
+            // PapagoByParagraph is dropped from the unselected entries when y0 holds for the
+            // Papago key. Selected entries are never filtered this way.
+            if ((nc.k_2.y0(getSettings().getPapagoKey()) && event == TabEvent.PapagoByParagraph ? 1 : 0) == 0) {
+                arrayList4.add(item);
+            }
+        }
+        ArrayList arrayList5 = new ArrayList<>(sb.p_2.c0(arrayList4, 10));
+        for (TabEvent event : (ArrayList<TabEvent>) arrayList4) {
+            arrayList5.add(new ToolbarActionState(event, false));
+        }
+        // Built once per initCompose. The list content seeds its remembered state from this list.
+        final List translators = sb.v_2.D0(arrayList5, arrayList);
+        final class TranslatorListPanel extends ec.l_2 implements dc.p_2 {
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                g0.i_2 composer = (g0.i_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+                    composer.x();
+                }
+                else {
+                    f0_2$b trace = g0.f0_2.a_6;
+                    Theme.AppTheme(false, n0.b_2.b(composer, 602064813, new TranslatorListContent(TranslatorListActivity.this, (List) translators)), composer, 48, 1);
+                }
+                return rb.t_2.a;
+            }
+
+            public TranslatorListPanel() {
+                super(2);
+            }
+        }
+        getComposeView().setContent(n0.b_2.c(-301855620, new TranslatorListPanel(), true));
+    }
+}

@@ -1,0 +1,132 @@
+package app.settings;
+
+import g0.f0_2$b;
+import g0.i_2$a_2$a;
+
+import java.util.List;
+
+import l1.c0_2$a;
+
+/**
+ * Column holding the reorderable translator list, a divider and the dialog buttons. The order
+ * shown comes from remembered state.
+ */
+public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
+    public final TranslatorListActivity translatorScreen;
+
+    public TranslatorListContent(TranslatorListActivity translatorListActivity, List<ToolbarActionState> list) {
+        super(2);
+        this.translatorScreen = translatorListActivity;
+        this.translators = list;
+    }
+
+    public final List<ToolbarActionState> translators;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g0.i_2 composer = (g0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        }
+        else {
+            f0_2$b trace = g0.f0_2.a_6;
+            r0.f_2 modifier = d.b_2.C(r0.f_2.a_2.b, 2);
+            r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
+            TranslatorListActivity translatorScreen = this.translatorScreen;
+            List<ToolbarActionState> list = this.translators;
+            // The e() calls below pair with the F()/G() calls. Each cached value is read with f()
+            // and stored with C() only when it is missing or its input changed.
+            composer.e(-483455358);
+            j1.b0_2 measurePolicy = u.o_2.a(u.d_2.c, horizontalAlignment, composer);
+            composer.e(-1323940314);
+            g0.v1_2 localMap = composer.A();
+            l1.g_2.x1.getClass();
+            c0_2$a nodeFactory = l1.g_2.a_2.b_4;
+            n0.a_2 materializer = j1.s_2.a(modifier);
+            // Fails unless v() returns a g0.d_2, before any node is created.
+            if (!(composer.v() instanceof g0.d_2)) {
+                e1.c_2.q();
+                throw null;
+            }
+            composer.r();
+            // When n() holds, the node comes from nodeFactory; otherwise B() runs instead.
+            if (composer.n()) {
+                composer.y(nodeFactory);
+            }
+            else {
+                composer.B();
+            }
+            e1.c_2.A(composer, measurePolicy, l1.g_2.a_2.f_4);
+            e1.c_2.A(composer, localMap, l1.g_2.a_2.e_4);
+            materializer.J(new g0.q2_2<>(composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-527427593);
+            composer.e(-492369756);
+            // The state is seeded from the constructor list only on first composition. After that
+            // a different translators list is ignored.
+            Object listRemembered = composer.f();
+            i_2$a_2$a empty = g0.i_2.a_2.a;
+            if (listRemembered == empty) {
+                listRemembered = d.b_2.x(list);
+                composer.C(listRemembered);
+            }
+            composer.F();
+            g0.o1_2 listState = (g0.o1_2) listRemembered;
+            // The weight is the constant 1.0, so this check never throws.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            r0.f_2 listModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.m(new u.n0_2(false,
+                    androidx.compose.ui.platform.b2_2.a_6), 300), 2);
+            List value = (List) listState.getValue();
+            composer.e(1157296644);
+            // These callbacks are rebuilt only when H(listState) reports a change or nothing is
+            // cached yet.
+            boolean changed = composer.H(listState);
+            Object moveToEdge = composer.f();
+            if (changed || moveToEdge == empty) {
+                moveToEdge = new MoveItemToEdgeAction(listState);
+                composer.C(moveToEdge);
+            }
+            composer.F();
+            dc.l_2 moveToEdgeAction = (dc.l_2) moveToEdge;
+            composer.e(1157296644);
+            boolean changed1 = composer.H(listState);
+            Object moveItem = composer.f();
+            if (changed1 || moveItem == empty) {
+                moveItem = new MoveListItemAction(listState);
+                composer.C(moveItem);
+            }
+            composer.F();
+            TranslatorListComponents.TranslatorList(listModifier, value, moveToEdgeAction, (dc.p_2) moveItem, composer, 64);
+            PreviewComponents.Divider(composer, 0);
+            composer.e(1157296644);
+            boolean changed2 = composer.H(translatorScreen);
+            Object dismiss = composer.f();
+            if (changed2 || dismiss == empty) {
+                dismiss = new DismissDialogHostAction(translatorScreen);
+                composer.C(dismiss);
+            }
+            composer.F();
+            dc.a_2 dismissAction = (dc.a_2) dismiss;
+            composer.e(511388516);
+            // The single | makes both H() calls run even when the first returns true.
+            boolean changed3 = composer.H(translatorScreen) | composer.H(listState);
+            Object save = composer.f();
+            if (changed3 || save == empty) {
+                // Save is rebuilt when either the screen or the list state changes, and it
+                // receives the live list state.
+                save = new SaveToolbarIconsAction(translatorScreen, listState);
+                composer.C(save);
+            }
+            composer.F();
+            TranslatorListComponents.DialogButtons(0, dismissAction, (dc.a_2) save, composer, 0, 1);
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+        }
+        return rb.t_2.a;
+    }
+}

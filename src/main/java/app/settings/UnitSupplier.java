@@ -1,0 +1,15 @@
+package app.settings;
+
+import dc.Function0;
+import ec.Lambda;
+import rb.Unit;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller; invoke always returns Unit.
+ */
+public final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+    public UnitSupplier() { super(0); }
+    @Override
+    public final Object invoke() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+
+public final class VolumePageTurnProperty extends ec.m {
+    public VolumePageTurnProperty(BrowserConfig config) {
+        super(config, "volumePageTurn", "getVolumePageTurn()Z");
+    }
+    @Override
+    public final Object get() { return ((BrowserConfig) this.c).getVolumePageTurn(); }
+    @Override
+    public final void set(Object newValue) {
+        BrowserConfig config = (BrowserConfig) this.c;
+        // newValue must be a non-null Boolean; null or another type throws when unboxed or cast.
+        boolean value = (Boolean) newValue;
+        // Writes through volumePageTurnDelegate, passing entry 8 of delegatedProperties with the
+        // value.
+        config.volumePageTurnDelegate.setValue(config, BrowserConfig.delegatedProperties[8], value);
+    }
+}

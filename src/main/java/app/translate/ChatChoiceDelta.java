@@ -1,0 +1,170 @@
+package app.translate;
+
+import bd.a0_2;
+import bd.g0_2;
+import bd.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringBuilders;
+
+public final class ChatChoiceDelta
+{
+    public static final ChatChoiceDeltaCompanion Companion = new ChatChoiceDeltaCompanion();
+
+    public final int index;
+    public final ChatDelta delta;
+
+    /**
+     * In seenFields, bit 1 marks index and bit 2 marks delta; both are required. Example:
+     * seenFields 2 gives 2 & 3 = 2, not 3, so construction fails.
+     */
+    public ChatChoiceDelta(
+        int seenFields,
+        int index,
+        ChatDelta delta
+    ) {
+        // 缺少必需字段时抛出异常
+        if (3 != (seenFields & 3)) {
+            androidx.compose.foundation.lazy.layout.m.D(seenFields, 3, ChatChoiceDeltaSerializer.descriptor);
+            // Even if the call above returns, throw null raises NullPointerException, so no
+            // instance is built with a missing field.
+            throw null;
+        }
+        this.index = index;
+        this.delta = delta;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return StringBuilders.appendAndBuild(new StringBuilder().append("ChatChoiceDelta(index=").append(index)
+                .append(", delta=").append(delta)
+                .append(", finishReason="), null, ")");
+    }
+
+    @Override
+    public final boolean equals(Object o)
+    {
+        if (this == o) return true;
+        if (!(o instanceof ChatChoiceDelta)) return false;
+        ChatChoiceDelta p = (ChatChoiceDelta) o;
+        if (index != p.index) return false;
+        if (!Intrinsics.areEqual(delta, p.delta)) return false;
+        return Intrinsics.areEqual(null, null);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        int r = index;
+        // Example: index 1 and a delta hash of 4 give (1*31 + 4)*31 = 1085.
+        r = r * 31 + delta.hashCode();
+        return r * 31;
+    }
+
+    public static final class ChatChoiceDeltaSerializer implements a0_2
+    {
+        public static final ChatChoiceDeltaSerializer instance;
+        public static final w0_2 descriptor;
+
+        @Override
+        public final zc.e_2 a()
+        {
+            return descriptor;
+        }
+
+        @Override
+        public final void b() {}
+
+        @Override
+        public final xc.b_2<?>[] d()
+        {
+            return new xc.b_2[]{
+                g0_2.a,
+                ChatDelta.ChatDeltaSerializer.instance
+            };
+        }
+
+        @Override
+        public final Object c(ad.d_2 decoder)
+        {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            w0_2 serialDesc = descriptor;
+            ad.b_2 reader = decoder.a_7(serialDesc);
+            reader.X();
+            Object delta = null;
+            boolean readMore = true;
+            int seenFields = 0;
+            int index = 0;
+
+            // -1 表示已读取完所有字段
+            while (readMore) {
+                int token = reader.h(serialDesc);
+                // Token 0 sets index, 1 sets delta and -1 ends the loop. Any other value throws,
+                // so unknown indices are never skipped silently.
+                switch (token) {
+                    case -1:
+                        readMore = false;
+                        break;
+
+                    case 0:
+                        index = reader.D(serialDesc, 0);
+                        seenFields |= 1;
+                        break;
+
+                    case 1:
+                        // The value read so far is passed back in, so a repeated delta field is
+                        // handed the earlier value.
+                        delta = reader.f(serialDesc, 1, ChatDelta.ChatDeltaSerializer.instance, delta);
+                        seenFields |= 2;
+                        break;
+
+                    default:
+                        throw new xc.f_2(token);
+                }
+            }
+            reader.c(serialDesc);
+
+            // Fields never seen are still 0 or null here; the constructor rejects them through
+            // seenFields.
+            return new ChatChoiceDelta(seenFields, index, (ChatDelta) delta);
+        }
+
+        @Override
+        public final void e(ad.e_2 encoder, Object value)
+        {
+            ChatChoiceDelta that = (ChatChoiceDelta) value;
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(that, "value");
+            w0_2 serialDesc = descriptor;
+            ad.c_2 output = encoder.a(serialDesc);
+            ChatChoiceDeltaCompanion companion = ChatChoiceDelta.Companion;
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.k0(0, that.index, serialDesc);
+            output.l(serialDesc, 1, ChatDelta.ChatDeltaSerializer.instance, that.delta);
+            output.c(serialDesc);
+        }
+
+        static
+        {
+            ChatChoiceDeltaSerializer it = new ChatChoiceDeltaSerializer();
+            instance = it;
+            // Names are added in the order of indices 0 and 1 used in c and e. Both are passed
+            // false, matching the constructor's mask 3.
+            w0_2 serialDesc = new w0_2("com.garlavo.ok.service.ChatChoiceDelta", it, 2);
+            serialDesc.l("index", false);
+            serialDesc.l("delta", false);
+            descriptor = serialDesc;
+        }
+    }
+
+    public static final class ChatChoiceDeltaCompanion
+    {
+        public ChatChoiceDeltaCompanion() {}
+
+        public final xc.b_2<ChatChoiceDelta> serializer()
+        {
+            return ChatChoiceDeltaSerializer.instance;
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.translate;
+
+import bd.a0_2;
+import bd.g0_2;
+import bd.g1_2;
+import bd.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class ChatCompletion
+{
+    public static final ChatCompletionCompanion Companion = new ChatCompletionCompanion();
+
+    public final String id;
+    public final int created;
+    public final String model;
+    public final List<ChatChoice> choices;
+    public final ChatUsage usage;
+
+    /**
+     * The bits in seenFields are 1 for id, 2 for created, 4 for model, 8 for choices and 0x10 for
+     * usage. The first four are required; usage is optional.
+     */
+    public ChatCompletion(
+        int seenFields,
+        String id,
+        int created,
+        String model,
+        List<ChatChoice> choices,
+        ChatUsage usage
+    ) {
+        // 缺少必需字段时抛出异常
+        if (15 != (seenFields & 0xf)) {
+            // Example: seenFields 0x17 lacks bit 8 (choices), so 0x17 & 0xf = 7 and construction
+            // fails.
+            androidx.compose.foundation.lazy.layout.m.D(seenFields, 15, ChatCompletionSerializer.descriptor);
+            // Even if the call above returns, throw null raises NullPointerException, so no
+            // instance is built with a missing field.
+            throw null;
+        }
+        this.id = id;
+        this.created = created;
+        this.model = model;
+        this.choices = choices;
+        // 未读取到 usage 时使用默认值
+        if ((seenFields & 0x10) == 0) {
+            // Example: seenFields 0xf gets a fresh ChatUsage here, while 0x1f keeps the decoded
+            // one.
+            this.usage = new ChatUsage();
+        } else {
+            this.usage = usage;
+        }
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        int r = id.hashCode();
+        r = r * 31 + created;
+        r = androidx.activity.result.c_2.c(model, r * 31, 31);
+        r = r + choices.hashCode();
+        return r * 31 + usage.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o)
+    {
+        if (this == o) return true;
+        if (!(o instanceof ChatCompletion)) return false;
+        ChatCompletion p = (ChatCompletion) o;
+        if (!Intrinsics.areEqual(id, p.id)) return false;
+        if (created != p.created) return false;
+        if (!Intrinsics.areEqual(model, p.model)) return false;
+        if (!Intrinsics.areEqual(choices, p.choices)) return false;
+        return Intrinsics.areEqual(usage, p.usage);
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "ChatCompletion(" +
+                "id=" + id +
+                ", created=" + created +
+                ", model=" + model +
+                ", choices=" + choices +
+                ", usage=" + usage +
+                ")";
+    }
+
+    public static final class ChatCompletionSerializer implements a0_2
+    {
+        public static final ChatCompletionSerializer instance;
+        public static final w0_2 descriptor;
+
+        @Override
+        public final zc.e_2 a()
+        {
+            return descriptor;
+        }
+
+        @Override
+        public final void b() {}
+
+        @Override
+        public final xc.b_2<?>[] d()
+        {
+            return new xc.b_2[]{
+                g1_2.a,
+                g0_2.a,
+                g1_2.a,
+                new bd.d_2<>(ChatChoice.ChatChoiceSerializer.instance),
+                ChatUsage.ChatUsageSerializer.INSTANCE
+            };
+        }
+
+        @Override
+        public final Object c(ad.d_2 decoder)
+        {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            w0_2 serialDesc = descriptor;
+            ad.b_2 reader = decoder.a_7(serialDesc);
+            reader.X();
+            Object choices = null;
+            Object usage = null;
+            String id = null;
+            String model = null;
+            int seenFields = 0;
+            int created = 0;
+            boolean readMore = true;
+
+            // -1 表示已读取完所有字段
+            while (readMore) {
+                int token = reader.h(serialDesc);
+                // Tokens 0 to 4 map to the five fields and -1 ends the loop. Any other value
+                // throws.
+                switch (token) {
+                    case -1:
+                        readMore = false;
+                        break;
+
+                    case 0:
+                        id = reader.B(serialDesc, 0);
+                        seenFields |= 1;
+                        break;
+
+                    case 1:
+                        created = reader.D(serialDesc, 1);
+                        seenFields |= 2;
+                        break;
+
+                    case 2:
+                        model = reader.B(serialDesc, 2);
+                        seenFields |= 4;
+                        break;
+
+                    case 3:
+                        // A new list serializer is built on each read, wrapping the shared
+                        // ChatChoice serializer.
+                        choices = reader.f(serialDesc, 3, new bd.d_2<>(ChatChoice.ChatChoiceSerializer.instance), choices);
+                        seenFields |= 8;
+                        break;
+
+                    case 4:
+                        usage = reader.f(serialDesc, 4, ChatUsage.ChatUsageSerializer.INSTANCE, usage);
+                        seenFields |= 0x10;
+                        break;
+
+                    default:
+                        throw new xc.f_2(token);
+                }
+            }
+            reader.c(serialDesc);
+
+            // The casts hold because choices and usage are assigned only by the list and ChatUsage
+            // serializers above.
+            return new ChatCompletion(seenFields, id, created, model, (List) choices, (ChatUsage) usage);
+        }
+
+        @Override
+        public final void e(ad.e_2 encoder, Object value)
+        {
+            ChatCompletion that = (ChatCompletion) value;
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(that, "value");
+            w0_2 serialDesc = descriptor;
+            ad.c_2 output = encoder.a(serialDesc);
+            ChatCompletionCompanion companion = ChatCompletion.Companion;
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.w(serialDesc, 0, that.id);
+            output.k0(1, that.created, serialDesc);
+            output.w(serialDesc, 2, that.model);
+            output.l(serialDesc, 3, new bd.d_2<>(ChatChoice.ChatChoiceSerializer.instance), that.choices);
+            // usage 为默认值时只在要求输出默认值时写入
+            if (output.O(serialDesc) || !Intrinsics.areEqual(that.usage, new ChatUsage())) {
+                output.l(serialDesc, 4, ChatUsage.ChatUsageSerializer.INSTANCE, that.usage);
+            }
+            output.c(serialDesc);
+        }
+
+        static
+        {
+            ChatCompletionSerializer it = new ChatCompletionSerializer();
+            instance = it;
+            // The count 5 and the name order must match indices 0 to 4 in c and e. Only usage is
+            // passed true, and it is the one field the constructor defaults.
+            w0_2 serialDesc = new w0_2("com.garlavo.ok.service.ChatCompletion", it, 5);
+            serialDesc.l("id", false);
+            serialDesc.l("created", false);
+            serialDesc.l("model", false);
+            serialDesc.l("choices", false);
+            serialDesc.l("usage", true);
+            descriptor = serialDesc;
+        }
+    }
+
+    public static final class ChatCompletionCompanion
+    {
+        public ChatCompletionCompanion() {}
+
+        public final xc.b_2<ChatCompletion> serializer()
+        {
+            return ChatCompletionSerializer.instance;
+        }
+    }
+}

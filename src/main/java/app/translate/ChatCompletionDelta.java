@@ -1,0 +1,203 @@
+package app.translate;
+
+import bd.a0_2;
+import bd.g0_2;
+import bd.g1_2;
+import bd.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class ChatCompletionDelta
+{
+    public static final ChatCompletionDeltaCompanion Companion = new ChatCompletionDeltaCompanion();
+
+    public final String id;
+    public final int created;
+    public final String model;
+    public final List<ChatChoiceDelta> choices;
+
+    /**
+     * The bits in seenFields are 1 for id, 2 for created, 4 for model and 8 for choices. All four
+     * are required, and there is no optional field.
+     */
+    public ChatCompletionDelta(
+        int seenFields,
+        String id,
+        int created,
+        String model,
+        List<ChatChoiceDelta> choices
+    ) {
+        // 缺少必需字段时抛出异常
+        if (15 != (seenFields & 0xf)) {
+            // Example: seenFields 7 lacks bit 8 (choices), so 7 & 0xf = 7, not 15, and
+            // construction fails.
+            androidx.compose.foundation.lazy.layout.m.D(seenFields, 15, ChatCompletionDeltaSerializer.descriptor);
+            // Even if the call above returns, throw null raises NullPointerException, so no
+            // instance is built with a missing field.
+            throw null;
+        }
+        this.id = id;
+        this.created = created;
+        this.model = model;
+        this.choices = choices;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        int r = id.hashCode();
+        r = r * 31 + created;
+        r = androidx.activity.result.c_2.c(model, r * 31, 31);
+        return choices.hashCode() + r;
+    }
+
+    @Override
+    public final boolean equals(Object o)
+    {
+        if (this == o) return true;
+        if (!(o instanceof ChatCompletionDelta)) return false;
+        ChatCompletionDelta p = (ChatCompletionDelta) o;
+        if (!Intrinsics.areEqual(id, p.id)) return false;
+        if (created != p.created) return false;
+        if (!Intrinsics.areEqual(model, p.model)) return false;
+        return Intrinsics.areEqual(choices, p.choices);
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "ChatCompletionDelta(" +
+                "id=" + id +
+                ", created=" + created +
+                ", model=" + model +
+                ", choices=" + choices +
+                ")";
+    }
+
+    public static final class ChatCompletionDeltaSerializer implements a0_2
+    {
+        public static final ChatCompletionDeltaSerializer instance;
+        public static final w0_2 descriptor;
+
+        @Override
+        public final zc.e_2 a()
+        {
+            return descriptor;
+        }
+
+        @Override
+        public final void b() {}
+
+        @Override
+        public final xc.b_2<?>[] d()
+        {
+            return new xc.b_2[]{
+                g1_2.a,
+                g0_2.a,
+                g1_2.a,
+                new bd.d_2<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance)
+            };
+        }
+
+        @Override
+        public final Object c(ad.d_2 decoder)
+        {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            w0_2 serialDesc = descriptor;
+            ad.b_2 reader = decoder.a_7(serialDesc);
+            reader.X();
+            Object choices = null;
+            String id = null;
+            String model = null;
+            boolean readMore = true;
+            int seenFields = 0;
+            int created = 0;
+
+            // -1 表示已读取完所有字段
+            while (readMore) {
+                int token = reader.h(serialDesc);
+                // Tokens 0 to 3 map to the four fields and -1 ends the loop. Any other value
+                // throws, so unknown indices are never skipped silently.
+                switch (token) {
+                    case -1:
+                        readMore = false;
+                        break;
+
+                    case 0:
+                        id = reader.B(serialDesc, 0);
+                        seenFields |= 1;
+                        break;
+
+                    case 1:
+                        created = reader.D(serialDesc, 1);
+                        seenFields |= 2;
+                        break;
+
+                    case 2:
+                        model = reader.B(serialDesc, 2);
+                        seenFields |= 4;
+                        break;
+
+                    case 3:
+                        // A new list serializer is built on each read, wrapping the shared
+                        // ChatChoiceDelta serializer. The earlier value is passed back in for a
+                        // repeated field.
+                        choices = reader.f(serialDesc, 3, new bd.d_2<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), choices);
+                        seenFields |= 8;
+                        break;
+
+                    default:
+                        throw new xc.f_2(token);
+                }
+            }
+            reader.c(serialDesc);
+
+            // The cast holds because choices is assigned only by the list serializer above.
+            return new ChatCompletionDelta(seenFields, id, created, model, (List) choices);
+        }
+
+        @Override
+        public final void e(ad.e_2 encoder, Object value)
+        {
+            ChatCompletionDelta that = (ChatCompletionDelta) value;
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(that, "value");
+            w0_2 serialDesc = descriptor;
+            ad.c_2 output = encoder.a(serialDesc);
+            ChatCompletionDeltaCompanion companion = ChatCompletionDelta.Companion;
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.w(serialDesc, 0, that.id);
+            output.k0(1, that.created, serialDesc);
+            output.w(serialDesc, 2, that.model);
+            // All four fields are always written, since none has a default.
+            output.l(serialDesc, 3, new bd.d_2<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), that.choices);
+            output.c(serialDesc);
+        }
+
+        static
+        {
+            ChatCompletionDeltaSerializer it = new ChatCompletionDeltaSerializer();
+            instance = it;
+            // The count 4 and the name order must match indices 0 to 3 in c and e. All are passed
+            // false, matching the constructor's mask 15.
+            w0_2 serialDesc = new w0_2("com.garlavo.ok.service.ChatCompletionDelta", it, 4);
+            serialDesc.l("id", false);
+            serialDesc.l("created", false);
+            serialDesc.l("model", false);
+            serialDesc.l("choices", false);
+            descriptor = serialDesc;
+        }
+    }
+
+    public static final class ChatCompletionDeltaCompanion
+    {
+        public ChatCompletionDeltaCompanion() {}
+
+        public final xc.b_2<ChatCompletionDelta> serializer()
+        {
+            return ChatCompletionDeltaSerializer.instance;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.translate;
+
+import chat.OnChatContent;
+import chat.OnChatDone;
+import chat.OnChatError;
+
+import ec.k_2;
+
+import rb.t_2;
+
+import sb.v_2;
+
+public final class ChatEventListener extends ad.a_2 {
+    public final dc.a_2<t_2> onDone;
+    public final OpenAiClient client;
+    public final dc.l_2<String, t_2> onContent;
+    public final dc.a_2<t_2> onError;
+
+    public ChatEventListener(OnChatDone onDone, OpenAiClient client, OnChatContent onContent, OnChatError onError) {
+        this.onDone = onDone;
+        this.client = client;
+        this.onContent = onContent;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void K0(yd.a_2 eventSource, String data) {
+        k_2.f(eventSource, "eventSource");
+        if (k_2.b(data, "[DONE]")) {
+            this.onDone.invoke();
+            eventSource.cancel();
+        } else if (data.length() == 0) {
+        } else {
+            try {
+                cd.a_2 json = this.client.json;
+                ChatResponse response = (ChatResponse) json.a(ChatResponse.Companion.serializer(), data);
+                String content = v_2.p0(response.choices).delta.content;
+                // A missing delta content is passed on as an empty string, never as null.
+                this.onContent.invoke(content == null ? "" : content);
+            } catch (Exception unused) {
+                this.onError.invoke();
+                eventSource.cancel();
+            }
+        }
+    }
+}

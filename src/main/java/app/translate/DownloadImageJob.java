@@ -1,0 +1,98 @@
+package app.translate;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import kd.a0_2;
+import kd.e0;
+import kd.g0_2;
+
+import pc.c0_2;
+
+import rb.t_2;
+
+@xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$downloadImage$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
+public final class DownloadImageJob extends xb.i_2 implements dc.p_2 {
+    public final String url;
+    public final String referer;
+    public final TranslateRepository repository;
+
+    public DownloadImageJob(String url, String referer, TranslateRepository repository, vb.d_2<? super DownloadImageJob> continuation) {
+        super(2, (vb.d_2) continuation);
+        this.url = url;
+        this.referer = referer;
+        this.repository = repository;
+    }
+
+    public final vb.d_2<t_2> a(Object obj, vb.d_2<?> continuation) {
+        return (vb.d_2<t_2>) (vb.d_2) new DownloadImageJob(this.url, this.referer, this.repository, (vb.d_2) continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadImageJob) (Object) a((c0_2) obj, (vb.d_2) obj2)).k(t_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            b1.b_2.J(obj);
+            // The file is created before the request, so it exists even if the download fails.
+            File newFile = File.createTempFile("image", ".jpg");
+            a0_2.a_2 requestBuilder = new a0_2.a_2();
+            requestBuilder.e(this.url);
+            // Browser-like headers and the page referer are sent with the image request.
+            requestBuilder.a("User-Agent", "Mozilla/5.0 (Linux; Android 11; Pixel 5) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/89.0.4389.82 Mobile Safari/537.36");
+            requestBuilder.a("Accept-Language", "en-US,en;q=0.9");
+            requestBuilder.a("Referer", this.referer);
+            a0_2 request = requestBuilder.b();
+            // The status code is not checked; whatever body arrives is written to the file.
+            e0 response = this.repository.httpClient.b(request).E();
+            Throwable responseError = null;
+            try {
+                InputStream inputStream = null;
+                g0_2 body = response.h;
+                if (body != null) {
+                    // A null body leaves inputStream null, and the file is returned empty.
+                    inputStream = body.c().g0();
+                }
+                Throwable streamError = null;
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(newFile);
+                    Throwable outputError = null;
+                    try {
+                        if (inputStream != null) {
+                            // Runs only when there is a body; the returned count is discarded.
+                            new Long(a4.f_2.m(inputStream, fileOutputStream, 8192));
+                        }
+                    } catch (Throwable t) {
+                        outputError = t;
+                        throw t;
+                    } finally {
+                        // Each finally passes its resource and any throwable in flight to d.c_2.m,
+                        // innermost first: the file, then the body stream, then the response.
+                        d.c_2.m(fileOutputStream, outputError);
+                    }
+                } catch (Throwable t) {
+                    streamError = t;
+                    throw t;
+                } finally {
+                    d.c_2.m(inputStream, streamError);
+                }
+            } catch (Throwable t) {
+                responseError = t;
+                throw t;
+            } finally {
+                d.c_2.m(response, responseError);
+            }
+            return newFile;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

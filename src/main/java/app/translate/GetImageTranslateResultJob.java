@@ -1,0 +1,80 @@
+package app.translate;
+
+import ec.k_2;
+
+import kd.a0_2;
+import kd.e0;
+import kd.g0_2;
+
+import org.json.JSONObject;
+
+import pc.c0_2;
+
+import rb.t_2;
+
+@xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$getImageTranslateResult$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
+public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2 {
+    public final TranslateRepository repository;
+    public final a0_2 request;
+
+    public GetImageTranslateResultJob(TranslateRepository repository, a0_2 request, vb.d_2<? super GetImageTranslateResultJob> continuation) {
+        super(2, (vb.d_2) continuation);
+        this.repository = repository;
+        this.request = request;
+    }
+
+    public final vb.d_2<t_2> a(Object obj, vb.d_2<?> continuation) {
+        return (vb.d_2<t_2>) (vb.d_2) new GetImageTranslateResultJob(this.repository, this.request, (vb.d_2) continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetImageTranslateResultJob) (Object) a((c0_2) obj, (vb.d_2) obj2)).k(t_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            b1.b_2.J(obj);
+            e0 response = this.repository.httpClient.b(this.request).E();
+            ImageTranslateResult imageTranslateResult;
+            try {
+                if (response.c()) {
+                    g0_2 body = response.h;
+                    if (body != null) {
+                        JSONObject jsonObject = new JSONObject(body.e());
+                        // getString throws when a key is missing, so both keys are required. The
+                        // exception leaves through the catch below.
+                        String string = jsonObject.getString("imageId");
+                        k_2.e(string, "jsonObject.getString(\"imageId\")");
+                        String string2 = jsonObject.getString("renderedImage");
+                        k_2.e(string2, "jsonObject.getString(\"renderedImage\")");
+                        imageTranslateResult = new ImageTranslateResult(string, string2);
+                    } else {
+                        imageTranslateResult = null;
+                    }
+                } else {
+                    imageTranslateResult = null;
+                }
+            } catch (Throwable t) {
+                // On failure, the response is passed to d.c_2.m along with the throwable, and then
+                // the throwable propagates.
+                try {
+                    throw t;
+                } finally {
+                    d.c_2.m(response, t);
+                }
+            }
+            // On success, the same call runs with null, so every path hands the response to
+            // d.c_2.m exactly once.
+            d.c_2.m(response, null);
+            return imageTranslateResult;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,120 @@
+package app.translate;
+
+import config.BrowserConfig;
+
+import ec.k_2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import kd.a0_2;
+import kd.d0_2;
+import kd.w_2;
+import kd.y_2;
+
+import rb.t_2;
+
+/**
+ * Builds chat completion requests authorized with apiKey, and holds the shared HTTP client, JSON
+ * format and event source factory.
+ */
+public final class OpenAiClient implements re.a_2 {
+    public final String apiKey;
+    public final rb.e_2 settingsLazy;
+    public final y_2 httpClient;
+    public final rb.k_2 eventSourceFactoryLazy;
+    public final cd.r_2 json;
+    public static final w_2 mediaType;
+
+    static {
+        Pattern pattern = w_2.e;
+        mediaType = w_2.a_2.a("application/json; charset=utf-8");
+    }
+
+    public OpenAiClient(String apiKey) {
+        k_2.f(apiKey, "apiKey");
+        this.apiKey = apiKey;
+        this.settingsLazy = b1.b_2.z(1, new SettingsLookup(this));
+        y_2.a_2 builder = new y_2.a_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        k_2.f(unit, "unit");
+        // Sets two 30-second timeouts and one 60-second timeout, all given in seconds.
+        builder.y = ld.b_2.b(30L, unit);
+        builder.z = ld.b_2.b(30L, unit);
+        builder.A = ld.b_2.b(60L, unit);
+        this.httpClient = new y_2(builder);
+        final class EventSourceFactoryInit extends ec.l_2 implements dc.a_2 {
+            @Override
+            public final Object invoke() {
+                y_2 client = OpenAiClient.this.httpClient;
+                k_2.f(client, "client");
+                return new yd.b_2(client);
+            }
+
+            EventSourceFactoryInit() {
+                super(0);
+            }
+        }
+        // Lazy and built on httpClient, so event streams reuse its timeouts. httpClient is
+        // assigned above, before this can run.
+        this.eventSourceFactoryLazy = b1.b_2.A(new EventSourceFactoryInit());
+        this.json = cd.s_2.a(JsonSetup.INSTANCE);
+    }
+
+    public final a0_2 buildRequest(List<ChatMessage> messages, boolean stream) {
+        a0_2.a_2 requestBuilder = new a0_2.a_2();
+        requestBuilder.e("https://api.openai.com/v1/chat/completions");
+        cd.a_2 json = this.json;
+        BrowserConfig browserConfig = (BrowserConfig) this.settingsLazy.getValue();
+        // Settings are read on every call, so a changed chat model applies to the next request.
+        // The convenience constructor fixes temperature at 0.5.
+        String body = json.b(ChatRequest.Companion.serializer(), new ChatRequest(browserConfig.chatModel.a(browserConfig, BrowserConfig.delegatedProperties[77]), messages, stream));
+        w_2 contentType = mediaType;
+        // The body is sent as JSON with a UTF-8 charset, as set in mediaType.
+        requestBuilder.d("POST", d0_2.a_2.a(body, contentType));
+        // The key is appended unchanged after "Bearer ".
+        requestBuilder.c("Authorization", "Bearer " + this.apiKey);
+        return requestBuilder.b();
+    }
+
+    @Override
+    public final qe.b_2 getKoin() {
+        return re.a_2.a_3.a(this);
+    }
+
+    /** Configures the JSON format used for requests and streamed responses. */
+    public static final class JsonSetup extends ec.l_2 implements dc.l_2 {
+        public static final JsonSetup INSTANCE = new JsonSetup();
+
+        @Override
+        public final Object invoke(Object o) {
+            cd.d_2 builder = (cd.d_2) o;
+            k_2.f(builder, "$this$Json");
+            builder.c = true;
+            return t_2.a;
+        }
+
+        public JsonSetup() {
+            super(1);
+        }
+    }
+
+    /** Resolves the browser settings through Koin. */
+    public static final class SettingsLookup extends ec.l_2 implements dc.a_2 {
+        public final re.a_2 component;
+
+        @Override
+        public final Object invoke() {
+            re.a_2 component = this.component;
+            // Uses the component's own scope when it is a re.b_2; otherwise it uses the scope
+            // reached through getKoin().
+            return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, ec.a0_2.a(BrowserConfig.class), null);
+        }
+
+        public SettingsLookup(re.a_2 component) {
+            super(0);
+            this.component = component;
+        }
+    }
+}

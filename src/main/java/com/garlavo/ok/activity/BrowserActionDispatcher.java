@@ -1,0 +1,148 @@
+package com.garlavo.ok.activity;
+
+import config.TranslateMode;
+import app.settings.TranslatorListActivity;
+import event.TabEvent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import viewmodel.BrowserViewModel;
+import viewmodel.ToolbarFlagReference;
+import viewmodel.ToolbarOptionReference;
+
+/**
+ * 툴바 액션([TabEvent])을 받아 [BrowserViewModel] 의 컨트롤러 함수로 전달.
+ */
+public final class BrowserActionDispatcher extends Lambda implements Function1<TabEvent, Unit> {
+
+    /**
+     * Resolves the view model on every call instead of caching it, so each action runs against the
+     * activity's current BrowserViewModel.
+     */
+    public final BrowserActivity activity;
+
+    public BrowserActionDispatcher(final BrowserActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * Maps each action by TabEvent.ordinal(), so reordering or inserting TabEvent constants
+     * changes which action runs. Every constant needs a case here, or the default branch throws.
+     */
+    @Override
+    public Unit invoke(final TabEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        final BrowserViewModel vm = (BrowserViewModel) activity.viewModel.getValue();
+        switch (it.ordinal()) {
+            // Ordinals 0 and 21 deliberately share the same action.
+            case 0:
+            case 21:
+                vm.controller.f();
+                break;
+            case 1:
+                vm.controller.g();
+                break;
+            case 2:
+                vm.controller.Z();
+                break;
+            case 3:
+                vm.controller.H();
+                break;
+            case 4:
+                vm.controller.k0();
+                break;
+            case 5:
+                vm.controller.i();
+                break;
+            case 6:
+                vm.controller.b0();
+                break;
+            case 7:
+                vm.controller.m0();
+                break;
+            case 8:
+                vm.controller.B();
+                break;
+            case 9:
+                vm.controller.c();
+                break;
+            case 10:
+                // Opens the translator list as a dialog on the activity's fragment manager, tagged
+                // "toolbar_config".
+                new TranslatorListActivity().show(vm.activity.getSupportFragmentManager(), "toolbar_config");
+                break;
+            case 11:
+                vm.controller.r();
+                break;
+            case 12:
+                vm.controller.L();
+                break;
+            case 13:
+                b1.b_2.L(new ToolbarFlagReference(vm.getConfig()));
+                break;
+            case 14:
+                vm.controller.N();
+                break;
+            case 15:
+                vm.controller.i0();
+                break;
+            case 16:
+                vm.controller.C();
+                break;
+            case 17:
+                vm.controller.F();
+                break;
+            case 18:
+                vm.controller.q0();
+                break;
+            case 19:
+                vm.controller.t0();
+                break;
+            case 20:
+                vm.controller.t();
+                break;
+            case 22:
+                vm.controller.e0();
+                break;
+            case 23:
+                b1.b_2.L(new ToolbarOptionReference(vm.getConfig()));
+                break;
+            case 24:
+                vm.controller.r0();
+                break;
+            case 25:
+                vm.controller.l();
+                break;
+            case 26:
+                vm.controller.u();
+                break;
+            case 27:
+                vm.controller.d0();
+                break;
+            case 28:
+                vm.controller.h0();
+                break;
+            case 29:
+                vm.controller.translate(TranslateMode.GOOGLE_IN_PLACE);
+                break;
+            case 30:
+                vm.controller.translate(TranslateMode.TRANSLATE_BY_PARAGRAPH);
+                break;
+            case 31:
+                vm.controller.translate(TranslateMode.PAPAGO_TRANSLATE_BY_PARAGRAPH);
+                break;
+            case 32:
+                // Sends the whole task to the background without finishing the activity.
+                vm.activity.moveTaskToBack(true);
+                break;
+            default:
+                // Reached only by an ordinal with no case above, for example a TabEvent constant
+                // added without updating this switch.
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

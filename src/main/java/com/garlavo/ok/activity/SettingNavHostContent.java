@@ -1,0 +1,36 @@
+package com.garlavo.ok.activity;
+
+import g0.f0_2$b;
+
+import ui.BackScaffoldKt;
+import ui.BackScaffoldState;
+
+/**
+ * Gives BackScaffold its up action. Each time the else branch runs, a new SettingNavDeepLink is
+ * built around this navController and activity, and SettingNavDeepLink finishes the activity when
+ * no earlier screen exists.
+ */
+public final class SettingNavHostContent extends ec.l_2 implements dc.p_2 {
+    public final SettingActivity activity;
+    public final r3.w_2 navController;
+    public final BackScaffoldState scaffoldState;
+
+    public SettingNavHostContent(BackScaffoldState scaffoldState, r3.w_2 navController, SettingActivity settingActivity) {
+        super(2);
+        this.scaffoldState = scaffoldState;
+        this.navController = navController;
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            f0_2$b composerTrace = g0.f0_2.a_6;
+            BackScaffoldKt.BackScaffold(this.scaffoldState, new SettingNavDeepLink(this.navController, this.activity), composer, 0);
+        }
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package compose.disposable;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import stack.Entry;
+
+/**
+ * Body of a DisposableEffect. It completes the current entries at most once while the flag is set,
+ * then returns the disposable that runs when the effect leaves composition.
+ */
+public final class DisposeEntriesEffect extends Lambda implements Function1 {
+    public final HostHolder host;
+    public final MutableState<Boolean> registered;
+    public final State<List<Entry>> entries;
+
+    public DisposeEntriesEffect(MutableState<Boolean> registered, State<? extends List<Entry>> entries, HostHolder host) {
+        super(1);
+        this.registered = registered;
+        this.entries = (State<List<Entry>>) entries;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // On the first run every current entry is marked complete once.
+        if (registered.getValue()) {
+            Iterable<Entry> value = this.entries.getValue();
+            HostHolder hostHolder = host;
+            for (Entry entry : value) {
+                hostHolder.getClass();
+                Intrinsics.f(entry, "entry");
+                hostHolder.getState().complete(entry);
+            }
+            // Clearing the flag stops later runs of the effect from completing the same entries
+            // again.
+            registered.setValue(Boolean.FALSE);
+        }
+        // A new disposable is returned on every run, but it holds the same entries state and host
+        // as this lambda.
+        return new EntriesDisposable(entries, host);
+    }
+}

@@ -1,0 +1,11 @@
+package validation;
+
+/**
+ * Checked exception, so callers must catch or declare it.
+ */
+public final class ValidationException extends Exception {
+    public ValidationException(String errorMessage, int errorCode) {
+        super(errorMessage);
+    }
+
+}
