@@ -1,0 +1,16 @@
+package app.config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * The browser's settings, kept in the default SharedPreferences.
+ */
+public final class BrowserConfig {
+    public final SharedPreferences prefs;
+
+    public BrowserConfig(Context context) {
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+}

@@ -1,0 +1,25 @@
+package com.garlavo.ok
+
+import android.app.Application
+import app.config.BrowserConfig
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+class EinkBroApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // A new application replaces the definitions of one started before it in this process.
+        stopKoin()
+        startKoin {
+            modules(module {
+                single { BrowserConfig(this@EinkBroApplication) }
+            })
+        }
+    }
+
+    companion object {
+        @JvmField
+        var state: Int = 0
+    }
+}

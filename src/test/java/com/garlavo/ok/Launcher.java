@@ -1,0 +1,72 @@
+package com.garlavo.ok;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the browser under Robolectric (the host) and prints its screen: run it with
+ * {@code mvn -q test -Dtest=Launcher -Durl=https://example.com}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() {
+        String url = System.getProperty("url");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (url != null && !url.isEmpty()) {
+            intent.setData(Uri.parse(url));
+        }
+        Activity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        print(activity.getWindow().getDecorView(), 0);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("[dialog]");
+                print(dialog.getWindow().getDecorView(), 1);
+            }
+        }
+    }
+
+    private static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof android.webkit.WebView) {
+            line.append(" page: ").append(((android.webkit.WebView) view).getUrl());
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null) {
+            line.append(" [").append(view.getContentDescription()).append(']');
+        }
+        if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? " (checked)" : " (unchecked)");
+        }
+        if (line.length() > 0) {
+            System.out.println("  ".repeat(depth) + line.substring(1));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}
