@@ -1,6 +1,6 @@
 package app.caption;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import org.koin.core.component.KoinScopeComponent;
 
 public final class KoinHolder implements KoinComponent {
 
-  public final Json json = JsonKt.a(JsonConfig.INSTANCE);
+  public final Json json = JsonKt.Json(Json.Default, JsonConfig.INSTANCE);
 
   /**
    * Stores getClient as a Lazy instead of calling it while the holder is constructed.
@@ -35,15 +35,15 @@ public final class KoinHolder implements KoinComponent {
   private Object getClient() {
     KoinComponent component = this;
     return (component instanceof KoinScopeComponent
-        ? ((KoinScopeComponent) component).a()
-        : component.getKoin().a.b)
-        .a(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
+        ? ((KoinScopeComponent) component).getScope()
+        : component.getKoin().getScopeRegistry().getRootScope())
+        .get(Reflection.getOrCreateKotlinClass(BrowserConfig.class), null, null);
   }
 
   /**
    * Configuration applied to the builder behind json; one shared instance, arity 1.
    */
-  public static final class JsonConfig extends Lambda implements Function1<JsonBuilder, Unit> {
+  public static final class JsonConfig extends Lambda<Unit> implements Function1<JsonBuilder, Unit> {
     public static final JsonConfig INSTANCE = new JsonConfig();
 
     public JsonConfig() {
@@ -54,7 +54,7 @@ public final class KoinHolder implements KoinComponent {
     public final Unit invoke(JsonBuilder jsonBuilder) {
       // Rejects a null builder; "$this$Json" names the receiver in the error.
       Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-      jsonBuilder.c = true;
+      jsonBuilder.setIgnoreUnknownKeys(true);
       return Unit.INSTANCE;
     }
   }

@@ -53,15 +53,11 @@ public final class Pen {
     }
 
     @Override
-    public final void b() {
-    }
-
-    @Override
     public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      composite.X();
+      composite.decodeSequentially();
       // With no declared elements, only -1 (end of structure) is accepted; any other index fails
       // with UnknownFieldException.
       int index = composite.decodeElementIndex(desc);

@@ -90,14 +90,10 @@ public final class Segment {
       Intrinsics.checkNotNullParameter(desc, "serialDesc");
       output.encodeStringElement(desc, 0, segment.utf8);
       // acAsrConf is optional: written only when it differs from its default or defaults are forced
-      if (output.O(desc) || segment.acAsrConf != 0) {
-        output.k0(1, segment.acAsrConf, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || segment.acAsrConf != 0) {
+        output.encodeIntElement(desc, 1, segment.acAsrConf);
       }
       output.endStructure(desc);
-    }
-
-    @Override
-    public final void b() {
     }
 
     @Override
@@ -105,7 +101,7 @@ public final class Segment {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      composite.X();
+      composite.decodeSequentially();
       // Stays null if element 0 never arrives; the constructor catches that through bit 0.
       String utf8 = null;
       boolean reading = true;

@@ -49,7 +49,7 @@ public final class ChatChoice
         ChatChoice p = (ChatChoice) o;
         if (index != p.index) return false;
         if (!Intrinsics.areEqual(message, p.message)) return false;
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ChatChoiceDelta
         ChatChoiceDelta p = (ChatChoiceDelta) o;
         if (index != p.index) return false;
         if (!Intrinsics.areEqual(delta, p.delta)) return false;
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Holds a canonicalized generic {@link Type}.
  */
-public final class TypeToken<T>{
+public class TypeToken<T>{
 
     /**
      * Cached hash code of {@link #type}.

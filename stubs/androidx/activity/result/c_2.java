@@ -1,0 +1,12 @@
+// Stand-in for R8 outlined helpers under a shortened name.
+package androidx.activity.result;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** (text.hashCode() + accumulated) * multiplier */
+    public static int c(String text, int accumulated, int multiplier) {
+        return (text.hashCode() + accumulated) * multiplier;
+    }
+}
