@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library provider type (invented name): a type only.
+package data;
+
+public interface Provider {
+}
