@@ -13,4 +13,9 @@ public final class BrowserConfig {
     public BrowserConfig(Context context) {
         this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
+
+    /** Whether dialogs open centered rather than at the bottom. */
+    public boolean getCenterDialog() {
+        return prefs.getBoolean("sp_center_dialog", false);
+    }
 }

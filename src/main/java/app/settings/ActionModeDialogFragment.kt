@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.lifecycleScope
 import app.model.AppEntry
-import app.ui.theme.AppTheme
+import app.theme.AppThemeKt.AppTheme
 import app.viewmodel.ActionModeViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class ActionModeDialogFragment(
     val viewModel: ActionModeViewModel,
     val items: List<AppEntry>,
     val onDismiss: () -> Unit
-) : ComposeDialogFragment() {
+) : BaseComposeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         lifecycleScope.launch {

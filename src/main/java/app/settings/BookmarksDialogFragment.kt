@@ -14,7 +14,7 @@ class BookmarksDialogFragment(
     val onUrlEdited: (String, String, Boolean) -> Unit,
     val onFolderSelected: (String) -> Unit,
     val onDismissRequest: (Boolean) -> Unit
-) : ComposeDialogFragment() {
+) : BaseComposeFragment() {
     val contentState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BookmarksState(this@BookmarksDialogFragment) }
     val keyboardAction by lazy { CreateModelAction(this@BookmarksDialogFragment) }
     private lateinit var bookmarksUpdateJob: Job

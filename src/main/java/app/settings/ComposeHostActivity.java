@@ -2,7 +2,7 @@ package app.settings;
 
 import g0.f0_2$b;
 
-import app.theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 public final class ComposeHostActivity extends BaseComposeFragment {
     public final dc.a_2<rb.t_2> onBack;
@@ -27,7 +27,7 @@ public final class ComposeHostActivity extends BaseComposeFragment {
                     composer2.x();
                 } else {
                     f0_2$b key = g0.f0_2.a_6;
-                    ThemeKt.AppTheme(false, n0.b_2.b(composer2, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer2, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer2, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer2, 48, 1);
                 }
                 return rb.t_2.a;
             }

@@ -12,7 +12,7 @@ public final class ConfirmDialogContent extends ec.l_2 implements dc.p_2 {
    public final Object invoke(Object var1, Object var2) {
       g0.i_2 composer = (g0.i_2) var1;
       // The stored changed flags get bit 0 set on every replay.
-      ConfirmDialog.content(this.$onConfirm, this.$onCancel, composer, androidx.activity.q_2.x(this.$changedFlags | 1));
+      LoginDialogKt.LoginDialog(this.$onConfirm, this.$onCancel, composer, androidx.activity.q_2.x(this.$changedFlags | 1));
       return rb.t_2.a;
    }
 

@@ -5,7 +5,7 @@ import g0.f0_2$b;
 import java.util.List;
 
 import app.database.Bookmark;
-import app.theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 public final class ContentScreen extends ec.l_2 implements dc.p_2 {
     public final List<Bookmark> entries;
@@ -26,7 +26,7 @@ public final class ContentScreen extends ec.l_2 implements dc.p_2 {
             composer2.x();
         } else {
             f0_2$b key = g0.f0_2.a_6;
-            ThemeKt.AppTheme(false, n0.b_2.b(composer2, 1114555955, new BookmarkListContent(this.state, this.entries)), composer2, 48, 1);
+            AppThemeKt.AppTheme(false, n0.b_2.b(composer2, 1114555955, new BookmarkListContent(this.state, this.entries)), composer2, 48, 1);
         }
         return rb.t_2.a;
     }

@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.view.Gravity
 import android.view.WindowManager
 
-abstract class DraggableDialogFragment : ComposeDialogFragment() {
+abstract class DraggableDialogFragment : BaseComposeFragment() {
     var windowX = 0
     var windowY = 0
 

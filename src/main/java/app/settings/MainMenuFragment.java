@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.config.CustomFont;
-import app.theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import g0.f0_2$b;
 
@@ -16,7 +16,7 @@ import g0.f0_2$b;
  * Dialog fragment whose title comes from the configured custom font; the title is fixed at
  * construction and kept in titleState.
  */
-public final class MainMenuFragment extends ComposeDialogFragment {
+public final class MainMenuFragment extends BaseComposeFragment {
 
     public final dc.a_2<rb.t_2> onDismiss;
     public final ParcelableSnapshotMutableState titleState;
@@ -53,7 +53,7 @@ public final class MainMenuFragment extends ComposeDialogFragment {
                     composer.x();
                 } else {
                     f0_2$b trace = g0.f0_2.a_6;
-                    ThemeKt.AppTheme(false, n0.b_2.b(composer, 354866223, new MainMenuBody(MainMenuFragment.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 354866223, new MainMenuBody(MainMenuFragment.this)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }

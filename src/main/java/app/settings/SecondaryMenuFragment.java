@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.menu.SecondaryMenuDismissAction;
-import app.theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import g0.f0_2$b;
 
@@ -9,7 +9,7 @@ import g0.f0_2$b;
  * Dialog fragment that shows MainMenuContent. MainMenuContent reads onDismiss from here and passes
  * it to the speed picker.
  */
-public final class SecondaryMenuFragment extends ComposeDialogFragment {
+public final class SecondaryMenuFragment extends BaseComposeFragment {
 
     public final dc.a_2<rb.t_2> onDismiss;
 
@@ -35,7 +35,7 @@ public final class SecondaryMenuFragment extends ComposeDialogFragment {
                     f0_2$b trace = g0.f0_2.a_6;
                     // MainMenuContent is given this fragment so that it can read its settings and
                     // onDismiss.
-                    ThemeKt.AppTheme(false, n0.b_2.b(composer, -1164671345, new MainMenuContent(SecondaryMenuFragment.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1164671345, new MainMenuContent(SecondaryMenuFragment.this)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }

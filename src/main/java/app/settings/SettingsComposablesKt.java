@@ -46,7 +46,7 @@ public final class SettingsComposablesKt {
         // 18 = 2 | 16 means both parameters are unchanged and bit 0 is clear. Only then, and only
         // if the composer allows skipping, is the body replaced by x().
         if ((dirty & 91) != 18 || !composerImpl.s()) {
-            g0.f0_2.b trace = g0.f0_2.a_6;
+            g0.f0_2$b trace = g0.f0_2.a_6;
             r0.f_2.a_2 modifier = r0.f_2.a_2.b;
             composerImpl.e(-483455358);
             j1.b0_2 columnMeasurePolicy = u.o_2.a(
@@ -213,7 +213,7 @@ public final class SettingsComposablesKt {
         if ((i & 5851) == 1170 && composer2.s()) {
             composer2.x();
         } else {
-            g0.f0_2.b trace = g0.f0_2.a_6;
+            g0.f0_2$b trace = g0.f0_2.a_6;
             r0.f_2.a_2 modifier = r0.f_2.a_2.b;
 
             r0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(
@@ -441,7 +441,7 @@ public final class SettingsComposablesKt {
             composer2.U(true);
             composer2.U(false);
             composer2.U(false);
-            g0.f0_2.b restartMarker = g0.f0_2.a_6;
+            g0.f0_2$b restartMarker = g0.f0_2.a_6;
         }
 
         g0.d2_2 scope = composer2.X();

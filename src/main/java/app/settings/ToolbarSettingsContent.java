@@ -16,7 +16,7 @@ public final class ToolbarSettingsContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            g0.f0_2.b trace = g0.f0_2.a_6;
+            g0.f0_2$b trace = g0.f0_2.a_6;
             TouchAreaType rows = rowsState.getValue();
 
             composer.e(511388516);

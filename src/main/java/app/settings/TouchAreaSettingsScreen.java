@@ -6,7 +6,7 @@ import config.TouchAreaType;
 import g0.f0_2$b;
 import g0.i_2$a_2$a;
 
-import theme.Theme;
+import app.theme.AppThemeKt;
 
 /**
  * Touch area settings. The type and the enabled flag are read from settings on first composition
@@ -48,7 +48,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                         composer.C(enabledRemembered);
                     }
                     g0.o1_2 enabledState = (g0.o1_2) enabledRemembered;
-                    Theme.AppTheme(false, n0.b_2.b(composer, 61083279, new TouchAreaPanelContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 61083279, new TouchAreaPanelContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }

@@ -2,7 +2,7 @@ package app.settings;
 
 import g0.f0_2$b;
 
-import theme.Theme;
+import app.theme.AppThemeKt;
 
 import translation.ScopeHolder;
 import translation.TranslationViewModel;
@@ -45,7 +45,7 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
                     f0_2$b trace = g0.f0_2.a_6;
                     // The panel receives this screen and reads translatorType and viewModel from
                     // it on each composition.
-                    Theme.AppTheme(false, n0.b_2.b(composer, -1686214985, new TranslationPanelContent(TranslationSettingsActivity.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1686214985, new TranslationPanelContent(TranslationSettingsActivity.this)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }

@@ -5,7 +5,7 @@ import g0.f0_2$b;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.Theme;
+import app.theme.AppThemeKt;
 
 import translator.TabEvent;
 
@@ -59,7 +59,7 @@ public final class TranslatorListActivity extends BaseComposeFragment {
                 }
                 else {
                     f0_2$b trace = g0.f0_2.a_6;
-                    Theme.AppTheme(false, n0.b_2.b(composer, 602064813, new TranslatorListContent(TranslatorListActivity.this, (List) translators)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 602064813, new TranslatorListContent(TranslatorListActivity.this, (List) translators)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }

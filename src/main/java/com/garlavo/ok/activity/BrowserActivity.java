@@ -1,10 +1,16 @@
 package com.garlavo.ok.activity;
 
-import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.browser.AuthRequestCallback;
+import app.settings.MainActivity;
 
 import com.garlavo.ok.R;
 
@@ -13,7 +19,7 @@ import ui.ActivityMainBinding;
 /**
  * The launcher: the browser's main screen, with the page of its Intent's data in a web view.
  */
-public class BrowserActivity extends Activity {
+public class BrowserActivity extends AppCompatActivity {
     public ActivityMainBinding binding;
     public WebView webView;
 
@@ -25,6 +31,12 @@ public class BrowserActivity extends Activity {
         webView = new WebView(this);
         ViewGroup mainContent = binding.rootView.findViewById(R.id.main_content);
         mainContent.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+                new MainActivity(new AuthRequestCallback(handler)).T(getSupportFragmentManager(), "login");
+            }
+        });
         Uri data = getIntent().getData();
         webView.loadUrl(data != null ? data.toString() : "about:blank");
     }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer (served only as an AAR): the real-named view of the composer stand-in g0.j_2.
+package androidx.compose.runtime;
+
+public interface Composer {
+    /** Skipping is always false here: every composition runs each body. */
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+}

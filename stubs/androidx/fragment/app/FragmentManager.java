@@ -1,0 +1,15 @@
+// Stand-in for AndroidX FragmentManager (served only as an AAR): wraps the framework's FragmentManager.
+package androidx.fragment.app;
+
+public class FragmentManager {
+    public final android.app.FragmentManager manager;
+
+    public FragmentManager(android.app.FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    /** isLoggingEnabled(level) */
+    public static boolean I(int level) {
+        return false;
+    }
+}

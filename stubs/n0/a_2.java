@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaImpl under its shortened name: calls its block (J is invoke/3).
+package n0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2<Object, Object, Object>, dc.q_2<Object, Object, Object, Object> {
+    public final Object block;
+
+    public a_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object J(Object first, Object composer, Object changed) {
+        return ((Function3) block).invoke(first, composer, changed);
+    }
+}
