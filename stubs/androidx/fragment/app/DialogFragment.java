@@ -68,6 +68,10 @@ public class DialogFragment extends android.app.DialogFragment {
 
     /** show(manager, tag) */
     public final void T(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    public void show(FragmentManager manager, String tag) {
         show(manager.manager, tag);
     }
 }

@@ -26,7 +26,7 @@ public final class RemoveAdblockSiteAction extends ec.l_2 implements dc.a_2 {
         // site that is absent still writes the set and reloads.
         Set sites = this.activity.getConfig().getAdblockSites();
         sites.remove(this.site);
-        SharedPreferences.Editor editor = threadSafeConfig.prefs.edit();
+        SharedPreferences.Editor editor = threadSafeConfig.preferences.edit();
         ec.k_2.e(editor, "editor");
         editor.putStringSet("sp_adblock_sites", sites);
         editor.apply();

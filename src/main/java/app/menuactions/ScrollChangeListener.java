@@ -25,7 +25,7 @@ public final class ScrollChangeListener implements WebViewScrollDetector.OnScrol
         }
         BrowserConfig threadSafeConfig = this.activity.getConfig();
         // Nothing below runs unless the hide-on-scroll setting at PROPERTIES[35] is on.
-        if (!threadSafeConfig.hideOnScrollDelegate.getValue(threadSafeConfig, BrowserConfig.PROPERTIES[35])) {
+        if (!threadSafeConfig.hideOnScrollDelegate.getValue(threadSafeConfig, BrowserConfig.delegatedProperties[35])) {
             return;
         }
         // Hide only while scrolling down and not yet within 112 dp of the page bottom.

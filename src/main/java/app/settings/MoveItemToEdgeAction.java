@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
-import app.actions.TabEvent;
+import app.tabs.TabEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

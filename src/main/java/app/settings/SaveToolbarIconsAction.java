@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import app.config.BrowserConfig;
-import app.toolbar.TabEvent;
+import app.tabs.TabEvent;
 import app.util.ScreenUtils;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
         // Throws NullPointerException here when getConfig() returned null.
         config.getClass();
 
-        SharedPreferences.Editor editor = config.prefs.edit();
+        SharedPreferences.Editor editor = config.preferences.edit();
         ec.k_2.e(editor, "editor");
         String key;
 

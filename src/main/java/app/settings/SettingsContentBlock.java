@@ -21,7 +21,7 @@ public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
             // BrowserConfig like the other toggles.
             boolean translateEnabled = ((TranslateSettings) this.owner.lazyState.getValue()).isEnabled();
             BrowserConfig settings = this.owner.getSettings();
-            lc.h_2<Object>[] properties = BrowserConfig.DELEGATED_PROPERTIES;
+            lc.h_2<Object>[] properties = BrowserConfig.delegatedProperties;
             // Indices 51 and 52 select the property entries for the fifthToggle and sixthToggle
             // delegates. They must stay aligned with the order of DELEGATED_PROPERTIES.
             boolean fifthToggle = settings.fifthToggle.getValue(settings, properties[51]);

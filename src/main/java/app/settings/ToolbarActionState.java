@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.toolbar.TabEvent;
+import app.tabs.TabEvent;
 
 /**
  * Pairs a toolbar action, which is fixed, with a flag that can change.

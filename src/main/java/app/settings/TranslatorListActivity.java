@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.theme.AppThemeKt;
 
-import translator.TabEvent;
+import app.tabs.TabEvent;
 
 public final class TranslatorListActivity extends BaseComposeFragment {
     @Override

@@ -2,7 +2,7 @@ package com.garlavo.ok.activity;
 
 import config.TranslateMode;
 import app.settings.TranslatorListActivity;
-import event.TabEvent;
+import app.tabs.TabEvent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

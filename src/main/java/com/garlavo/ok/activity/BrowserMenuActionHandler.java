@@ -7,7 +7,7 @@ import android.net.Uri;
 import config.BrowserConfig;
 import app.settings.SecondaryMenuFragment;
 import app.settings.TouchAreaSettingsScreen;
-import event.TabEvent;
+import app.tabs.TabEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
