@@ -1,6 +1,6 @@
 package app.browser;
 
-import b8.BrowserConfig;
+import app.config.BrowserConfig;
 
 import dc.Function0;
 

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
 /**
  * The browser's settings, kept in the default SharedPreferences. Each delegate keeps its own key;
  * the entry of delegatedProperties handed to it names the property and is not read.
@@ -13,9 +17,35 @@ public final class BrowserConfig {
     public static final lc.h_2[] delegatedProperties = new lc.h_2[80];
 
     public final SharedPreferences preferences;
+    public final BooleanPreference hideOnScrollDelegate;
+    public final BooleanPreference customFontChanged;
 
     public BrowserConfig(Context context) {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        this.hideOnScrollDelegate = new BooleanPreference(preferences, "sp_hide_on_scroll", false);
+        this.customFontChanged = new BooleanPreference(preferences, "sp_custom_font_changed", false);
+    }
+
+    /** The sites adblock is turned off for. */
+    public Set<String> getAdblockSites() {
+        return new HashSet<>(preferences.getStringSet("sp_adblock_sites", new HashSet<>()));
+    }
+
+    public FontType getFontType() {
+        return FontType.values()[preferences.getInt("sp_font_type", 0)];
+    }
+
+    public CustomFont getCustomFont() {
+        return CustomFont.parse(preferences.getString("sp_custom_font", ""));
+    }
+
+    /** The language text is read aloud in. */
+    public Locale getTtsLocale() {
+        return Locale.forLanguageTag(preferences.getString("sp_tts_locale", Locale.getDefault().toLanguageTag()));
+    }
+
+    public void setTtsLocale(Locale locale) {
+        preferences.edit().putString("sp_tts_locale", locale.toLanguageTag()).apply();
     }
 
     /** Whether dialogs open centered rather than at the bottom. */

@@ -1,6 +1,6 @@
 package app.epub;
 
-import b8.BrowserConfig;
+import app.config.BrowserConfig;
 import ec.a0_2;
 
 public final class KoinServiceGetter extends ec.l_2 implements dc.a_2 {

@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-import webjs.WebJsBridge;
+import app.webjs.WebJsBridge;
 
 /**
  * Keeps the activity in its own field besides passing it to WebJsBridge.

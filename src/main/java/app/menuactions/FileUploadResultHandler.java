@@ -22,7 +22,7 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		ActivityResult it = (ActivityResult) obj;
-		int i = BrowserActivity.STABILITY_FLAGS;
+		int i = BrowserActivity.INIT_KEY;
 		BrowserActivity activity = this.activity;
 		activity.getClass();
 		// The callback gets a single parsed URI only when the result code is -1 and an intent is

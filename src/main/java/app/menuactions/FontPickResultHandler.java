@@ -33,7 +33,7 @@ public final class FontPickResultHandler extends Lambda implements Function1 {
 	 */
 	public final Object invoke(Object obj) {
 		ActivityResult it = (ActivityResult) obj;
-		int i = BrowserActivity.STABILITY_FLAGS;
+		int i = BrowserActivity.INIT_KEY;
 		BrowserActivity activity = this.activity;
 		activity.getClass();
 		if (it.b == -1) {

@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-import database.HistoryItem;
+import app.database.HistoryItem;
 
 public final class LoadUrlCallback extends ec.l_2 implements dc.l_2 {
     public final BrowserActivity activity;

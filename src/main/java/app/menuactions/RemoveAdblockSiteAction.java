@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 
 import java.util.Set;
 

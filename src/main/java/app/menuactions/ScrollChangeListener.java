@@ -2,10 +2,10 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 import scroll.ScrollTarget;
 import util.Dimens;
-import webjs.WebViewScrollDetector;
+import app.webjs.WebViewScrollDetector;
 
 public final class ScrollChangeListener implements WebViewScrollDetector.OnScrollChanged {
     public final BrowserActivity activity;

@@ -8,7 +8,7 @@ import collections.IterableHelpers;
 
 import common.CommonUtils;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 import config.DomainPattern;
 
 import container.DependencyContainer;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import config.CustomFont;
+import app.config.CustomFont;
 
 public final class CustomFontPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final g0.o1_2<String> customFontState;

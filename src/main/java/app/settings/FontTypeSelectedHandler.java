@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import config.BrowserConfig;
-import config.FontType;
+import app.config.BrowserConfig;
+import app.config.FontType;
 
 public final class FontTypeSelectedHandler extends ec.l_2 implements dc.l_2 {
     public final ComposeHostActivity owner;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import config.FontType;
+import app.config.FontType;
 
 public final class NoOpFontTypeConsumer extends ec.l_2 implements dc.l_2 {
     public static final NoOpFontTypeConsumer INSTANCE = new NoOpFontTypeConsumer();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import config.FontType;
+import app.config.FontType;
 
 import g0.f0_2$b;
 

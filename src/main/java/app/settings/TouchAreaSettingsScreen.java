@@ -1,6 +1,6 @@
 package app.settings;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 import config.TouchAreaType;
 
 import g0.f0_2$b;

@@ -1,6 +1,6 @@
 package app.translate;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 
 import ec.k_2;
 

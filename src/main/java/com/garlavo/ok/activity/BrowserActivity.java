@@ -1,18 +1,35 @@
 package com.garlavo.ok.activity;
 
+import android.app.DownloadManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ActionMode;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.HttpAuthHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.browser.AuthRequestCallback;
+import app.browser.DocumentHelper;
+import app.browser.ExportHelper;
+import app.config.BrowserConfig;
+import app.menuactions.FileUploadResultHandler;
+import app.menuactions.FontPickResultHandler;
+import app.menuactions.ResultUriHandler;
+import app.menuactions.SaveArchiveCallback;
+import app.menuactions.ScrollChangeListener;
 import app.settings.MainActivity;
+import app.webjs.WebJsView;
 
 import com.garlavo.ok.R;
+
+import scroll.ScrollTarget;
 
 import ui.ActivityMainBinding;
 
@@ -20,24 +37,113 @@ import ui.ActivityMainBinding;
  * The launcher: the browser's main screen, with the page of its Intent's data in a web view.
  */
 public class BrowserActivity extends AppCompatActivity {
+    public static int INIT_KEY;
+
     public ActivityMainBinding binding;
-    public WebView webView;
+    public WebJsView webView;
+    public ActionMode findActionMode;
+    public boolean findActive;
+    public ValueCallback<Uri[]> fileChooserCallback;
+    public ScrollTarget nestedScroll;
+    public boolean suppressAutoHide;
+    private final DocumentHelper documentHelper = new DocumentHelper();
+    private final ExportHelper exportHelper = new ExportHelper();
+    private ActivityResultLauncher fileChooserLauncher;
+    private ActivityResultLauncher fontPickLauncher;
+    private ActivityResultLauncher exportLauncher;
+    private ActivityResultLauncher saveArchiveLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        fileChooserLauncher = registerForActivityResult(new FileUploadResultHandler(this));
+        fontPickLauncher = registerForActivityResult(new FontPickResultHandler(this));
+        exportLauncher = registerForActivityResult(new ResultUriHandler(this));
+        saveArchiveLauncher = registerForActivityResult(new SaveArchiveCallback(this));
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.rootView);
-        webView = new WebView(this);
+        webView = new WebJsView(this);
         ViewGroup mainContent = binding.rootView.findViewById(R.id.main_content);
         mainContent.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        webView.scrollListener = new ScrollChangeListener(this);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
                 new MainActivity(new AuthRequestCallback(handler)).T(getSupportFragmentManager(), "login");
             }
         });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                fileChooserCallback = callback;
+                fileChooserLauncher.launch(params.createIntent());
+                return true;
+            }
+        });
         Uri data = getIntent().getData();
-        webView.loadUrl(data != null ? data.toString() : "about:blank");
+        loadUrl(data != null ? data.toString() : "about:blank");
+    }
+
+    public WebJsView getWebView() {
+        return webView;
+    }
+
+    public BrowserConfig getConfig() {
+        return org.koin.java.KoinJavaComponent.get(BrowserConfig.class);
+    }
+
+    public DocumentHelper getDocumentHelper() {
+        return documentHelper;
+    }
+
+    public ExportHelper getExportHelper() {
+        return exportHelper;
+    }
+
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
+    }
+
+    public String getCurrentUrl() {
+        return webView.getUrl();
+    }
+
+    public void showToolbar() {
+        binding.appBar.setVisibility(View.VISIBLE);
+    }
+
+    public void hideToolbar() {
+        binding.appBar.setVisibility(View.GONE);
+    }
+
+    /** Ends find-in-page. */
+    public void resetFindState() {
+        if (findActionMode != null) {
+            findActionMode.finish();
+            findActionMode = null;
+        }
+    }
+
+    /** Downloads url into the public downloads as fileName. */
+    public void saveFile(String url, String fileName) {
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName);
+        ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /** Lets the user choose where the page's HTML goes. */
+    public void exportPage() {
+        exportLauncher.launch(documentHelper.createDocument("text/html", "page.html"));
+    }
+
+    /** Lets the user choose where the page's web archive goes. */
+    public void saveArchive() {
+        saveArchiveLauncher.launch(documentHelper.createDocument("multipart/related", "page.mht"));
+    }
+
+    /** Lets the user pick a font file for pages or for reader mode. */
+    public void pickCustomFont() {
+        fontPickLauncher.launch(documentHelper.openDocument("*/*"));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 import app.settings.SecondaryMenuFragment;
 import app.settings.TouchAreaSettingsScreen;
 import app.tabs.TabEvent;

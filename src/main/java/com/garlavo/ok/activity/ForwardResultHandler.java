@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import webjs.WebJsRequest;
+import app.webjs.WebJsRequest;
 
 /**
  * 전달받은 [WebJsRequest] 의 값을 요청에 연결된 컨트롤러로 전달.

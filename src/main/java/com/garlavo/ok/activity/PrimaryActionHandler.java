@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import webjs.WebJsRequest;
+import app.webjs.WebJsRequest;
 
 /**
  * 전달받은 [WebJsRequest] 의 동작을 실행.

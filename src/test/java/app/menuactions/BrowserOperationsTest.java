@@ -1,0 +1,159 @@
+package app.menuactions;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import app.config.BrowserConfig;
+import app.database.HistoryItem;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Locale;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserOperationsTest {
+    private BrowserActivity activity;
+
+    @Before
+    public void start() {
+        Intent intent = new Intent(Intent.ACTION_MAIN, Uri.parse("https://example.com/a"));
+        activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void loadsTypedUrlsAndHistoryEntriesAndRunsPageOperations() {
+        activity.hideToolbar();
+        new SubmitUrlCallback(activity).invoke("  https://example.com/typed ");
+        assertEquals("https://example.com/typed", shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, activity.binding.appBar.getVisibility());
+        new LoadUrlCallback(activity).invoke(new HistoryItem("B", "https://example.com/b"));
+        assertEquals("https://example.com/b", shadowOf(activity.webView).getLastLoadedUrl());
+
+        new WebViewReloadAction(activity).invoke();
+        assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
+        new PauseWebViewAction(activity).invoke();
+        assertTrue(shadowOf(activity.webView).wasOnPauseCalled());
+        activity.webView.scrollTo(0, 300);
+        new ScrollWebViewToTopAction(activity).invoke();
+        assertEquals(0, activity.webView.getScrollY());
+    }
+
+    @Test
+    public void scrollingDownHidesTheToolbarWhenTheSettingAsks() {
+        BrowserConfig config = activity.getConfig();
+        config.hideOnScrollDelegate.setValue(config, BrowserConfig.delegatedProperties[35], true);
+        activity.webView.scrollListener.onScrollChanged(100, 0);
+        assertEquals(View.VISIBLE, activity.binding.appBar.getVisibility());
+        activity.webView.layout(0, 0, 100, 100);
+        activity.suppressAutoHide = true;
+        ScrollChangeListener listener = new ScrollChangeListener(activity);
+        listener.onScrollChanged(-1000, -2000);
+        assertFalse(activity.suppressAutoHide);
+        assertEquals(View.VISIBLE, activity.binding.appBar.getVisibility());
+        listener.onScrollChanged(-1000, -2000);
+        assertEquals(View.GONE, activity.binding.appBar.getVisibility());
+        new UpdateToolbarAction(activity).invoke();
+        assertEquals(View.VISIBLE, activity.binding.appBar.getVisibility());
+    }
+
+    @Test
+    public void closingFindShowsTheToolbar() {
+        activity.findActive = true;
+        activity.hideToolbar();
+        new ClearFindMatches(activity).invoke();
+        assertFalse(activity.findActive);
+        assertEquals(View.VISIBLE, activity.binding.appBar.getVisibility());
+    }
+
+    @Test
+    public void removesTheSiteFromAdblockSitesAndReloads() {
+        activity.getConfig().preferences.edit().putStringSet("sp_adblock_sites", Set.of("a.com", "b.com")).apply();
+        new RemoveAdblockSiteAction(activity, "a.com").invoke();
+        assertEquals(Set.of("b.com"), activity.getConfig().getAdblockSites());
+        assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
+    }
+
+    @Test
+    public void setsTheTtsLanguage() {
+        new SetTtsLanguageCallback(activity).invoke(Locale.GERMAN);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Locale.GERMAN, activity.getConfig().getTtsLocale());
+    }
+
+    @Test
+    public void returnsThePickedFileToThePageAndNullOnCancel() {
+        Uri[][] received = new Uri[1][];
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[0]; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT); }
+        };
+        shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, value -> received[0] = value, params);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/1")));
+        assertArrayEquals(new Uri[] {Uri.parse("content://files/1")}, received[0]);
+        assertNull(activity.fileChooserCallback);
+
+        received[0] = new Uri[0];
+        shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, value -> received[0] = value, params);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(0, received[0].length);
+        assertNull(activity.fileChooserCallback);
+    }
+
+    @Test
+    public void storesThePickedFontForPagesOrReaderMode() {
+        activity.pickCustomFont();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://fonts/doc/serif.ttf")));
+        assertEquals("serif.ttf", activity.getConfig().getCustomFont().name);
+        activity.webView.readerMode = true;
+        activity.pickCustomFont();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://fonts/doc/mono.ttf")));
+        assertEquals("mono.ttf::content://fonts/doc/mono.ttf", activity.getConfig().preferences.getString("sp_reader_custom_font", ""));
+    }
+
+    @Test
+    public void exportsThePageHtmlAndSavesFiles() throws Exception {
+        File target = new File(activity.getCacheDir(), "export.html");
+        activity.exportPage();
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
+        shadowOf(activity.webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<html>hi</html>\"");
+        assertEquals("<html>hi</html>", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+
+        new SaveFileFunction(activity).invoke("https://example.com/f.zip", "f.zip");
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Activity.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        assertEquals(Uri.parse("https://example.com/f.zip"), shadowOf(shadowOf(manager).getRequest(0)).getUri());
+    }
+}

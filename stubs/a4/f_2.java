@@ -1,0 +1,27 @@
+// Stand-in for merged library statics under a shortened name (ByteStreamsKt.copyTo, LifecycleOwner.lifecycleScope).
+package a4;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class f_2 {
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+
+    private f_2() {
+    }
+
+    /** copyTo(in, out, bufferSize) */
+    public static long m(InputStream in, OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** lifecycleScope: one main-thread scope per owner. */
+    public static synchronized CoroutineScope q(Object owner) {
+        return SCOPES.computeIfAbsent(owner, key -> CoroutineScopeKt.MainScope());
+    }
+}
