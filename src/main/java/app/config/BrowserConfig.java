@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import app.tabs.TabEvent;
+
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -19,11 +23,17 @@ public final class BrowserConfig {
     public final SharedPreferences preferences;
     public final BooleanPreference hideOnScrollDelegate;
     public final BooleanPreference customFontChanged;
+    public final BooleanPreference centerDialogDelegate;
+    public final BooleanPreference showContentMenuDelegate;
+    public final StringPreference flagValueDelegate;
 
     public BrowserConfig(Context context) {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
         this.hideOnScrollDelegate = new BooleanPreference(preferences, "sp_hide_on_scroll", false);
         this.customFontChanged = new BooleanPreference(preferences, "sp_custom_font_changed", false);
+        this.centerDialogDelegate = new BooleanPreference(preferences, "sp_center_dialog", false);
+        this.showContentMenuDelegate = new BooleanPreference(preferences, "sp_show_content_menu", true);
+        this.flagValueDelegate = new StringPreference(preferences, "sp_flag_value", "");
     }
 
     /** The sites adblock is turned off for. */
@@ -50,6 +60,27 @@ public final class BrowserConfig {
 
     /** Whether dialogs open centered rather than at the bottom. */
     public boolean getCenterDialog() {
-        return preferences.getBoolean("sp_center_dialog", false);
+        return centerDialogDelegate.getValue(this, delegatedProperties[2]);
+    }
+
+    public String getFlagValue() {
+        return flagValueDelegate.getValue(this, delegatedProperties[75]);
+    }
+
+    /** The home page. */
+    public String getUrl() {
+        return preferences.getString("sp_home", "about:blank");
+    }
+
+    /** The toolbar's actions, stored as comma-separated ordinals. */
+    public List<TabEvent> getTranslators() {
+        String stored = preferences.getString("sp_toolbar_icons", "0,1,2,4,16,9,18,10");
+        List<TabEvent> actions = new ArrayList<>();
+        for (String ordinal : stored.split(",")) {
+            if (!ordinal.isEmpty()) {
+                actions.add(TabEvent.values()[Integer.parseInt(ordinal)]);
+            }
+        }
+        return actions;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Point;
 import com.garlavo.ok.activity.BrowserActivity;
 
 import app.settings.TranslateFragment;
-import translation.ScopeHolder;
+import app.translation.ScopeHolder;
 
 public final class TranslateDialogAction extends ec.l_2 implements dc.a_2 {
     public final BrowserActivity activity;

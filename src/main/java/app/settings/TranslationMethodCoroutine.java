@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.model.TranslationOptions;
-import app.translate.ScopeHolder;
+import app.translation.ScopeHolder;
 import app.translate.TranslationViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.viewmodel.TRANSLATE_API;
+import app.translation.ScopeHolder;
 
 public final class TranslationMethodRef extends ec.j_2 implements dc.l_2 {
     public TranslationMethodRef(TranslateFragment translateFragment) {
@@ -11,7 +11,7 @@ public final class TranslationMethodRef extends ec.j_2 implements dc.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        TRANSLATE_API p1 = (TRANSLATE_API) o;
+        ScopeHolder p1 = (ScopeHolder) o;
         ec.k_2.f(p1, "p0");
         TranslateFragment translateFragment = (TranslateFragment) this.c;
         int translateFlag = TranslateFragment.TRANSLATE_FLAG;

@@ -2,7 +2,7 @@ package app.settings;
 
 import g0.f0_2$b;
 
-import translation.ScopeHolder;
+import app.translation.ScopeHolder;
 
 public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
     public final TranslationSettingsActivity owner;

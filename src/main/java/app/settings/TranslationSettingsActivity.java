@@ -4,7 +4,7 @@ import g0.f0_2$b;
 
 import app.theme.AppThemeKt;
 
-import translation.ScopeHolder;
+import app.translation.ScopeHolder;
 import translation.TranslationViewModel;
 
 /**

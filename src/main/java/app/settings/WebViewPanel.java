@@ -2,7 +2,7 @@ package app.settings;
 
 import android.webkit.WebView;
 
-import app.translate.ScopeHolder;
+import app.translation.ScopeHolder;
 import app.translate.TranslationViewModel;
 
 /**

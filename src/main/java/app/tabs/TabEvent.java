@@ -30,7 +30,7 @@ public enum TabEvent {
     TranslateOptions(R.string.toolbar_translate_options, R.drawable.toolbar_translate_options, true),
     FlagRefresh(R.string.toolbar_flag_refresh, R.drawable.toolbar_flag_refresh, true),
     NewWindow(R.string.toolbar_new_window, R.drawable.toolbar_new_window, true),
-    DesktopMode(R.string.toolbar_desktop_mode, R.drawable.toolbar_desktop_mode, true),
+    CenterDialog(R.string.toolbar_center_dialog, R.drawable.toolbar_center_dialog, true),
     TranslationSettings(R.string.toolbar_translation_settings, R.drawable.toolbar_translation_settings, true),
     Whitelist(R.string.toolbar_whitelist, R.drawable.toolbar_whitelist, true),
     RemoveAdblock(R.string.toolbar_remove_adblock, R.drawable.toolbar_remove_adblock, true),

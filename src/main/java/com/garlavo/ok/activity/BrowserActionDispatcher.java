@@ -1,6 +1,6 @@
 package com.garlavo.ok.activity;
 
-import config.TranslateMode;
+import app.config.TranslateMode;
 import app.settings.TranslatorListActivity;
 import app.tabs.TabEvent;
 import kotlin.NoWhenBranchMatchedException;

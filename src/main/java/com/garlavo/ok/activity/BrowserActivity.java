@@ -33,6 +33,8 @@ import scroll.ScrollTarget;
 
 import ui.ActivityMainBinding;
 
+import viewmodel.BrowserViewModel;
+
 /**
  * The launcher: the browser's main screen, with the page of its Intent's data in a web view.
  */
@@ -46,6 +48,7 @@ public class BrowserActivity extends AppCompatActivity {
     public ValueCallback<Uri[]> fileChooserCallback;
     public ScrollTarget nestedScroll;
     public boolean suppressAutoHide;
+    public final rb.k_2<BrowserViewModel> viewModel = b1.b_2.A(() -> new BrowserViewModel(this));
     private final DocumentHelper documentHelper = new DocumentHelper();
     private final ExportHelper exportHelper = new ExportHelper();
     private ActivityResultLauncher fileChooserLauncher;
@@ -68,6 +71,11 @@ public class BrowserActivity extends AppCompatActivity {
         webView.scrollListener = new ScrollChangeListener(this);
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
+                getViewModel().urlState.setValue(url);
+            }
+
+            @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
                 new MainActivity(new AuthRequestCallback(handler)).T(getSupportFragmentManager(), "login");
             }
@@ -82,6 +90,10 @@ public class BrowserActivity extends AppCompatActivity {
         });
         Uri data = getIntent().getData();
         loadUrl(data != null ? data.toString() : "about:blank");
+    }
+
+    public BrowserViewModel getViewModel() {
+        return viewModel.getValue();
     }
 
     public WebJsView getWebView() {

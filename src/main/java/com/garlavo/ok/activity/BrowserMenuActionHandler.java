@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import translate.ScopeHolder;
+import app.translation.ScopeHolder;
 import viewmodel.BrowserViewModel;
-import viewmodel.MenuFlagReference;
+import app.settings.ShowContentMenuProperty;
 import viewmodel.TtsSettingCallback;
 
 /**
@@ -52,7 +52,7 @@ public final class BrowserMenuActionHandler extends Lambda implements Function1<
                 vm.controller.m();
                 break;
             case 6:
-                b1.b_2.L(new MenuFlagReference(vm.getConfig()));
+                b1.b_2.L(new ShowContentMenuProperty(vm.getConfig()));
                 break;
             case 7:
                 vm.controller.L();

@@ -3,9 +3,40 @@ package com.garlavo.ok.view.viewControllers;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
 
+import app.tabs.TabEvent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The toolbar: one button per configured action, showing its icon and titled by it. A click and a
+ * long press hand the action to their handlers.
+ */
 public class ToolbarComposeView extends FrameLayout {
+    private final LinearLayout buttons;
+
     public ToolbarComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        buttons = new LinearLayout(context);
+        addView(buttons);
+    }
+
+    public void setActions(List<TabEvent> actions, Function1<TabEvent, ?> onClick, Function1<TabEvent, ?> onLongClick) {
+        buttons.removeAllViews();
+        for (TabEvent action : actions) {
+            ImageButton button = new ImageButton(getContext());
+            button.setImageResource(action.icon);
+            button.setContentDescription(getContext().getString(action.title));
+            button.setOnClickListener(view -> onClick.invoke(action));
+            button.setOnLongClickListener(view -> {
+                onLongClick.invoke(action);
+                return true;
+            });
+            buttons.addView(button);
+        }
     }
 }

@@ -1,0 +1,130 @@
+package app.browser;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.URLUtil;
+
+import app.menuactions.ActionRunnable;
+import app.menuactions.ClearFindMatches;
+import app.menuactions.CopyCurrentUrlAction;
+import app.menuactions.PauseWebViewAction;
+import app.menuactions.RemoveAdblockSiteAction;
+import app.menuactions.SaveFileFunction;
+import app.menuactions.ScrollWebViewToTopAction;
+import app.menuactions.SendLeftKeyAction;
+import app.menuactions.SendRightKeyAction;
+import app.menuactions.SetTtsLanguageCallback;
+import app.menuactions.StopWebViewAction;
+import app.menuactions.UpdateToolbarAction;
+import app.menuactions.WebViewReloadAction;
+
+import com.garlavo.ok.activity.BrowserActivity;
+import com.garlavo.ok.activity.ExtraBrowserActivity;
+
+import java.util.Locale;
+
+/**
+ * The browser's operations as the toolbar runs them, one method per action.
+ */
+public final class BrowserController {
+    public final BrowserActivity activity;
+
+    public BrowserController(BrowserActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Reloads the page. */
+    public void f() {
+        new WebViewReloadAction(activity).invoke();
+    }
+
+    /** Sends the left arrow key to the page. */
+    public void g() {
+        new SendLeftKeyAction(activity).invoke();
+    }
+
+    /** Sends the left arrow key to the page the given number of times. */
+    public void k(int times) {
+        for (int i = 0; i < times; i++) {
+            g();
+        }
+    }
+
+    /** Sends the right arrow key to the page. */
+    public void Z() {
+        new SendRightKeyAction(activity).invoke();
+    }
+
+    /** Scrolls the page to its top. */
+    public void C() {
+        new ScrollWebViewToTopAction(activity).invoke();
+    }
+
+    /** Stops loading the page. */
+    public void k0() {
+        new StopWebViewAction(activity).invoke();
+    }
+
+    /** Pauses the page. */
+    public void W() {
+        new PauseWebViewAction(activity).invoke();
+    }
+
+    /** Loads the current URL again. */
+    public void i() {
+        new CopyCurrentUrlAction(activity).invoke();
+    }
+
+    /** Ends find-in-page. */
+    public void m() {
+        new ClearFindMatches(activity).invoke();
+    }
+
+    /** Shows the toolbar. */
+    public void m0() {
+        new UpdateToolbarAction(activity).invoke();
+    }
+
+    /** Ends find-in-page and shows the toolbar. */
+    public void L() {
+        new ClearFindMatches(activity).invoke();
+    }
+
+    /** Downloads the current page. */
+    public void N() {
+        String url = activity.getCurrentUrl();
+        new SaveFileFunction(activity).invoke(url, URLUtil.guessFileName(url, null, null));
+    }
+
+    /** Saves the page as a web archive into a document the user chooses. */
+    public void i0() {
+        activity.saveArchive();
+    }
+
+    /** Exports the page's HTML into a document the user chooses. */
+    public void F() {
+        activity.exportPage();
+    }
+
+    /** Opens the current page in a second window. */
+    public void e0() {
+        activity.startActivity(new Intent(activity, ExtraBrowserActivity.class).setAction(Intent.ACTION_VIEW)
+                .setData(Uri.parse(activity.getCurrentUrl())));
+    }
+
+    /** Turns adblock back on for the current site and reloads. */
+    public void u() {
+        new RemoveAdblockSiteAction(activity, Uri.parse(activity.getCurrentUrl()).getHost()).invoke();
+    }
+
+    /** Reads pages aloud in the device's language. */
+    public void d0() {
+        new SetTtsLanguageCallback(activity).invoke(Locale.getDefault());
+    }
+
+    /** Hides the keyboard. */
+    public void h0() {
+        activity.runOnUiThread(new ActionRunnable(activity.getSystemService(InputMethodManager.class), 1, activity));
+    }
+}
