@@ -10,7 +10,7 @@ import ec.Reflection;
 import re.KoinAccess;
 import re.ScopedKoinAccess;
 
-public final class ServiceResolver extends Lambda implements Function0<BrowserConfig> {
+public final class ServiceResolver extends Lambda<BrowserConfig> implements Function0<BrowserConfig> {
     public final KoinAccess component;
 
     @Override

@@ -83,4 +83,9 @@ public final class BrowserConfig {
         }
         return actions;
     }
+
+    /** Whether requests to the listed ad hosts are blocked. */
+    public boolean getAdblock() {
+        return preferences.getBoolean("sp_ad_block", true);
+    }
 }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.webkit.HttpAuthHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,6 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.browser.AuthRequestCallback;
 import app.browser.DocumentHelper;
 import app.browser.ExportHelper;
+import app.browser.FileWhitelistStore;
+import app.browser.WhitelistStore;
 import app.config.BrowserConfig;
 import app.menuactions.FileUploadResultHandler;
 import app.menuactions.FontPickResultHandler;
@@ -51,6 +55,10 @@ public class BrowserActivity extends AppCompatActivity {
     public final rb.k_2<BrowserViewModel> viewModel = b1.b_2.A(() -> new BrowserViewModel(this));
     private final DocumentHelper documentHelper = new DocumentHelper();
     private final ExportHelper exportHelper = new ExportHelper();
+    public WhitelistStore adHosts;
+    public FileWhitelistStore userAdHosts;
+    /** The host of the page, read off the main thread by the request filter. */
+    private volatile String pageHost;
     private ActivityResultLauncher fileChooserLauncher;
     private ActivityResultLauncher fontPickLauncher;
     private ActivityResultLauncher exportLauncher;
@@ -63,6 +71,8 @@ public class BrowserActivity extends AppCompatActivity {
         fontPickLauncher = registerForActivityResult(new FontPickResultHandler(this));
         exportLauncher = registerForActivityResult(new ResultUriHandler(this));
         saveArchiveLauncher = registerForActivityResult(new SaveArchiveCallback(this));
+        adHosts = new WhitelistStore(this);
+        userAdHosts = new FileWhitelistStore(this);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.rootView);
         webView = new WebJsView(this);
@@ -73,6 +83,18 @@ public class BrowserActivity extends AppCompatActivity {
             @Override
             public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
                 getViewModel().urlState.setValue(url);
+                pageHost = Uri.parse(url).getHost();
+            }
+
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                String host = request.getUrl().getHost();
+                BrowserConfig config = getConfig();
+                if (config.getAdblock() && (adHosts.contains(host) || userAdHosts.contains(host))
+                        && !config.getAdblockSites().contains(pageHost)) {
+                    return new WebResourceResponse("text/plain", "utf-8", new java.io.ByteArrayInputStream(new byte[0]));
+                }
+                return null;
             }
 
             @Override
