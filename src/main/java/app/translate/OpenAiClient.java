@@ -1,6 +1,6 @@
 package app.translate;
 
-import config.BrowserConfig;
+import app.config.BrowserConfig;
 
 import ec.k_2;
 
@@ -64,7 +64,7 @@ public final class OpenAiClient implements re.a_2 {
 
     public final a0_2 buildRequest(List<ChatMessage> messages, boolean stream) {
         a0_2.a_2 requestBuilder = new a0_2.a_2();
-        requestBuilder.e("https://api.openai.com/v1/chat/completions");
+        requestBuilder.e(((BrowserConfig) this.settingsLazy.getValue()).getChatCompletionsUrl());
         cd.a_2 json = this.json;
         BrowserConfig browserConfig = (BrowserConfig) this.settingsLazy.getValue();
         // Settings are read on every call, so a changed chat model applies to the next request.

@@ -1,0 +1,5 @@
+package chat;
+
+/** Called once when a chat answer event cannot be read. */
+public interface OnChatError extends dc.a_2<rb.t_2> {
+}

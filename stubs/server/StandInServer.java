@@ -1,0 +1,205 @@
+// Stand-in for the outside servers (the OpenAI chat completions API, plain HTTP endpoints): a loopback server answering in their formats with content computed from the request.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
+
+public final class StandInServer {
+    /** Answers one request; the route's path is matched exactly. */
+    public interface Route {
+        void handle(HttpExchange exchange, String body) throws IOException;
+    }
+
+    private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
+        Thread thread = new Thread(r, "stand-in-server");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+
+    public StandInServer() throws IOException {
+        route("/v1/chat/completions", this::chatCompletions);
+        route("/echo", this::echo);
+        route("/text", (exchange, body) -> send(exchange, 200, "text/plain; charset=utf-8", (exchange.getRequestMethod() + " " + exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8)));
+        route("/array", this::array);
+        route("/image.png", this::image);
+        route("/malformed", this::malformed);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::dispatch);
+        server.setExecutor(executor);
+        server.start();
+    }
+
+    /** Adds or replaces the answer for one path. */
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** The loopback URL of a path on this server. */
+    public String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Route route = routes.get(exchange.getRequestURI().getPath());
+            if (route == null) {
+                send(exchange, 404, "application/json", "{\"error\":{\"message\":\"not found\"}}".getBytes(StandardCharsets.UTF_8));
+            } else {
+                route.handle(exchange, body);
+            }
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(code, head ? -1 : bytes.length == 0 ? -1 : bytes.length);
+        if (!head) {
+            exchange.getResponseBody().write(bytes);
+        }
+    }
+
+    /** Chat completions: the answer is the last user message's words, streamed one per chunk when stream is true. */
+    private void chatCompletions(HttpExchange exchange, String body) throws IOException {
+        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+        String model = request.get("model").getAsString();
+        String question = "";
+        int promptTokens = 0;
+        for (JsonElement message : request.getAsJsonArray("messages")) {
+            String content = message.getAsJsonObject().get("content").getAsString();
+            promptTokens += words(content).length;
+            if (message.getAsJsonObject().get("role").getAsString().equals("user")) {
+                question = content;
+            }
+        }
+        String[] words = words(question);
+        long created = System.currentTimeMillis() / 1000;
+        if (request.has("stream") && request.get("stream").getAsBoolean()) {
+            exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, 0);
+            OutputStream out = exchange.getResponseBody();
+            for (int i = 0; i < words.length; i++) {
+                JsonObject delta = new JsonObject();
+                delta.addProperty("content", (i == 0 ? "" : " ") + words[i]);
+                JsonObject choice = new JsonObject();
+                choice.addProperty("index", 0);
+                choice.add("delta", delta);
+                JsonObject chunk = completion(model, created, choice);
+                out.write(("data: " + chunk + "\n\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
+            out.write("data: [DONE]\n\n".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("content", String.join(" ", words));
+        message.addProperty("role", "assistant");
+        JsonObject choice = new JsonObject();
+        choice.addProperty("index", 0);
+        choice.add("message", message);
+        choice.addProperty("finish_reason", "stop");
+        JsonObject completion = completion(model, created, choice);
+        completion.addProperty("object", "chat.completion");
+        JsonObject usage = new JsonObject();
+        usage.addProperty("prompt_tokens", promptTokens);
+        usage.addProperty("completion_tokens", words.length);
+        usage.addProperty("total_tokens", promptTokens + words.length);
+        completion.add("usage", usage);
+        send(exchange, 200, "application/json", completion.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static JsonObject completion(String model, long created, JsonObject choice) {
+        JsonObject completion = new JsonObject();
+        completion.addProperty("id", "chatcmpl-stand-in");
+        completion.addProperty("created", created);
+        completion.addProperty("model", model);
+        JsonArray choices = new JsonArray();
+        choices.add(choice);
+        completion.add("choices", choices);
+        return completion;
+    }
+
+    private static String[] words(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? new String[0] : trimmed.split("\\s+");
+    }
+
+    /** Any method: a JSON object of the method, path, query, headers and body received. */
+    private void echo(HttpExchange exchange, String body) throws IOException {
+        JsonObject echo = new JsonObject();
+        echo.addProperty("method", exchange.getRequestMethod());
+        echo.addProperty("path", exchange.getRequestURI().getPath());
+        echo.addProperty("query", exchange.getRequestURI().getQuery());
+        JsonObject headers = new JsonObject();
+        for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
+            headers.addProperty(header.getKey().toLowerCase(), String.join(",", header.getValue()));
+        }
+        echo.add("headers", headers);
+        echo.addProperty("body", body);
+        send(exchange, 200, "application/json", echo.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A JSON array of the words in the query's q parameter. */
+    private void array(HttpExchange exchange, String body) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        JsonArray array = new JsonArray();
+        for (String word : words(query != null && query.startsWith("q=") ? query.substring(2) : "")) {
+            array.add(word);
+        }
+        send(exchange, 200, "application/json", array.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A PNG image, its size from the query (w=, h=), 4 x 3 by default. */
+    private void image(HttpExchange exchange, String body) throws IOException {
+        int width = 4;
+        int height = 3;
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("w=")) {
+                width = Integer.parseInt(pair.substring(2));
+            } else if (pair.startsWith("h=")) {
+                height = Integer.parseInt(pair.substring(2));
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
+    }
+
+    /** A body that is not valid JSON: as an event stream when one is asked for. */
+    private void malformed(HttpExchange exchange, String body) throws IOException {
+        String accept = exchange.getRequestHeaders().getFirst("Accept");
+        if (accept != null && accept.contains("text/event-stream")) {
+            send(exchange, 200, "text/event-stream", "data: {\"id\":\n\n".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, "application/json", "{\"id\":".getBytes(StandardCharsets.UTF_8));
+        }
+    }
+}
