@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -168,9 +169,9 @@ public final class StandInServer {
 
     /** A JSON array of the words in the query's q parameter. */
     private void array(HttpExchange exchange, String body) throws IOException {
-        String query = exchange.getRequestURI().getQuery();
+        String query = exchange.getRequestURI().getRawQuery();
         JsonArray array = new JsonArray();
-        for (String word : words(query != null && query.startsWith("q=") ? query.substring(2) : "")) {
+        for (String word : words(query != null && query.startsWith("q=") ? URLDecoder.decode(query.substring(2), StandardCharsets.UTF_8) : "")) {
             array.add(word);
         }
         send(exchange, 200, "application/json", array.toString().getBytes(StandardCharsets.UTF_8));

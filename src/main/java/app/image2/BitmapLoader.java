@@ -5,11 +5,13 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 
-import kd.HttpResponse;
+import app.netcommon.NetworkResponse;
+import app.neterror.NetworkError;
+import app.netcore.NetworkCore;
 
-import p4.RequestResult;
+import kd.e0;
 
-import pc.Sources;
+import pc.d0_2;
 
 import zd.BufferedByteSource;
 
@@ -17,18 +19,18 @@ public final class BitmapLoader {
 
     // Submits a task that does nothing to the shared executor
     public static void execute(final long width, final long height, final long size) {
-        q4.TaskDispatcher.getInstance().executors.taskExecutor.execute(new EmptyTask(width, height, size));
+        NetworkCore.getInstance().executors.taskExecutor.execute(new EmptyTask(width, height, size));
     }
 
     // Reads the whole response body and decodes it; an undecodable body gives a "parseError" result
-    public static RequestResult decodeBitmap(final HttpResponse response) {
+    public static NetworkResponse decodeBitmap(final e0 response) {
         final Bitmap decodedBitmap;
         final BitmapFactory.Options options = new BitmapFactory.Options();
         // Starts empty so that a failed read still decodes zero bytes, which fails and leads to
         // the parseError result.
         byte[] array = new byte[0];
         try {
-            final BufferedByteSource bufferedSource = Sources.buffer(response.body.source());
+            final BufferedByteSource bufferedSource = d0_2.d(response.h.c());
             bufferedSource.buffer.writeAll(bufferedSource.source);
             array = bufferedSource.buffer.readByteArray(bufferedSource.buffer.size);
         } catch (final IOException exception) {
@@ -38,10 +40,10 @@ public final class BitmapLoader {
         options.inPreferredConfig = (Bitmap.Config) null;
         decodedBitmap = BitmapFactory.decodeByteArray(array, 0, array.length, options);
         if (decodedBitmap == null) {
-            final r4.RequestError error = new r4.RequestError(response);
+            final NetworkError error = new NetworkError(response);
             error.errorDetail = "parseError";
-            return new RequestResult(error);
+            return new NetworkResponse(error);
         }
-        return new RequestResult(decodedBitmap);
+        return new NetworkResponse(decodedBitmap);
     }
 }

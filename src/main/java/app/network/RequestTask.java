@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import pc.d0_2;
 
-import q.h_2;
+import enums.IntEnumHelper;
 
 /**
  * Runs one request and posts its outcome to the delivery executor. Every path, including early
@@ -110,10 +110,10 @@ public final class RequestTask implements Runnable {
 					deliverError(request, serverError);
 					return;
 				}
-				// Switches on h_2.b(responseType), not on responseType itself. If no case matches,
+				// Switches on IntEnumHelper.ordinalOf(responseType), not on responseType itself. If no case matches,
 				// parsed stays null, and the NullPointerException below is reported as a
 				// connectionError.
-				switch (h_2.b(responseType)) {
+				switch (IntEnumHelper.ordinalOf(responseType)) {
 					case 0:
 						try {
 							parsed = new NetworkResponse(d0_2.d(response.h.c()).e());
@@ -176,8 +176,8 @@ public final class RequestTask implements Runnable {
 								ParserRegistry.parserFactory = new JsonParserFactory(new f_2());
 							}
 							f_2 parser = ParserRegistry.parserFactory.parser;
-							// no parsing is done here; always reported as a parse error
-							throw null;
+							parsed = new NetworkResponse((Object) parser.gson.fromJson(d0_2.d(response.h.c()).e(), request.parsedType));
+							break;
 						} catch (Exception parseException) {
 							NetworkError parseError = new NetworkError(parseException);
 							parseError.errorDetail = "parseError";

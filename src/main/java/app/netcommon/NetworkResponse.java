@@ -1,0 +1,22 @@
+package app.netcommon;
+
+import app.neterror.NetworkError;
+
+import kd.e0;
+
+/** A parsed result (String, JSONObject, JSONArray, Bitmap or parsed object) or an error. */
+public final class NetworkResponse {
+	public final Object result;
+	public final NetworkError error;
+	public e0 okHttpResponse;
+
+	public NetworkResponse(Object result) {
+		this.result = result;
+		this.error = null;
+	}
+
+	public NetworkResponse(NetworkError error) {
+		this.result = null;
+		this.error = error;
+	}
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+import app.netcommon.NetworkRequest;
+
+import kd.e0;
+
+public final class RequestCleanup {
+	private RequestCleanup() {
+	}
+
+	/** Closes the response body, except a raw response (type 4), which its listener reads. */
+	public static void release(NetworkRequest request, e0 response) {
+		if (response != null && request.responseType != 4) {
+			try {
+				response.h.c().close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}
