@@ -26,6 +26,8 @@ public final class BrowserConfig {
     public final BooleanPreference centerDialogDelegate;
     public final BooleanPreference showContentMenuDelegate;
     public final StringPreference flagValueDelegate;
+    /** The model named in chat completion requests. */
+    public final StringPreference chatModel;
 
     public BrowserConfig(Context context) {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -34,6 +36,7 @@ public final class BrowserConfig {
         this.centerDialogDelegate = new BooleanPreference(preferences, "sp_center_dialog", false);
         this.showContentMenuDelegate = new BooleanPreference(preferences, "sp_show_content_menu", true);
         this.flagValueDelegate = new StringPreference(preferences, "sp_flag_value", "");
+        this.chatModel = new StringPreference(preferences, "sp_chat_model", "gpt-4o-mini");
     }
 
     /** The sites adblock is turned off for. */
@@ -87,5 +90,11 @@ public final class BrowserConfig {
     /** Whether requests to the listed ad hosts are blocked. */
     public boolean getAdblock() {
         return preferences.getBoolean("sp_ad_block", true);
+    }
+
+
+    /** The chat completions endpoint; runs and tests point it at a local server. */
+    public String getChatCompletionsUrl() {
+        return preferences.getString("sp_chat_completions_url", "https://api.openai.com/v1/chat/completions");
     }
 }
