@@ -1,31 +1,31 @@
 package app.menuactions;
 
-import app.download.DownloadEntry;
-import app.popup.ActionDialog;
-import app.ui.ChoiceDialog;
+import download.DownloadItem;
+import dialog.ActionDialog;
+import alert.ChoiceDialog;
 
 import com.garlavo.ok.R;
 import com.garlavo.ok.activity.TMainActivity3;
 
-public final class MxPlayerChooserListener implements ActionDialog.OnClickListener {
+public final class MxPlayerChooserListener implements ActionDialog.Listener {
 	public final TMainActivity3 activity;
-	public final DownloadEntry entry;
+	public final DownloadItem entry;
 
-	public MxPlayerChooserListener(TMainActivity3 tMainActivity3, DownloadEntry downloadEntry) {
+	public MxPlayerChooserListener(TMainActivity3 tMainActivity3, DownloadItem downloadEntry) {
 		this.activity = tMainActivity3;
 		this.entry = downloadEntry;
 	}
 
 	@Override
-	public final void onClick(ActionDialog dialog) {
+	public final void onAction(ActionDialog dialog) {
 		TMainActivity3 activity = this.activity;
-		DownloadEntry downloadEntry = this.entry;
-		int i = TMainActivity3.STABILITY_FLAGS;
+		DownloadItem downloadEntry = this.entry;
+		int i = TMainActivity3.INIT_KEY;
 		activity.getClass();
 		ChoiceDialog.Builder builder = new ChoiceDialog.Builder(activity);
 		builder.title = "Внимание!";
 		builder.message = "Выберите плеер";
-		builder.style = 1;
+		builder.mode = 1;
 		builder.setIcon(R.drawable.right);
 		builder.setCancelable(Boolean.TRUE);
 		builder.positiveText = "Наш плеер";

@@ -32,7 +32,7 @@ public final class ShowDownloaderChooserDialog implements ActionDialog.Listener 
         // The positive listener stores the item and launches it only if canStartDownload() allows.
         builder.positiveListener = new SetPrimaryDownloadAction(tMainActivity2, downloadItem);
         builder.negativeText = "ADM";
-        builder.negativeListener = new SetAdmDownloadListener(tMainActivity2, downloadItem);
+        builder.negativeListener = new OpenAdmListener(tMainActivity2, downloadItem);
         new ChoiceDialog(builder).show();
     }
 }

@@ -30,9 +30,9 @@ public final class ShowPlayerChooserDialog implements ActionDialog.Listener {
         builder.setIcon(R.drawable.right);
         builder.setCancelable(Boolean.valueOf(true));
         builder.positiveText = "Own Exoplayer";
-        builder.positiveListener = new OwnExoPlayerListener();
+        builder.positiveListener = new NoOpDialogListener();
         builder.negativeText = "MXPlayer";
-        builder.negativeListener = new OpenMxPlayerDialogListener(tMainActivity2, downloadItem);
+        builder.negativeListener = new OpenMxPlayerListener(tMainActivity2, downloadItem);
         new ChoiceDialog(builder).show();
     }
 }
