@@ -155,5 +155,10 @@ public class BrowserOperationsTest {
         DownloadManager manager = (DownloadManager) activity.getSystemService(Activity.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
         assertEquals(Uri.parse("https://example.com/f.zip"), shadowOf(shadowOf(manager).getRequest(0)).getUri());
+
+        shadowOf(activity.webView).getDownloadListener().onDownloadStart("https://example.com/v.mp4", "", "", "video/mp4", 10);
+        assertEquals("com.garlavo.ok.activity.TMainActivity2", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(activity.webView).getDownloadListener().onDownloadStart("https://example.com/d.pdf", "", "", "application/pdf", 10);
+        assertEquals(2, shadowOf(manager).getRequestCount());
     }
 }

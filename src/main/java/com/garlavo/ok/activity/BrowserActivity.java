@@ -6,8 +6,10 @@ import android.os.Bundle;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
 import android.webkit.ValueCallback;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -32,6 +34,11 @@ import app.settings.MainActivity;
 import app.webjs.WebJsView;
 
 import com.garlavo.ok.R;
+
+import download.DownloadItem;
+
+import java.util.List;
+import java.util.Locale;
 
 import scroll.ScrollTarget;
 
@@ -108,6 +115,19 @@ public class BrowserActivity extends AppCompatActivity {
                 fileChooserCallback = callback;
                 fileChooserLauncher.launch(params.createIntent());
                 return true;
+            }
+        });
+        webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> {
+            if (mimeType != null && (mimeType.startsWith("video/") || mimeType.startsWith("audio/"))) {
+                // Media goes to the chooser of downloader or player, in Russian for a Russian locale.
+                List<DownloadItem> items = List.of(new DownloadItem(url, CookieManager.getInstance().getCookie(url)));
+                if ("ru".equals(Locale.getDefault().getLanguage())) {
+                    TMainActivity3.start(this, items);
+                } else {
+                    TMainActivity2.start(this, items);
+                }
+            } else {
+                saveFile(url, URLUtil.guessFileName(url, contentDisposition, mimeType));
             }
         });
         Uri data = getIntent().getData();
