@@ -6,11 +6,9 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class f_2 {
-    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, androidx.lifecycle.LifecycleCoroutineScopeImpl> SCOPES = new WeakHashMap<>();
 
     private f_2() {
     }
@@ -21,7 +19,7 @@ public final class f_2 {
     }
 
     /** lifecycleScope: one main-thread scope per owner. */
-    public static synchronized CoroutineScope q(Object owner) {
-        return SCOPES.computeIfAbsent(owner, key -> CoroutineScopeKt.MainScope());
+    public static synchronized androidx.lifecycle.LifecycleCoroutineScopeImpl q(Object owner) {
+        return SCOPES.computeIfAbsent(owner, key -> new androidx.lifecycle.LifecycleCoroutineScopeImpl());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's ButtonKt under its shortened name: TextButton shows as a Button labelled by
-// the text its content composes.
+// the text (or icon description) its content composes.
 package d0;
 
 import android.view.View;
@@ -40,6 +40,8 @@ public final class k_2 {
             View view = child instanceof l1.c0_2 ? ((l1.c0_2) child).toView(composer.context) : (View) child;
             if (view instanceof TextView) {
                 label.append(((TextView) view).getText());
+            } else if (view.getContentDescription() != null) {
+                label.append(view.getContentDescription());
             }
         }
         return label.toString();

@@ -3,8 +3,8 @@ package d0;
 
 import android.widget.TextView;
 
-public final class u4_2 {
-    private u4_2() {
+public class u4_2 {
+    protected u4_2() {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, default) */

@@ -6,4 +6,9 @@ public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    /** The value of a composition local: its default, as nothing here provides another. */
+    default Object consume(Object local) {
+        return ((g0.f3_2) local).defaultValue;
+    }
 }

@@ -97,4 +97,31 @@ public final class BrowserConfig {
     public String getChatCompletionsUrl() {
         return preferences.getString("sp_chat_completions_url", "https://api.openai.com/v1/chat/completions");
     }
+
+    /** The split-search list, kept as a JSON array of {domain, description}. */
+    public List<DomainPattern> getDomainPatterns() {
+        List<DomainPattern> patterns = new ArrayList<>();
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(preferences.getString("sp_domain_patterns", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject item = array.getJSONObject(i);
+                patterns.add(new DomainPattern(item.getString("domain"), item.getString("description")));
+            }
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        return patterns;
+    }
+
+    public void setDomainPatterns(List<DomainPattern> patterns) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        try {
+            for (DomainPattern pattern : patterns) {
+                array.put(new org.json.JSONObject().put("domain", pattern.domain).put("description", pattern.description));
+            }
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        preferences.edit().putString("sp_domain_patterns", array.toString()).apply();
+    }
 }

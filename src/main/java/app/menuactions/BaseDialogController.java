@@ -3,7 +3,7 @@ package app.menuactions;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.dialog.SettingsPrompt;
-import app.viewmodel.WhitelistViewModel;
+import app.browser.Blocklist;
 
 import com.garlavo.ok.activity.AddWhiteListEntryHandler;
 
@@ -16,7 +16,7 @@ public abstract class BaseDialogController {
 		bd.d0_2.n(lifecycleCoroutineScopeImpl, null, 0, new ShowDialogTask(settingsPrompt, this, addWhiteListEntryHandler, null), 3);
 	}
 
-	public abstract WhitelistViewModel getViewModel();
+	public abstract Blocklist getViewModel();
 
 	public abstract int getTitleRes();
 }

@@ -1,7 +1,7 @@
 package app.menuactions;
 
 import app.viewmodel.CookieWhitelistViewModel;
-import app.viewmodel.WhitelistViewModel;
+import app.browser.Blocklist;
 
 import com.garlavo.ok.R;
 
@@ -32,8 +32,8 @@ public final class CookieWhitelistDialog extends BaseDialogController implements
 		viewModel = b1.b_2.A(new ViewModelProvider());
 	}
 
-	public final WhitelistViewModel getViewModel() {
-		return (WhitelistViewModel) viewModel.getValue();
+	public final Blocklist getViewModel() {
+		return (Blocklist) viewModel.getValue();
 	}
 
 	public final int getTitleRes() {

@@ -5,7 +5,9 @@ import app.config.DomainPattern
 import app.dialog.SettingsPrompt
 import com.garlavo.ok.R
 
-class AddDomainContinuation(private val settings: SettingsPrompt, private val handler: SearchSettingsItem, private val callback: (String) -> Unit) {
+class AddDomainContinuation(private val settings: SettingsPrompt, private val handler: SearchSettingsItem, private val callback: (String) -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
 	suspend fun invokeSuspend() {
 		// Cancelling either prompt yields null and exits without saving anything.
 		val domainInput = settings.promptForString(
@@ -23,10 +25,10 @@ class AddDomainContinuation(private val settings: SettingsPrompt, private val ha
 			return
 		}
 		val domainPattern = DomainPattern(domain, description)
-		val value = (this.handler.getViewModel() as SplitSearchHandler).store.value as BrowserConfig
-		val list = value.getBlockedDomains().toMutableList()
+		val value = (this.handler.getViewModel() as DomainBlocklist).store.value as BrowserConfig
+		val list = value.getDomainPatterns().toMutableList()
 		list.add(domainPattern)
-		value.setBlockedDomains(list)
+		value.setDomainPatterns(list)
 		// Runs only after the pattern is stored, with the trimmed domain.
 		this.callback.invoke(domain)
 	}

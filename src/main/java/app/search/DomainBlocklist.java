@@ -9,7 +9,7 @@ import collections.IterableHelpers;
 import common.CommonUtils;
 
 import app.config.BrowserConfig;
-import config.DomainPattern;
+import app.config.DomainPattern;
 
 import container.DependencyContainer;
 

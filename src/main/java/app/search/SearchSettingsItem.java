@@ -56,6 +56,6 @@ public final class SearchSettingsItem extends BaseDialogController {
         NullChecks.checkParameterNotNull(dialogManager, "dialogManager");
         // Only dialogManager is null-checked; impl and handler are passed into the coroutine
         // unchecked.
-        CoroutineStarter.start(impl, null, 0, new AddDomainContinuation(dialogManager, this, handler, null), 3);
+        CoroutineStarter.start(impl, null, 0, new AddDomainContinuation(dialogManager, this, handler), 3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddWhiteListEntryHandler extends Lambda implements Function1<String, Unit> {
+public final class AddWhiteListEntryHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final MutableState<List<String>> whitelistState;
 

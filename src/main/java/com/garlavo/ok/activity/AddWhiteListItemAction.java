@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.dialog.SettingsPrompt;
 import app.menuactions.BaseDialogController;
 
-public final class AddWhiteListItemAction extends Lambda implements Function0<Unit> {
+public final class AddWhiteListItemAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final WhiteListActivity activity;
 
@@ -30,7 +30,7 @@ public final class AddWhiteListItemAction extends Lambda implements Function0<Un
             throw null;
         }
         // The new entry is appended to the shown list only when addEntry invokes the handler.
-        whitelistType.addEntry(a4.f_2.q(whiteListActivity), (SettingsPrompt) activity.settingsPrompt.getValue(), new AddWhiteListEntryHandler(whitelistState));
+        whitelistType.showDialog(a4.f_2.q(whiteListActivity), (SettingsPrompt) activity.settingsPrompt.getValue(), new AddWhiteListEntryHandler(whitelistState));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.menuactions.BaseDialogController;
 
-public final class ClearWhiteListAction extends Lambda implements Function0<Unit> {
+public final class ClearWhiteListAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final WhiteListActivity activity;
 
@@ -31,7 +31,7 @@ public final class ClearWhiteListAction extends Lambda implements Function0<Unit
         }
         // Clears the store before the shown list. If clear() throws, the UI still shows the
         // entries the store holds.
-        whitelistType.getStore().clear();
+        whitelistType.getViewModel().clearDomains();
         whitelistState.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import setting.IconSingletons;
 
-public final class WhiteListBackButton extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class WhiteListBackButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final WhiteListActivity activity;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.menuactions.BaseDialogController;
 
-public final class WhiteListContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class WhiteListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final WhiteListActivity activity;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import setting.IconSingletons;
 
-public final class WhiteListTopBar extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class WhiteListTopBar extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
     public final WhiteListActivity activity;
 
