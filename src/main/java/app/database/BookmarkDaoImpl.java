@@ -93,7 +93,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         }, continuation);
     }
 
-    public final Object deleteAll(OverwriteContinuation continuation) {
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
         return m.r(this.database, new DeleteAllBookmarksCallable(this), continuation);
     }
 
@@ -135,7 +135,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public final Object getByUrl(String url, ByUrlContinuation continuation) {
+    public final Object getByUrl(String url, Continuation<? super List<Bookmark>> continuation) {
         // url = NULL is never true in SQL, so a null url always yields an empty list.
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM bookmarks WHERE url = ?");
         if (url == null) {
@@ -182,7 +182,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public final Object getFiles(FilesContinuation continuation) {
+    public final Object getFiles(Continuation<? super List<Bookmark>> continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM bookmarks WHERE isDirectory = 0 ORDER BY title COLLATE NOCASE ASC");
         return m.q(this.database, new CancellationSignal(), new FileBookmarksQuery(this, query), continuation);
     }

@@ -1,6 +1,6 @@
 package app.database;
 
-import framework.FrameworkDatabase;
+import sqlite.WritableDatabase;
 import migration.SchemaMigration;
 
 public final class DatabaseMigrations {
@@ -10,7 +10,7 @@ public final class DatabaseMigrations {
         // Adds the favicons table.
         faviconsMigration = new SchemaMigration() {
             @Override
-            public final void migrate(FrameworkDatabase db) {
+            public final void migrate(WritableDatabase db) {
                 // IF NOT EXISTS keeps this from failing when the table already exists. Domain is
                 // the primary key, so there is one icon per domain.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `favicons` (`domain` TEXT NOT NULL, `icon` BLOB, PRIMARY KEY(`domain`))");

@@ -10,5 +10,5 @@ import kotlin.coroutines.Continuation;
 public interface FaviconDao {
     Object getAll(Continuation<? super List<Favicon>> continuation);
 
-    Object insert(Favicon favicon, FaviconInsertContinuation continuation);
+    Object insert(Favicon favicon, Continuation<? super kotlin.Unit> continuation);
 }

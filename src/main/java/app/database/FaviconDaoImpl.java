@@ -59,7 +59,7 @@ public final class FaviconDaoImpl implements FaviconDao {
     }
 
     @Override
-    public final Object insert(Favicon favicon, FaviconInsertContinuation continuation) {
+    public final Object insert(Favicon favicon, Continuation<? super kotlin.Unit> continuation) {
         // OR REPLACE in the adapter makes this an upsert keyed by domain.
         return m.r(this.database, new FaviconInsertCallable(this, favicon), continuation);
     }

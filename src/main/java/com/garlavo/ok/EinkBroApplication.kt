@@ -2,6 +2,7 @@ package com.garlavo.ok
 
 import android.app.Application
 import app.config.BrowserConfig
+import app.database.AppDatabase
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -14,6 +15,7 @@ class EinkBroApplication : Application() {
         startKoin {
             modules(module {
                 single { BrowserConfig(this@EinkBroApplication) }
+                single { AppDatabase(this@EinkBroApplication) }
             })
         }
     }
