@@ -3,6 +3,7 @@ package com.garlavo.ok
 import android.app.Application
 import app.config.BrowserConfig
 import app.viewmodel.CookieWhitelistViewModel
+import app.database.AppDatabase
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -16,6 +17,7 @@ class EinkBroApplication : Application() {
             modules(module {
                 single { BrowserConfig(this@EinkBroApplication) }
                 single { CookieWhitelistViewModel(get()) }
+                single { AppDatabase(this@EinkBroApplication) }
             })
         }
     }
