@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a shortened name (BuildersKt.launch).
+// Stand-in for merged library statics under a shortened name (BuildersKt.launch, BackgroundKt.background).
 package bd;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,10 @@ public final class d0_2 {
     public static Job n(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** background(color) with the rectangle shape: the node's view gets that color. */
+    public static r0.f_2 e(r0.f_2 modifier, long color) {
+        return modifier.z(view -> view.setBackgroundColor(d0.o_2.argb(color)));
     }
 }

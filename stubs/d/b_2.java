@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics under a shortened name (SnapshotStateKt.mutableStateOf).
+// Stand-in for merged Compose statics under a shortened name (SnapshotStateKt.mutableStateOf, SizeKt.fillMaxWidth).
 package d;
 
 public final class b_2 {
@@ -8,5 +8,10 @@ public final class b_2 {
     /** mutableStateOf$default */
     public static <T> g0.o1_2<T> x(T value) {
         return new g0.o1_2<>(value);
+    }
+
+    /** fillMaxWidth$default: sizes are left to the views' own layout here. */
+    public static r0.f_2 C(r0.f_2 modifier, int mask) {
+        return modifier;
     }
 }

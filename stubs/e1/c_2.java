@@ -10,6 +10,10 @@ public final class c_2 {
         block.invoke(composer.node(), value);
     }
 
+    public static void A(g0.i_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        A((g0.j_2) composer, value, block);
+    }
+
     /** invalidApplier */
     public static void q() {
         throw new IllegalStateException("Invalid applier");

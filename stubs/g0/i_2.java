@@ -26,6 +26,30 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     /** updateRememberedValue */
     void C(Object value);
 
+    /** currentCompositionLocalMap */
+    v1_2 A();
+
+    /** getApplier */
+    Object v();
+
+    /** getInserting */
+    boolean n();
+
+    /** startReusableNode */
+    void r();
+
+    /** createNode */
+    void y(kotlin.jvm.functions.Function0<?> factory);
+
+    /** useNode */
+    void B();
+
+    /** endNode */
+    void G();
+
+    /** consume(CompositionLocal) */
+    Object t(Object local);
+
     /** Composer.Companion: a is Empty, the value of a slot not yet written. */
     final class a_2 {
         public static final a a = new a();

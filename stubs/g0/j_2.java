@@ -165,11 +165,13 @@ public final class j_2 implements i_2 {
     }
 
     /** startReusableNode: opens the node's group. */
+    @Override
     public void r() {
         start(125);
     }
 
     /** createNode */
+    @Override
     public void y(kotlin.jvm.functions.Function0<?> factory) {
         l1.c0_2 node = (l1.c0_2) factory.invoke();
         nodes.peek().children.add(node);
@@ -177,6 +179,7 @@ public final class j_2 implements i_2 {
     }
 
     /** useNode: never reached, as every composition inserts. */
+    @Override
     public void B() {
     }
 
@@ -191,5 +194,45 @@ public final class j_2 implements i_2 {
     /** currentCompositionLocalMap */
     public v1_2 P() {
         return new v1_2();
+    }
+
+    @Override
+    public v1_2 A() {
+        return new v1_2();
+    }
+
+    @Override
+    public Object v() {
+        return a;
+    }
+
+    @Override
+    public boolean n() {
+        return L;
+    }
+
+    /** endNode: closes the node opened by r() and y(). */
+    @Override
+    public void G() {
+        U(true);
+    }
+
+    /** consume: a composition local gives its value for this composer's context. */
+    @Override
+    public Object t(Object local) {
+        return ((f3_2) local).value.invoke(context);
+    }
+
+    /** startDefaults: default arguments are resolved in place here. */
+    public void x0() {
+    }
+
+    /** getDefaultsInvalid */
+    public boolean b0() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void V() {
     }
 }

@@ -7,4 +7,8 @@ public final class q2_2<T> {
     public q2_2(j_2 composer) {
         this.composer = composer;
     }
+
+    public q2_2(i_2 composer) {
+        this((j_2) composer);
+    }
 }

@@ -1,8 +1,7 @@
 package app.settings;
 
-import app.toolbar.ToolbarAction;
+import app.tabs.TabEvent;
 import g0.f0_2$b;
-import g0.i_2$a_2$a;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l1.c0_2$a;
 
 /**
  * Composables for the settings dialogs. Each one tracks a changed bitmask with three bits per
@@ -74,7 +72,7 @@ public final class DialogComposablesKt {
             restartComposer.e(-1323940314);
             g0.v1_2 localMap = restartComposer.P();
             l1.g_2.x1.getClass();
-            c0_2$a nodeFactory = l1.g_2.a_2.b_4;
+            l1.c0_2.a nodeFactory = l1.g_2.a_2.b_4;
             n0.a_2 skippableUpdate = j1.s_2.a(rowModifier);
             if (!(restartComposer.a instanceof g0.d_2)) {
                 e1.c_2.q();
@@ -90,7 +88,7 @@ public final class DialogComposablesKt {
             d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, l1.g_2.a_2.e_4, restartComposer), restartComposer, 2058660585, 1227349431);
             // dirty >> 3 & 0xe moves dismissAction's bits into the callee's first slot; for
             // example, 0x20 becomes 0x4.
-            d0.k_2.b(dismissAction, androidx.compose.foundation.layout.c_2.q(modifierCompanion), null, MenuPreviews.previewContent, restartComposer, dirty >> 3 & 0xe | 0x30000030,
+            d0.k_2.b(dismissAction, androidx.compose.foundation.layout.c_2.q(modifierCompanion), null, DialogTextComposables.cancelLambda, restartComposer, dirty >> 3 & 0xe | 0x30000030,
                     508);
             PreviewComponents.Spacer(restartComposer, 0);
             r0.f_2 okModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion);
@@ -173,7 +171,7 @@ public final class DialogComposablesKt {
     /**
      * Builds one row for a toolbar action: the item surface, then a drag icon.
      */
-    public static final void DraggableItem(ToolbarActionState info, Function1<? super ToolbarAction, Unit> onItemClicked, r0.f_2 dragModifier, g0.i_2 composer, int changed) {
+    public static final void DraggableItem(ToolbarActionState info, Function1<? super TabEvent, Unit> onItemClicked, r0.f_2 dragModifier, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Intrinsics.checkNotNullParameter(dragModifier, "dragModifier");
@@ -186,7 +184,7 @@ public final class DialogComposablesKt {
         restartComposer.e(-1323940314);
         g0.v1_2 localMap = restartComposer.P();
         l1.g_2.x1.getClass();
-        c0_2$a nodeFactory = l1.g_2.a_2.b_4;
+        l1.c0_2.a nodeFactory = l1.g_2.a_2.b_4;
         n0.a_2 skippableUpdate = j1.s_2.a(modifierCompanion);
         if (!(restartComposer.a instanceof g0.d_2)) {
             e1.c_2.q();
@@ -201,7 +199,7 @@ public final class DialogComposablesKt {
         e1.c_2.A(restartComposer, rowMeasurePolicy, l1.g_2.a_2.f_4);
         d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, l1.g_2.a_2.e_4, restartComposer), restartComposer, 2058660585, -1326114755);
         // The settings entry cannot be toggled
-        boolean enabled = info.action != ToolbarAction.Settings;
+        boolean enabled = info.action != TabEvent.Settings;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -219,8 +217,8 @@ public final class DialogComposablesKt {
                 } else {
                     f0_2$b innerTrace = g0.f0_2.a_6;
                     ToolbarActionState state = info;
-                    boolean checked = state.checked;
-                    ToolbarAction action = state.action;
+                    boolean checked = state.enabled;
+                    TabEvent action = state.action;
                     // The click lambda is built with the current state and callback each time this
                     // content runs.
                     ToolbarItemKt.ToolbarItem(checked, action.icon, action.title, itemEnabled, null, new ItemClickLambda(state, onItemClicked), contentComposer, 0, 16);
@@ -275,7 +273,7 @@ public final class DialogComposablesKt {
         // The callback is rebuilt only when onReorder changes, so the drag state below sees a
         // stable instance.
         if (reorderChanged || moveCallback == g0.i_2.a_2.a) {
-            moveCallback = new MoveItemCallback(onReorder);
+            moveCallback = new MoveItemCallback((dc.p_2) onReorder);
             restartComposer.M0(moveCallback);
         }
         restartComposer.U(false);
@@ -289,7 +287,7 @@ public final class DialogComposablesKt {
         restartComposer.e(773894976);
         restartComposer.e(-492369756);
         Object scopeHolder = restartComposer.e0();
-        i_2$a_2$a empty = g0.i_2.a_2.a;
+        g0.i_2.a_2.a empty = g0.i_2.a_2.a;
         // The holder is created only on first composition. After that, the same holder, and so the
         // same coroutine scope, is reused.
         if (scopeHolder == empty) {
@@ -347,10 +345,10 @@ public final class DialogComposablesKt {
         v.r0_2 stateListState = reorderState.q;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         v.f_2.a(modifier.z(g1.n0_2.a(r0.f_2.a_2.b, Unit.INSTANCE, new fe.h_2(null, reorderState))), stateListState, null, false, null, null, null, false,
-                new ReorderableListContent(items, reorderState, onItemClicked, changed), restartComposer, 0, 252);
+                new LazyItemsContent(items, reorderState, (dc.l_2) onItemClicked, changed), restartComposer, 0, 252);
         g0.d2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            restartScope.d = new ReorderableListRestart(modifier, items, onItemClicked, onReorder, changed);
+            restartScope.d = new ListContent(modifier, items, (dc.l_2) onItemClicked, (dc.p_2) onReorder, changed);
         }
     }
 }

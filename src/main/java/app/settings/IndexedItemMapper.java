@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class IndexedItemMapper extends ec.l_2 implements dc.l_2 {
     public final List list;
-    public final dc.l_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
     public IndexedItemMapper(List list, HashCodeLambda hashCodeLambda) {
         super(1);

@@ -18,12 +18,11 @@ public final class LazyItemsContent extends ec.l_2 implements dc.l_2 {
         fe.i_2 keyProvider2 = this.keyProvider;
         dc.l_2<TabEvent, rb.t_2> onItemClick = this.onItemClick;
         int mode = this.mode;
-        NullProvider contentType = NullProvider.INSTANCE;
         // Each of items.size() rows is keyed by IndexedItemMapper with HashCodeLambda and typed by
         // NullProvider. Rows are drawn by ToolbarItemContent with keyProvider, onItemClick and
         // mode. An empty list gives zero rows.
         lazyColumn.b(items.size(), itemKey != null ? new IndexedItemMapper(items, itemKey) : null,
-                new ContentTypeMapper(items, contentType),
+                new ListItemLookup(items),
                 n0.b_2.c(-632812321, new ToolbarItemContent(items, keyProvider2, onItemClick, mode), true));
         return rb.t_2.a;
     }

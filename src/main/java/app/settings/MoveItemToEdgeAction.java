@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * Toggles the enabled flag of the toolbar item holding the given action and moves it so enabled
  * items stay ahead of disabled ones. Then it publishes the list.
  */
-public final class MoveItemToEdgeAction extends Lambda implements Function1 {
+public final class MoveItemToEdgeAction extends Lambda implements dc.l_2 {
     public final MutableState<List<ToolbarActionState>> $items;
 
     public MoveItemToEdgeAction(MutableState<List<ToolbarActionState>> mutableState) {
@@ -36,7 +36,7 @@ public final class MoveItemToEdgeAction extends Lambda implements Function1 {
             if (action == tabEvent) {
                 // The flag is flipped on the item object itself, and the branch acts on the new
                 // value.
-                if (toolbarActionState.isEnabled ^= true) {
+                if (toolbarActionState.enabled ^= true) {
                     // Now enabled: move it in front of the first disabled item.
                     Iterator it = list.iterator();
                     while (true) {
@@ -45,7 +45,7 @@ public final class MoveItemToEdgeAction extends Lambda implements Function1 {
                             i = -1;
                             break;
                         }
-                        if (!((ToolbarActionState) it.next()).isEnabled) {
+                        if (!((ToolbarActionState) it.next()).enabled) {
                             break;
                         }
                         i++;
@@ -65,7 +65,7 @@ public final class MoveItemToEdgeAction extends Lambda implements Function1 {
                             i2 = -1;
                             break;
                         }
-                        if (((ToolbarActionState) listIterator.previous()).isEnabled) {
+                        if (((ToolbarActionState) listIterator.previous()).enabled) {
                             // After previous(), nextIndex() is the index of the item just
                             // returned, which is the last enabled one.
                             i2 = listIterator.nextIndex();

@@ -16,7 +16,7 @@ import java.util.List;
 public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
-        BrowserConfig config = settingsOwner.getConfig();
+        BrowserConfig config = settingsOwner.getSettings();
         ArrayList actions = new ArrayList();
         Iterator iterator = iconsState.getValue().iterator();
 

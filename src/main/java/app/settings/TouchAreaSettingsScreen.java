@@ -4,7 +4,6 @@ import config.BrowserConfig;
 import config.TouchAreaType;
 
 import g0.f0_2$b;
-import g0.i_2$a_2$a;
 
 import app.theme.AppThemeKt;
 
@@ -28,7 +27,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                     // Read only when nothing is cached, so later changes to the preference do not
                     // reach this state.
                     Object typeRemembered = composer.f();
-                    i_2$a_2$a empty = g0.i_2.a_2.a;
+                    g0.i_2.a_2.a empty = g0.i_2.a_2.a;
                     if (typeRemembered == empty) {
                         BrowserConfig config = screen.getSettings();
                         config.getClass();

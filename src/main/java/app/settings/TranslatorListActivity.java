@@ -49,7 +49,7 @@ public final class TranslatorListActivity extends BaseComposeFragment {
             arrayList5.add(new ToolbarActionState(event, false));
         }
         // Built once per initCompose. The list content seeds its remembered state from this list.
-        final List translators = sb.v_2.D0(arrayList5, arrayList);
+        final List translators = sb.v_2.D0(arrayList, arrayList5);
         final class TranslatorListPanel extends ec.l_2 implements dc.p_2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {

@@ -1,11 +1,9 @@
 package app.settings;
 
 import g0.f0_2$b;
-import g0.i_2$a_2$a;
 
 import java.util.List;
 
-import l1.c0_2$a;
 
 /**
  * Column holding the reorderable translator list, a divider and the dialog buttons. The order
@@ -41,7 +39,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             composer.e(-1323940314);
             g0.v1_2 localMap = composer.A();
             l1.g_2.x1.getClass();
-            c0_2$a nodeFactory = l1.g_2.a_2.b_4;
+            l1.c0_2.a nodeFactory = l1.g_2.a_2.b_4;
             n0.a_2 materializer = j1.s_2.a(modifier);
             // Fails unless v() returns a g0.d_2, before any node is created.
             if (!(composer.v() instanceof g0.d_2)) {
@@ -65,7 +63,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             // The state is seeded from the constructor list only on first composition. After that
             // a different translators list is ignored.
             Object listRemembered = composer.f();
-            i_2$a_2$a empty = g0.i_2.a_2.a;
+            g0.i_2.a_2.a empty = g0.i_2.a_2.a;
             if (listRemembered == empty) {
                 listRemembered = d.b_2.x(list);
                 composer.C(listRemembered);
@@ -98,7 +96,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
                 composer.C(moveItem);
             }
             composer.F();
-            TranslatorListComponents.TranslatorList(listModifier, value, moveToEdgeAction, (dc.p_2) moveItem, composer, 64);
+            DialogComposablesKt.ReorderableList(listModifier, value, moveToEdgeAction, (dc.p_2) moveItem, composer, 64);
             PreviewComponents.Divider(composer, 0);
             composer.e(1157296644);
             boolean changed2 = composer.H(translatorScreen);
@@ -120,7 +118,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
                 composer.C(save);
             }
             composer.F();
-            TranslatorListComponents.DialogButtons(0, dismissAction, (dc.a_2) save, composer, 0, 1);
+            DialogComposablesKt.ConfirmDialog(0, dismissAction, (dc.a_2) save, composer, 0, 1);
             composer.F();
             composer.F();
             composer.G();

@@ -1,0 +1,22 @@
+// Stand-in for Compose material's Checkbox (served only as an AAR): a CheckBox whose changes go to onCheckedChange.
+package androidx.compose.material;
+
+import android.widget.CheckBox;
+
+public final class CheckboxKt {
+    private CheckboxKt() {
+    }
+
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange,
+            r0.f_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        g0.j_2 impl = (g0.j_2) composer;
+        CheckBox box = new CheckBox(impl.context);
+        box.setChecked(checked);
+        box.setEnabled(enabled);
+        if (onCheckedChange != null) {
+            box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
+        }
+        modifier.apply(box);
+        impl.emit(box);
+    }
+}

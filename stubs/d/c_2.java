@@ -1,0 +1,29 @@
+// Stand-in for merged Compose statics under a shortened name (LazyListStateKt.rememberLazyListState, SpacerKt.Spacer).
+package d;
+
+import android.view.View;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberLazyListState: one state per call site, kept across recompositions. */
+    public static v.r0_2 H(g0.i_2 composer) {
+        composer.e(1470655220);
+        Object state = composer.f();
+        if (state == g0.i_2.a_2.a) {
+            state = new v.r0_2();
+            composer.C(state);
+        }
+        composer.F();
+        return (v.r0_2) state;
+    }
+
+    /** Spacer(modifier): an empty view. */
+    public static void e(r0.f_2 modifier, g0.i_2 composer, int changed) {
+        g0.j_2 impl = (g0.j_2) composer;
+        View view = new View(impl.context);
+        modifier.apply(view);
+        impl.emit(view);
+    }
+}

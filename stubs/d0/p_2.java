@@ -1,0 +1,9 @@
+// Stand-in for Compose material's ColorsKt under its shortened name: a_6 is LocalColors, the light colors.
+package d0;
+
+public final class p_2 {
+    public static final g0.f3_2 a_6 = new g0.f3_2(context -> new o_2(o_2.pack(0xFFFFFFFF), o_2.pack(0xFF000000)));
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PainterResources_androidKt under its shortened name (painterResource).
+package o1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static z0.c_2 a(int resource, g0.i_2 composer) {
+        return new z0.c_2(resource);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's LazyListScope under its shortened name: collects the items the list content declares.
+package v;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class p0_2 {
+    /** One entry per declared items(...) call. */
+    public final List<Object[]> items = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent) */
+    public void b(int count, Function1 key, Function1 contentType, n0.a_2 itemContent) {
+        items.add(new Object[] {count, key, itemContent});
+    }
+}
