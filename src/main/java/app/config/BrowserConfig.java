@@ -4,6 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import app.tabs.TabEvent;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
 /**
  * The browser's settings, kept in the default SharedPreferences. Each delegate keeps its own key;
  * the entry of delegatedProperties handed to it names the property and is not read.
@@ -13,15 +21,82 @@ public final class BrowserConfig {
     public static final lc.h_2[] delegatedProperties = new lc.h_2[80];
 
     public final SharedPreferences preferences;
+    public final BooleanPreference hideOnScrollDelegate;
+    public final BooleanPreference customFontChanged;
+    public final BooleanPreference centerDialogDelegate;
+    public final BooleanPreference showContentMenuDelegate;
+    public final StringPreference flagValueDelegate;
+    /** The model named in chat completion requests. */
+    public final StringPreference chatModel;
 
     public BrowserConfig(Context context) {
         this.context = context;
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        this.hideOnScrollDelegate = new BooleanPreference(preferences, "sp_hide_on_scroll", false);
+        this.customFontChanged = new BooleanPreference(preferences, "sp_custom_font_changed", false);
+        this.centerDialogDelegate = new BooleanPreference(preferences, "sp_center_dialog", false);
+        this.showContentMenuDelegate = new BooleanPreference(preferences, "sp_show_content_menu", true);
+        this.flagValueDelegate = new StringPreference(preferences, "sp_flag_value", "");
+        this.chatModel = new StringPreference(preferences, "sp_chat_model", "gpt-4o-mini");
+    }
+
+    /** The sites adblock is turned off for. */
+    public Set<String> getAdblockSites() {
+        return new HashSet<>(preferences.getStringSet("sp_adblock_sites", new HashSet<>()));
+    }
+
+    public FontType getFontType() {
+        return FontType.values()[preferences.getInt("sp_font_type", 0)];
+    }
+
+    public CustomFont getCustomFont() {
+        return CustomFont.parse(preferences.getString("sp_custom_font", ""));
+    }
+
+    /** The language text is read aloud in. */
+    public Locale getTtsLocale() {
+        return Locale.forLanguageTag(preferences.getString("sp_tts_locale", Locale.getDefault().toLanguageTag()));
+    }
+
+    public void setTtsLocale(Locale locale) {
+        preferences.edit().putString("sp_tts_locale", locale.toLanguageTag()).apply();
     }
 
     /** Whether dialogs open centered rather than at the bottom. */
     public boolean getCenterDialog() {
-        return preferences.getBoolean("sp_center_dialog", false);
+        return centerDialogDelegate.getValue(this, delegatedProperties[2]);
+    }
+
+    public String getFlagValue() {
+        return flagValueDelegate.getValue(this, delegatedProperties[75]);
+    }
+
+    /** The home page. */
+    public String getUrl() {
+        return preferences.getString("sp_home", "about:blank");
+    }
+
+    /** The toolbar's actions, stored as comma-separated ordinals. */
+    public List<TabEvent> getTranslators() {
+        String stored = preferences.getString("sp_toolbar_icons", "0,1,2,4,16,9,18,10");
+        List<TabEvent> actions = new ArrayList<>();
+        for (String ordinal : stored.split(",")) {
+            if (!ordinal.isEmpty()) {
+                actions.add(TabEvent.values()[Integer.parseInt(ordinal)]);
+            }
+        }
+        return actions;
+    }
+
+    /** Whether requests to the listed ad hosts are blocked. */
+    public boolean getAdblock() {
+        return preferences.getBoolean("sp_ad_block", true);
+    }
+
+
+    /** The chat completions endpoint; runs and tests point it at a local server. */
+    public String getChatCompletionsUrl() {
+        return preferences.getString("sp_chat_completions_url", "https://api.openai.com/v1/chat/completions");
     }
 
     public final Context context;
