@@ -38,6 +38,11 @@ public final class BrowserConfig {
         this.showContentMenuDelegate = new BooleanPreference(preferences, "sp_show_content_menu", true);
         this.flagValueDelegate = new StringPreference(preferences, "sp_flag_value", "");
         this.chatModel = new StringPreference(preferences, "sp_chat_model", "gpt-4o-mini");
+        this.touchAreaEnabledDelegate = new BooleanPreference(preferences, "sp_touch_area_enabled", true);
+        this.touchAreaHintDelegate = new BooleanPreference(preferences, "sp_touch_area_hint", true);
+        this.volumePageTurnDelegate = new BooleanPreference(preferences, "sp_volume_page_turn", true);
+        this.switchTouchAreaActionPref = new BooleanPreference(preferences, "sp_switch_touch_area_action", false);
+        this.longClickAsArrowKey$delegate = new BooleanPreference(preferences, "sp_long_click_as_arrow_key", false);
     }
 
     /** The sites adblock is turned off for. */
@@ -76,9 +81,10 @@ public final class BrowserConfig {
         return preferences.getString("sp_home", "about:blank");
     }
 
-    /** The toolbar's actions, stored as comma-separated ordinals. */
+    /** The toolbar's actions, stored as comma-separated ordinals (a large screen keeps its own). */
     public List<TabEvent> getTranslators() {
-        String stored = preferences.getString("sp_toolbar_icons", "0,1,2,4,16,9,18,10");
+        String key = app.util.ScreenUtils.isLargeScreen(context) ? "sp_toolbar_icons_for_large" : "sp_toolbar_icons";
+        String stored = preferences.getString(key, "0,1,2,4,16,9,18,10");
         List<TabEvent> actions = new ArrayList<>();
         for (String ordinal : stored.split(",")) {
             if (!ordinal.isEmpty()) {
@@ -101,23 +107,35 @@ public final class BrowserConfig {
 
     public final Context context;
 
-    /**
-     * The toolbar's actions in order: the ordinals saved under sp_toolbar_icons (sp_toolbar_icons_for_large on a
-     * large screen), by default those that reach the dialogs of the toolbar and the settings.
-     */
-    public java.util.List<app.tabs.TabEvent> getTranslators() {
-        String key = app.util.ScreenUtils.isLargeScreen(context) ? "sp_toolbar_icons_for_large" : "sp_toolbar_icons";
-        String saved = preferences.getString(key, "0,1,2,3,27,10,18");
-        java.util.List<app.tabs.TabEvent> actions = new java.util.ArrayList<>();
-        for (String ordinal : saved.split(",")) {
-            if (!ordinal.isEmpty()) {
-                actions.add(app.tabs.TabEvent.values()[Integer.parseInt(ordinal)]);
-            }
-        }
-        return actions;
-    }
-
     public String getPapagoKey() {
         return preferences.getString("sp_papago_key", "");
+    }
+
+    public final BooleanPreference touchAreaEnabledDelegate;
+    public final BooleanPreference touchAreaHintDelegate;
+    public final BooleanPreference volumePageTurnDelegate;
+    public final BooleanPreference switchTouchAreaActionPref;
+    public final BooleanPreference longClickAsArrowKey$delegate;
+
+    /** Whether the page-turn touch areas are on. */
+    public boolean isTouchAreaEnabled() {
+        return touchAreaEnabledDelegate.getValue(this, null);
+    }
+
+    public boolean getTouchAreaHint() {
+        return touchAreaHintDelegate.getValue(this, delegatedProperties[7]);
+    }
+
+    public boolean getVolumePageTurn() {
+        return volumePageTurnDelegate.getValue(this, delegatedProperties[8]);
+    }
+
+    /** Whether the two touch areas of a pair swap their actions. */
+    public boolean getSwitchTouchAreaAction() {
+        return switchTouchAreaActionPref.getValue(this, delegatedProperties[28]);
+    }
+
+    public boolean getLongClickAsArrowKey() {
+        return longClickAsArrowKey$delegate.getValue(this, delegatedProperties[29]);
     }
 }

@@ -17,7 +17,7 @@ public final class DismissDialogAction2 extends Lambda implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$dialog.dismissDialog(false, false);
+        this.$dialog.O(false, false);
         return Unit.INSTANCE;
     }
 }

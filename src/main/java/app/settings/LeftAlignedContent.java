@@ -15,7 +15,7 @@ public final class LeftAlignedContent extends ec.l_2 implements dc.p_2 {
             f0_2$b sourceMarker = g0.f0_2.a_6;
             // The picker is fixed to TouchAreaType.Left, and IgnoreStateCallback drops any area
             // chosen in it.
-            TouchAreaPickerKt.TouchAreaPicker(TouchAreaType.Left, IgnoreStateCallback.INSTANCE, false, null, false, false, false, false, null, null, null, null, null, composer2, 54, 0, 8188);
+            TouchAreaSettingsKt.TouchAreaSettings(TouchAreaType.Left, IgnoreStateCallback.INSTANCE, false, null, false, false, false, false, null, null, null, null, null, composer2, 54, 0, 8188);
         }
         return rb.t_2.a;
     }

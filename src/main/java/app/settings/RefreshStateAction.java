@@ -5,9 +5,9 @@ import ec.Lambda;
 import rb.Unit;
 
 public final class RefreshStateAction extends Lambda implements Function0 {
-    public final ReaderFragment fragment;
+    public final TouchAreaSettingsScreen fragment;
     public final g0.o1_2<Boolean> pageState;
-    public RefreshStateAction(ReaderFragment fragment, g0.o1_2<Boolean> pageState) {
+    public RefreshStateAction(TouchAreaSettingsScreen fragment, g0.o1_2<Boolean> pageState) {
         super(0);
         this.fragment = fragment;
         this.pageState = pageState;
@@ -17,7 +17,7 @@ public final class RefreshStateAction extends Lambda implements Function0 {
         // pageState is set only after this call returns, from a fresh getReaderState read rather
         // than an earlier value.
         b1.b_2.L(new ReaderStateUpdate(this.fragment.getSettings()));
-        this.pageState.setValue(this.fragment.getSettings().getReaderState());
+        this.pageState.setValue(this.fragment.getSettings().isTouchAreaEnabled());
         return Unit.INSTANCE;
     }
 }

@@ -38,17 +38,17 @@ public final class ToolbarSettingsContent extends ec.l_2 implements dc.p_2 {
             boolean enabledChanged = composer.H(viewModel) | composer.H(enabledState);
             Object onEnabledToggle = composer.f();
             if (enabledChanged || onEnabledToggle == g0.i_2.a_2.a) {
-                onEnabledToggle = new EnabledToggleAction(viewModel, enabledState);
+                onEnabledToggle = new RefreshStateAction(viewModel, enabledState);
                 composer.C(onEnabledToggle);
             }
             composer.F();
 
             // The four switches come straight from the config on each run, not from state holders,
             // so they update only when this body runs again.
-            boolean firstSwitchOn = viewModel.getConfig().isFirstSwitchOn();
-            boolean secondSwitchOn = viewModel.getConfig().isSecondSwitchOn();
-            boolean thirdSwitchOn = viewModel.getConfig().isThirdSwitchOn();
-            boolean fourthSwitchOn = viewModel.getConfig().isFourthSwitchOn();
+            boolean firstSwitchOn = viewModel.getSettings().getTouchAreaHint();
+            boolean secondSwitchOn = viewModel.getSettings().getVolumePageTurn();
+            boolean thirdSwitchOn = viewModel.getSettings().getSwitchTouchAreaAction();
+            boolean fourthSwitchOn = viewModel.getSettings().getLongClickAsArrowKey();
 
             composer.e(1157296644);
             // The remaining callbacks depend only on viewModel, so each one is built once per
@@ -124,7 +124,7 @@ public final class ToolbarSettingsContent extends ec.l_2 implements dc.p_2 {
 
     public ToolbarSettingsContent(
             g0.o1_2<TouchAreaType> rowsState,
-            ReaderFragment viewModel,
+            TouchAreaSettingsScreen viewModel,
             g0.o1_2<Boolean> enabledState
     ) {
         super(2);
@@ -135,7 +135,7 @@ public final class ToolbarSettingsContent extends ec.l_2 implements dc.p_2 {
 
     public final g0.o1_2<TouchAreaType> rowsState;
 
-    public final ReaderFragment viewModel;
+    public final TouchAreaSettingsScreen viewModel;
 
     public final g0.o1_2<Boolean> enabledState;
 }

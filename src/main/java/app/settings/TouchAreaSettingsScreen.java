@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.config.BrowserConfig;
-import config.TouchAreaType;
+import app.config.TouchAreaType;
 
 import g0.f0_2$b;
 
@@ -47,7 +47,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                         composer.C(enabledRemembered);
                     }
                     g0.o1_2 enabledState = (g0.o1_2) enabledRemembered;
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 61083279, new TouchAreaPanelContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 61083279, new ToolbarSettingsContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> COMPOSED = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
+    private static Runnable scheduled;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private Function2<Object, Object, Object> content;
 
@@ -42,15 +42,17 @@ public class ComposeView extends FrameLayout {
 
     /** Schedules one recomposition of every composed view. */
     public static void invalidateAll() {
-        if (scheduled) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        // A pending pass may have been dropped with its looper's queue (a test's end), so it is looked up there.
+        if (scheduled != null && handler.hasCallbacks(scheduled)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
+        scheduled = () -> {
+            scheduled = null;
             for (ComposeView view : COMPOSED.toArray(new ComposeView[0])) {
                 view.recompose();
             }
-        });
+        };
+        handler.post(scheduled);
     }
 }

@@ -1,0 +1,19 @@
+package app.settings;
+
+/**
+ * Flips the touch area hint setting of the dialog's settings.
+ */
+public final class FirstSwitchAction extends ec.l_2 implements dc.a_2 {
+    public final TouchAreaSettingsScreen dialog;
+
+    public FirstSwitchAction(TouchAreaSettingsScreen dialog) {
+        super(0);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        b1.b_2.L(new TouchAreaHintProperty(dialog.getSettings()));
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import app.config.TouchAreaType;
+
+/**
+ * Picks a touch area type: saves its ordinal under sp_touch_area_type and shows it.
+ */
+public final class TouchAreaChangeAction extends ec.l_2 implements dc.l_2 {
+    public final TouchAreaSettingsScreen dialog;
+    public final g0.o1_2<TouchAreaType> typeState;
+
+    public TouchAreaChangeAction(TouchAreaSettingsScreen dialog, g0.o1_2<TouchAreaType> typeState) {
+        super(1);
+        this.dialog = dialog;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TouchAreaType type = (TouchAreaType) obj;
+        ec.k_2.f(type, "it");
+        dialog.getSettings().preferences.edit().putInt("sp_touch_area_type", type.ordinal()).apply();
+        typeState.setValue(type);
+        return rb.t_2.a;
+    }
+}

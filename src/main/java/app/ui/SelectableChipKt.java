@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.widget.CheckBox;
+
+/**
+ * A chip with a label, shown selected or not; choosing it calls onClick. The icon, when given, is
+ * shown before the label.
+ */
+public final class SelectableChipKt {
+    private SelectableChipKt() {
+    }
+
+    public static void SelectableChip(r0.f_2 modifier, boolean selected, String label, int icon, dc.a_2 onClick,
+            g0.i_2 composer, int changed, int defaults) {
+        g0.j_2 composerImpl = composer.q(1624372960);
+        if ((defaults & 8) != 0) {
+            icon = 0;
+        }
+        CheckBox chip = new CheckBox(composerImpl.context);
+        chip.setText(label);
+        chip.setChecked(selected);
+        if (icon != 0) {
+            chip.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
+        }
+        chip.setOnCheckedChangeListener((view, isChecked) -> onClick.invoke());
+        modifier.apply(chip);
+        composerImpl.emit(chip);
+        g0.d2_2 scope = composerImpl.X();
+        if (scope != null) {
+            int restartIcon = icon;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                SelectableChip(modifier, selected, label, restartIcon, onClick, (g0.i_2) restartComposer,
+                        androidx.activity.q_2.x(changed | 1), defaults);
+                return rb.t_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose material's SwitchKt under its shortened name: Switch shows as a Switch whose changes go to
+// onCheckedChange.
+package d0;
+
+import android.widget.Switch;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, default) */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
+            boolean enabled, Object interactionSource, Object colors, g0.i_2 composer, int changed, int defaults) {
+        g0.j_2 impl = (g0.j_2) composer;
+        Switch view = new Switch(impl.context);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        if (onCheckedChange != null) {
+            view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        }
+        if (modifier != null) {
+            modifier.apply(view);
+        }
+        impl.emit(view);
+    }
+}
