@@ -1,10 +1,13 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its shortened name: consumed as its default value.
+// Stand-in for Compose's ProvidableCompositionLocal under its shortened name: nothing provides values here, so
+// each local gives its default, made from the composer's context.
 package g0;
 
-public final class f3_2 {
-    public final Object defaultValue;
+import android.content.Context;
 
-    public f3_2(Object defaultValue) {
-        this.defaultValue = defaultValue;
+public final class f3_2 {
+    public final kotlin.jvm.functions.Function1<Context, Object> value;
+
+    public f3_2(kotlin.jvm.functions.Function1<Context, Object> value) {
+        this.value = value;
     }
 }

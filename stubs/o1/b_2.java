@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static z0.c_2 a(int id, Object composer) {
-        return new z0.c_2(id);
+    public static z0.c_2 a(int resource, g0.i_2 composer) {
+        return new z0.c_2(resource);
     }
 }

@@ -2,9 +2,9 @@
 package z0;
 
 public final class c_2 {
-    public final int drawable;
+    public final int resource;
 
-    public c_2(int drawable) {
-        this.drawable = drawable;
+    public c_2(int resource) {
+        this.resource = resource;
     }
 }

@@ -15,8 +15,8 @@ public final class IconSingletons {
 
     private static n0.a_2 icon(int drawable, int description) {
         return n0.b_2.c(drawable, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            d0.l1_2.b(o1.b_2.a(drawable, composer), pc.d0_2.s(description, (androidx.compose.runtime.Composer) composer), null, 0L,
-                    (androidx.compose.runtime.Composer) composer, 0, 4);
+            d0.l1_2.b(o1.b_2.a(drawable, (g0.i_2) composer), pc.d0_2.s(description, (g0.i_2) composer), null, 0L,
+                    (g0.i_2) composer, 0, 4);
             return rb.t_2.a;
         }, false);
     }

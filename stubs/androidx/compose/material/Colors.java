@@ -1,29 +1,8 @@
-// Stand-in for Compose material's Colors (served only as an AAR): plain ARGB values, nothing drawn by hand.
+// Stand-in for Compose material's Colors (served only as an AAR), real name: the colors of d0.o_2.
 package androidx.compose.material;
 
-public class Colors {
-    public final long surface;
-    public final long onSurface;
-    public final long primary;
-
-    public Colors(long surface, long onSurface, long primary) {
-        this.surface = surface;
-        this.onSurface = onSurface;
-        this.primary = primary;
-    }
-
-    /** getSurface */
-    public final long a() {
-        return surface;
-    }
-
-    /** getOnSurface */
-    public final long c() {
-        return onSurface;
-    }
-
-    /** getPrimary */
-    public final long d() {
-        return primary;
+public class Colors extends d0.o_2 {
+    public Colors(long surface, long onSurface) {
+        super(surface, onSurface);
     }
 }

@@ -7,8 +7,8 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    /** The value of a composition local: its default, as nothing here provides another. */
+    /** consume: the value of a composition local. */
     default Object consume(Object local) {
-        return ((g0.f3_2) local).defaultValue;
+        return ((g0.i_2) this).t(local);
     }
 }

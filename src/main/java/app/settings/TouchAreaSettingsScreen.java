@@ -1,10 +1,9 @@
 package app.settings;
 
 import app.config.BrowserConfig;
-import config.TouchAreaType;
+import app.config.TouchAreaType;
 
 import g0.f0_2$b;
-import g0.i_2$a_2$a;
 
 import app.theme.AppThemeKt;
 
@@ -28,7 +27,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                     // Read only when nothing is cached, so later changes to the preference do not
                     // reach this state.
                     Object typeRemembered = composer.f();
-                    i_2$a_2$a empty = g0.i_2.a_2.a;
+                    g0.i_2.a_2.a empty = g0.i_2.a_2.a;
                     if (typeRemembered == empty) {
                         BrowserConfig config = screen.getSettings();
                         config.getClass();
@@ -48,7 +47,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                         composer.C(enabledRemembered);
                     }
                     g0.o1_2 enabledState = (g0.o1_2) enabledRemembered;
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 61083279, new TouchAreaPanelContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 61083279, new ToolbarSettingsContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }
