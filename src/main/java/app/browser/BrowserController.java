@@ -127,4 +127,9 @@ public final class BrowserController {
     public void h0() {
         activity.runOnUiThread(new ActionRunnable(activity.getSystemService(InputMethodManager.class), 1, activity));
     }
+
+    /** Shows a page's message. */
+    public void b(Object value) {
+        android.widget.Toast.makeText(activity, String.valueOf(value), android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -161,4 +161,18 @@ public class BrowserOperationsTest {
         shadowOf(activity.webView).getDownloadListener().onDownloadStart("https://example.com/d.pdf", "", "", "application/pdf", 10);
         assertEquals(2, shadowOf(manager).getRequestCount());
     }
+
+    @Test
+    public void answersThePagesBridgeCalls() throws Exception {
+        app.webjs.WebJsBridge bridge = (app.webjs.WebJsBridge) shadowOf(activity.webView).getJavascriptInterface("browser");
+        bridge.open("https://example.com/asked");
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://example.com/asked", shadowOf(activity.webView).getLastLoadedUrl());
+        bridge.message("saved");
+        ShadowLooper.idleMainLooper();
+        assertEquals("saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        util.DnsCache.lookup("localhost");
+        bridge.resetDns("localhost");
+        assertFalse(util.DnsCache.isCached("localhost"));
+    }
 }

@@ -25,6 +25,7 @@ import app.browser.ExportHelper;
 import app.browser.FileWhitelistStore;
 import app.browser.WhitelistStore;
 import app.config.BrowserConfig;
+import app.menuactions.BrowserActivityComponent;
 import app.menuactions.FileUploadResultHandler;
 import app.menuactions.FontPickResultHandler;
 import app.menuactions.ResultUriHandler;
@@ -86,6 +87,7 @@ public class BrowserActivity extends AppCompatActivity {
         ViewGroup mainContent = binding.rootView.findViewById(R.id.main_content);
         mainContent.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         webView.scrollListener = new ScrollChangeListener(this);
+        webView.addJavascriptInterface(new BrowserActivityComponent(this), "browser");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {

@@ -1,6 +1,6 @@
 package com.garlavo.ok.activity;
 
-import browser.BrowserController;
+import app.browser.BrowserController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import app.webjs.WebJsRequest;
 /**
  * 전달받은 [WebJsRequest] 의 값을 요청에 연결된 컨트롤러로 전달.
  */
-public final class ForwardResultHandler extends Lambda implements Function1<WebJsRequest, Unit> {
+public final class ForwardResultHandler extends Lambda<Unit> implements Function1<WebJsRequest, Unit> {
 
     public static final ForwardResultHandler instance = new ForwardResultHandler();
 

@@ -9,7 +9,7 @@ import app.webjs.WebJsRequest;
 /**
  * 전달받은 [WebJsRequest] 의 동작을 실행.
  */
-public final class PrimaryActionHandler extends Lambda implements Function1<WebJsRequest, Unit> {
+public final class PrimaryActionHandler extends Lambda<Unit> implements Function1<WebJsRequest, Unit> {
 
     /**
      * Stateless, so one shared instance serves every request.

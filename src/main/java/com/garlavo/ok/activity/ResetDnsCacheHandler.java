@@ -9,7 +9,7 @@ import util.DnsCache;
 /**
  * 문자열을 받으면 [DnsCache] 를 초기화. 받은 값 자체는 사용하지 않음.
  */
-public final class ResetDnsCacheHandler extends Lambda implements Function1<String, Unit> {
+public final class ResetDnsCacheHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public static final ResetDnsCacheHandler instance = new ResetDnsCacheHandler();
 

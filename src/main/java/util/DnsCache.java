@@ -1,0 +1,33 @@
+package util;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Addresses of hosts, looked up once until reset.
+ */
+public final class DnsCache {
+    private static final Map<String, InetAddress[]> ADDRESSES = new ConcurrentHashMap<>();
+
+    private DnsCache() {
+    }
+
+    public static InetAddress[] lookup(String host) throws UnknownHostException {
+        InetAddress[] addresses = ADDRESSES.get(host);
+        if (addresses == null) {
+            addresses = InetAddress.getAllByName(host);
+            ADDRESSES.put(host, addresses);
+        }
+        return addresses;
+    }
+
+    public static boolean isCached(String host) {
+        return ADDRESSES.containsKey(host);
+    }
+
+    public static void reset() {
+        ADDRESSES.clear();
+    }
+}
