@@ -1,6 +1,7 @@
 package app.epub;
 
 import android.content.Context;
+import android.net.Uri;
 import android.webkit.WebSettings;
 
 import java.io.BufferedReader;
@@ -57,6 +58,13 @@ public final class EpubReaderView extends WebJsView {
         this.setEpubReaderMode(true);
         this.setVerticalRead(false);
         this.setReaderModeOn(false);
+    }
+
+    /**
+     * Reads the book at uri into the chapter list, away from the main thread.
+     */
+    public final Object openEpubFile(Uri uri, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new OpenEpubFileTask(this, uri, null), completion);
     }
 
     private final int getTotalContentHeight() {

@@ -11,8 +11,8 @@ public final class InternalSaveEpubContinuation extends xb.c_2 {
     public int state;
     public final EpubManager manager;
 
-    public InternalSaveEpubContinuation(EpubManager manager, vb.d_2<? super InternalSaveEpubContinuation> completion) {
-        super((vb.d_2) completion);
+    public InternalSaveEpubContinuation(EpubManager manager, kotlin.coroutines.Continuation<? super InternalSaveEpubContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.manager = manager;
     }
 

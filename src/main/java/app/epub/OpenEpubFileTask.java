@@ -7,11 +7,11 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.List;
 
-import pc.c0_2;
+import kotlin.coroutines.Continuation;
 import rb.t_2;
 
 @xb.e_2(c = "com.garlavo.ok.epub.EpubReaderView$openEpubFile$2", f = "EpubReaderView.kt", l = {}, m = "invokeSuspend")
-public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2 {
+public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final EpubReaderView reader;
     public final Uri uri;
 
@@ -89,20 +89,20 @@ public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2 {
         return nc.k_2.B0(text, oldValue, "", false);
     }
 
-    public OpenEpubFileTask(EpubReaderView reader, Uri uri, vb.d_2<? super OpenEpubFileTask> completion) {
-        super(2, (vb.d_2) completion);
+    public OpenEpubFileTask(EpubReaderView reader, Uri uri, Continuation<? super OpenEpubFileTask> completion) {
+        super(2, (Continuation) completion);
         this.reader = reader;
         this.uri = uri;
     }
 
     @Override
-    public final vb.d_2<t_2> a(Object value, vb.d_2<?> completion) {
-        return (vb.d_2<t_2>) (vb.d_2) new OpenEpubFileTask(this.reader, this.uri, (vb.d_2) completion);
+    public final Continuation<kotlin.Unit> a(Object value, Continuation<?> completion) {
+        return (Continuation) new OpenEpubFileTask(this.reader, this.uri, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Creates a fresh task for this completion and runs it at once.
-        return ((OpenEpubFileTask) (Object) this.a((c0_2) p1, (vb.d_2) p2)).k(t_2.a);
+        return ((OpenEpubFileTask) (Object) this.a(p1, (Continuation) p2)).k(t_2.a);
     }
 }

@@ -13,8 +13,8 @@ public final class SaveImageResourcesContinuation extends xb.c_2 {
     public int state;
     public final EpubManager manager;
 
-    public SaveImageResourcesContinuation(EpubManager manager, vb.d_2<? super SaveImageResourcesContinuation> completion) {
-        super((vb.d_2) completion);
+    public SaveImageResourcesContinuation(EpubManager manager, kotlin.coroutines.Continuation<? super SaveImageResourcesContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.manager = manager;
     }
 

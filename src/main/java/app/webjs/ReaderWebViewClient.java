@@ -1,0 +1,24 @@
+package app.webjs;
+
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.ByteArrayInputStream;
+
+/**
+ * Serves the open book's images: a chapter's src="img..." is loaded as img://img..., answered from
+ * the book's resource of that href.
+ */
+public class ReaderWebViewClient extends WebViewClient {
+    public gd.b_2 book;
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        gd.j_2 resource = book == null || !url.startsWith("img://") ? null : book.resources.get(url.substring("img://".length()));
+        if (resource == null || resource.f == null) {
+            return super.shouldInterceptRequest(view, url);
+        }
+        return new WebResourceResponse(resource.mediaType, null, new ByteArrayInputStream(resource.f));
+    }
+}
