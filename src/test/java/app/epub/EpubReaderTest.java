@@ -2,6 +2,7 @@ package app.epub;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,13 +76,22 @@ public class EpubReaderTest {
         ShadowWebView.LoadDataWithBaseURL shown = shadowOf(activity.reader).getLastLoadDataWithBaseURL();
         assertTrue(shown.data.contains("Text one</p><img src=\"img://img/pic.png\"/>"));
         assertEquals("file://" + activity.getCacheDir() + "/tempfiles/", shown.baseUrl);
-        assertArrayEquals(new CharSequence[] {"One", "Two", "Three"}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+        assertArrayEquals(new CharSequence[] {"One", "Two", "Three"}, chapterList().getItems());
+    }
+
+    @Test
+    public void aFileThatIsNoEpubOpensWithNoChapters() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "broken.epub");
+        Files.write(file.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        EpubReaderActivity activity = open(Uri.fromFile(file));
+        assertEquals(0, chapterList().getItems().length);
+        assertNull(shadowOf(activity.reader).getLastLoadDataWithBaseURL());
     }
 
     @Test
     public void picksAChapterFromTheList() throws IOException {
         EpubReaderActivity activity = open(book());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        chapterList().clickOnItem(2);
         assertTrue(shadowOf(activity.reader).getLastLoadDataWithBaseURL().data.contains("Text three"));
         assertEquals("Three", activity.getTitle());
     }
@@ -110,6 +120,7 @@ public class EpubReaderTest {
         assertEquals(2000, reader.getScrollY());
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
         assertEquals(1050, reader.getScrollY());
+        // Up to 100, then to the top, then past the start of the book.
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
@@ -144,22 +155,22 @@ public class EpubReaderTest {
         });
         assertEquals(List.of("saved"), heard);
         // One entry in the table of contents: the chapters come from the spine, titled by number.
-        assertArrayEquals(new CharSequence[] {"1"}, itemsOf(uri));
+        open(uri);
+        assertArrayEquals(new CharSequence[] {"1"}, chapterList().getItems());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
             manager.saveEpub(scope, false, uri, String.format(page, "two"), "Saved", "Second", "Me", "file://" + dir + "/page.html", () -> heard.add("saved"));
             return Unit.INSTANCE;
         });
         EpubReaderActivity activity = open(uri);
-        assertArrayEquals(new CharSequence[] {"First", "Second"}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertArrayEquals(new CharSequence[] {"First", "Second"}, chapterList().getItems());
+        chapterList().clickOnItem(1);
         assertTrue(shadowOf(activity.reader).getLastLoadDataWithBaseURL().data.contains("<p>Page two</p><img class=\"a\" src=\"img://img/3.png\">"));
         byte[] image = activity.reader.getReaderWebViewClient().shouldInterceptRequest(activity.reader, "img://img/3.png").getData().readAllBytes();
         assertArrayEquals(new byte[] {1, 2, 3}, image);
     }
 
-    private CharSequence[] itemsOf(Uri uri) {
-        open(uri);
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
+    private static ShadowAlertDialog chapterList() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     /** Starts the reader for uri and waits until the book is read and its chapter list shows. */
