@@ -51,6 +51,10 @@ public final class EpubManager {
                 (s, completion) -> internalSaveEpub(this, isNew, uri, html, bookName, chapterName, author, pageUrl, onSaved, completion));
     }
 
+    /**
+     * Adds the page as a chapter of a new book, or of the book read from uri, then its images,
+     * and writes the book to uri.
+     */
     public static Object internalSaveEpub(EpubManager manager, boolean isNew, Uri uri, String html, String bookName, String chapterName, String author, String pageUrl, dc.a_2 onSaved, Continuation completion) {
         InternalSaveEpubContinuation frame;
         if (completion instanceof InternalSaveEpubContinuation && (((InternalSaveEpubContinuation) completion).state & Integer.MIN_VALUE) != 0) {
@@ -60,16 +64,13 @@ public final class EpubManager {
             frame = new InternalSaveEpubContinuation(manager, completion);
         }
         dc.a_2 finish;
-        ec.v_2<gd.b_2> book;
         if (frame.state == 0) {
             b1.b_2.J(frame.result);
-            book = new ec.v_2<>();
-            ec.v_2<gd.b_2> saved = book;
-            EpubManager writer = manager;
+            ec.v_2<gd.b_2> book = new ec.v_2<>();
             // Writes the book, once its images are in, and tells the caller.
             finish = () -> {
                 try {
-                    writer.writeBook(uri, saved.a);
+                    manager.writeBook(uri, book.a);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
