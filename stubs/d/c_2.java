@@ -1,7 +1,10 @@
-// Stand-in for merged Compose statics under a shortened name (LazyListStateKt.rememberLazyListState, SpacerKt.Spacer).
+// Stand-in for merged library statics under a shortened name (LazyListStateKt.rememberLazyListState,
+// SpacerKt.Spacer, CloseableKt.closeFinally).
 package d;
 
 import android.view.View;
+
+import java.io.Closeable;
 
 public final class c_2 {
     private c_2() {
@@ -25,5 +28,10 @@ public final class c_2 {
         View view = new View(impl.context);
         modifier.apply(view);
         impl.emit(view);
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void m(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
