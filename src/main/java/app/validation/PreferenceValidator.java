@@ -31,7 +31,7 @@ import toggle.Toggleable;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import ec.Intrinsics;
 
 import keys.Key;
 
@@ -118,7 +118,7 @@ public final class PreferenceValidator implements InitializationListener, Toggle
     }
 
     @Override // validation.ValueTest
-    public final boolean validate(Object obj) {
+    public final boolean test(Object obj) {
         // The ruleType decides both the type that obj must have and the rule applied to it. A
         // value of the wrong type throws ClassCastException at its cast.
         int i = this.ruleType;

@@ -1,0 +1,5 @@
+package events;
+
+/** Something that happened, passed to listeners. */
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+/** Names one stored value. */
+public final class Key {
+}

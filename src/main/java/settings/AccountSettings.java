@@ -1,0 +1,5 @@
+package settings;
+
+public final class AccountSettings {
+    public static final Option OPTION = new Option();
+}

@@ -1,0 +1,5 @@
+package toggle;
+
+public interface Toggleable {
+    boolean isEnabled();
+}
