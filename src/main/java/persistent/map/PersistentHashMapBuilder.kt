@@ -32,9 +32,9 @@ internal class PersistentHashMapBuilder<K, V>(map: PersistentHashMap<K, V>) :
     /**
      * A null key hashes to 0 through Kotlin's nullable hashCode().
      */
-    override fun containsKey(key: K): Boolean = root.d(key.hashCode(), 0, key)
+    override fun containsKey(key: K): Boolean = root.containsKey(key.hashCode(), 0, key)
 
-    override operator fun get(key: K): V? = root.g(key.hashCode(), 0, key)
+    override operator fun get(key: K): V? = root.get(key.hashCode(), 0, key)
 
     override fun put(key: K, value: V): V? {
         // oldValue comes back through this builder, so it is cleared first to keep an earlier
