@@ -1,0 +1,5 @@
+package core;
+
+/** Runs the actions of a trigger. */
+public interface ActionHandler {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Told of what a trigger does. */
+public interface Logger {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** Gives the values of named variables. */
+public interface VariableSource {
+}

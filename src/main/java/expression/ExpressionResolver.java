@@ -1,0 +1,5 @@
+package expression;
+
+/** Evaluates expressions. */
+public interface ExpressionResolver {
+}

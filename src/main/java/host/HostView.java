@@ -1,0 +1,5 @@
+package host;
+
+/** The view that triggers belong to. */
+public interface HostView {
+}

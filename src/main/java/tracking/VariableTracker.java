@@ -1,0 +1,5 @@
+package tracking;
+
+/** Follows changes of variables. */
+public interface VariableTracker {
+}

@@ -1,0 +1,5 @@
+package variables;
+
+/** Holds the variables that expressions read. */
+public interface VariableController {
+}
