@@ -4,10 +4,10 @@ import dc.Function0;
 
 import ec.Lambda;
 
-import rb.Unit;
+import kotlin.Unit;
 
 // Function without arguments that only returns Unit
-public final class UnitProvider extends Lambda implements Function0<Unit> {
+public final class UnitProvider extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The function holds no state, so one shared instance serves all callers.
      */

@@ -1,0 +1,5 @@
+package app.image;
+
+/** A load that an ImageLoader started. */
+public interface ImageRequest {
+}
