@@ -1,3 +1,4 @@
+// Stand-in for R8's enum unboxing helper: the ordinal of an enum unboxed into an int.
 package enums;
 
 public final class IntEnumHelper {
