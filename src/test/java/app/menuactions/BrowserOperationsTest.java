@@ -51,6 +51,8 @@ public class BrowserOperationsTest {
         assertEquals(View.VISIBLE, activity.binding.appBar.getVisibility());
         new LoadUrlCallback(activity).invoke(new HistoryItem("B", "https://example.com/b"));
         assertEquals("https://example.com/b", shadowOf(activity.webView).getLastLoadedUrl());
+        activity.loadUrl("file:///sdcard/book.epub");
+        assertEquals("app.epub.EpubReaderActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         new WebViewReloadAction(activity).invoke();
         assertEquals(1, shadowOf(activity.webView).getReloadInvocations());

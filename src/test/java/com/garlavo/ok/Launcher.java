@@ -31,6 +31,8 @@ public class Launcher {
         if (url != null && !url.isEmpty()) {
             intent.setData(Uri.parse(url));
         }
+        // A device creates the manifest's content providers at start; Robolectric leaves that to the caller.
+        Robolectric.setupContentProvider(app.startup.StartupProvider.class);
         Activity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         print(activity.getWindow().getDecorView(), 0);

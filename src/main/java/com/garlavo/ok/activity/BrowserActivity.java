@@ -25,6 +25,7 @@ import app.browser.ExportHelper;
 import app.browser.FileWhitelistStore;
 import app.browser.WhitelistStore;
 import app.config.BrowserConfig;
+import app.epub.EpubReaderActivity;
 import app.menuactions.BrowserActivityComponent;
 import app.menuactions.FileUploadResultHandler;
 import app.menuactions.FontPickResultHandler;
@@ -156,7 +157,13 @@ public class BrowserActivity extends AppCompatActivity {
         return exportHelper;
     }
 
+    /** Loads a page; a local EPUB file opens in the reader. */
     public void loadUrl(String url) {
+        Uri uri = Uri.parse(url);
+        if (("file".equals(uri.getScheme()) || "content".equals(uri.getScheme())) && url.endsWith(".epub")) {
+            EpubReaderActivity.start(this, uri);
+            return;
+        }
         webView.loadUrl(url);
     }
 
