@@ -76,15 +76,11 @@ public class SafeParcelTest {
         assertEquals("only", entry.string);
         assertEquals(0, entry.value);
 
-        // An int field claiming 8 bytes reads past its declared size.
+        // An object header claiming 4 bytes around an 8-byte field: reading ends past the object.
         Parcel bad = Parcel.obtain();
-        start = SafeParcelWriter.beginObjectHeader(bad);
-        bad.writeInt((4 << 16) | 1);
-        bad.writeInt(5);
-        SafeParcelWriter.finishObjectHeader(bad, start);
-        bad.setDataPosition(0);
         bad.writeInt(0xFFFF0000 | 20293);
         bad.writeInt(4);
+        SafeParcelWriter.writeInt(bad, 1, 5);
         bad.setDataPosition(0);
         assertThrows(SafeParcelReader.ParseException.class, () -> zac.CREATOR.createFromParcel(bad));
     }
