@@ -9,4 +9,11 @@ public final class b_2 {
     public static <T> g0.o1_2<T> x(T value) {
         return new g0.o1_2<>(value);
     }
+
+    /** collectAsState(flow, initial, context, composer, changed): a StateFlow's value, read at each composition. */
+    public static <T> androidx.compose.runtime.State<T> j(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            Object context, androidx.compose.runtime.Composer composer, int changed) {
+        return () -> flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<? extends T>) flow).getValue() : initial;
+    }
 }

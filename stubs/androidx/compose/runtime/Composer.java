@@ -6,4 +6,22 @@ public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    /** getSkipping, as the lowered code calls it */
+    boolean s();
+
+    /** skipToGroupEnd, as the lowered code calls it */
+    void x();
+
+    default void startReplaceableGroup(int key) {
+        ((g0.i_2) this).e(key);
+    }
+
+    default void endReplaceableGroup() {
+        ((g0.i_2) this).F();
+    }
+
+    default boolean changed(Object value) {
+        return ((g0.i_2) this).H(value);
+    }
 }

@@ -127,4 +127,9 @@ public final class BrowserController {
     public void h0() {
         activity.runOnUiThread(new ActionRunnable(activity.getSystemService(InputMethodManager.class), 1, activity));
     }
+
+    /** Opens the settings. */
+    public void q0() {
+        activity.startActivity(new Intent(activity, com.garlavo.ok.activity.SettingActivity.class));
+    }
 }

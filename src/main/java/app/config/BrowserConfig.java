@@ -97,4 +97,32 @@ public final class BrowserConfig {
     public String getChatCompletionsUrl() {
         return preferences.getString("sp_chat_completions_url", "https://api.openai.com/v1/chat/completions");
     }
+
+    /** The search engine settings start with. */
+    public static final String DEFAULT_SEARCH_ENGINE = "Google";
+
+    /** A setting chosen on a selector screen, stored as text under sp_<name>. */
+    public String getOption(String name, String defaultValue) {
+        return preferences.getString("sp_" + name, defaultValue);
+    }
+
+    public void setOption(String name, String value) {
+        preferences.edit().putString("sp_" + name, value).apply();
+    }
+
+    public String getSearchEngine() {
+        return getOption("search_engine", DEFAULT_SEARCH_ENGINE);
+    }
+
+    public void setSearchEngine(String searchEngine) {
+        setOption("search_engine", searchEngine);
+    }
+
+    public setting.SettingChoice getDarkMode() {
+        return setting.SettingChoice.values()[preferences.getInt("sp_dark_mode", 0)];
+    }
+
+    public void setDarkMode(setting.SettingChoice darkMode) {
+        preferences.edit().putInt("sp_dark_mode", darkMode.ordinal()).apply();
+    }
 }

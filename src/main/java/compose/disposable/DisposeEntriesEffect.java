@@ -30,14 +30,14 @@ public final class DisposeEntriesEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // On the first run every current entry is marked complete once.
         if (registered.getValue()) {
             Iterable<Entry> value = this.entries.getValue();
             HostHolder hostHolder = host;
             for (Entry entry : value) {
                 hostHolder.getClass();
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 hostHolder.getState().complete(entry);
             }
             // Clearing the flag stops later runs of the effect from completing the same entries

@@ -25,7 +25,7 @@ public final class EntryContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips the group when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.s()) {
-            ((HostHolder.Destination) entry.destination).content.render(entry, composer, 8);
+            ((HostHolder.Destination) entry.c).content.render(entry, composer, 8);
         } else {
             // When skipping, what was drawn last time is left in place and the destination is not
             // rendered again.

@@ -15,7 +15,7 @@ public final class ChoiceItem<T extends Enum<T>> implements SettingItem {
 	 * Not final, unlike the other fields, so the selection holder can be swapped after
 	 * construction.
 	 */
-	public d_2<T> selected;
+	public m selected;
 	public final List<Integer> options;
 
 	// Set bits of defaultsMask mark the arguments left at their default values.

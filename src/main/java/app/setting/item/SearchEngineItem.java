@@ -15,7 +15,7 @@ public final class SearchEngineItem implements SettingItem {
 	/**
 	 * Not final, so it can be replaced after construction.
 	 */
-	public lc.d_2<String> listener;
+	public ec.m listener;
 	
 	public final List<Integer> options;
 

@@ -11,7 +11,7 @@ public final class ToggleItem implements SettingItem {
 	public final int depth;
 	public final int type;
 	
-	public final d_2<Boolean> state;
+	public final m state;
 	
 	/**
 	 * This constructor stores depth and type as given, with no mask applied.

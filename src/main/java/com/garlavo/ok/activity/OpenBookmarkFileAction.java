@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import util.BookmarkFiles;
 
-public final class OpenBookmarkFileAction extends Lambda implements Function0<Unit> {
+public final class OpenBookmarkFileAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final SettingActivity activity;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetSemanticsSelectedAction extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SetSemanticsSelectedAction extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
 
     /**
      * Holds no state, so one shared instance is reused by every semantics call.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import setting.SettingDestination;
 
-public final class SettingScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SettingScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final NavHostController navController;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingScreenContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class SettingScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
 
     public final NavHostController navController;
 

@@ -1,0 +1,85 @@
+package setting;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import app.setting.item.ChoiceItem;
+import app.setting.item.IconItem;
+import app.setting.item.SearchEngineItem;
+import app.setting.item.SettingItem;
+import app.setting.item.ToggleItem;
+import app.setting.item.ValueItem;
+
+/**
+ * The main settings list: a row per item, indented by its depth. A toggle row flips its property; a value row
+ * runs its action; a choice or search engine row shows the current value and opens its selector; an icon row
+ * runs its menu action.
+ */
+public final class SettingListKt {
+    private SettingListKt() {
+    }
+
+    public static void SettingList(List<SettingItem> items, r3.w_2 navController, Composer composer, int changed) {
+        g0.j_2 composerImpl = ((g0.i_2) composer).q(1202264413);
+        r0.f_2.a_2 modifier = r0.f_2.a_2.b;
+        SelectorScreenKt.openLayout(composerImpl, -483455358, u.o_2.a(u.d_2.c, r0.a_2.a_3.h, composerImpl), modifier);
+        for (SettingItem item : items) {
+            r0.f_2 rowModifier = PaddingKt.padding(modifier, new PaddingValues(item.getDepth() * 32, 0, 0, 0));
+            String value = null;
+            if (item instanceof ValueItem) {
+                rowModifier = ClickableKt.clickable(rowModifier, ((ValueItem) item).items);
+            } else if (item instanceof ChoiceItem) {
+                ChoiceItem<?> choice = (ChoiceItem<?>) item;
+                value = pc.d0_2.s(choice.options.get(((Enum<?>) choice.selected.get()).ordinal()), composerImpl);
+                rowModifier = ClickableKt.clickable(rowModifier, () -> {
+                    navController.navigate(SettingDestination.DarkMode.name());
+                    return rb.t_2.a;
+                });
+            } else if (item instanceof SearchEngineItem) {
+                value = (String) ((SearchEngineItem) item).listener.get();
+                rowModifier = ClickableKt.clickable(rowModifier, () -> {
+                    navController.navigate(SettingDestination.SearchEngine.name());
+                    return rb.t_2.a;
+                });
+            } else if (item instanceof IconItem) {
+                IconItem iconItem = (IconItem) item;
+                rowModifier = ClickableKt.clickable(rowModifier, () -> {
+                    iconItem.action.run();
+                    return rb.t_2.a;
+                });
+            }
+            SelectorScreenKt.openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, r0.a_2.a_3.g, composerImpl), rowModifier);
+            if (item.getIconRes() != 0) {
+                IconKt.Icon(item.getIconRes(), null, composerImpl, 48);
+            }
+            d0.u4_2.b(pc.d0_2.s(item.getTitleRes(), composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, null, composerImpl, 0, 0, 131070);
+            if (value != null) {
+                d0.u4_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        composerImpl, 0, 0, 131070);
+            }
+            if (item instanceof ToggleItem) {
+                ec.m state = ((ToggleItem) item).state;
+                SwitchKt.Switch((Boolean) state.get(), checked -> {
+                    state.set(checked);
+                    return rb.t_2.a;
+                }, modifier, composerImpl, 0);
+            }
+            SelectorScreenKt.closeLayout(composerImpl);
+        }
+        SelectorScreenKt.closeLayout(composerImpl);
+        g0.d2_2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = (composerArg, changedArg) -> {
+                SettingList(items, navController, (Composer) composerArg, changed | 1);
+                return rb.t_2.a;
+            };
+        }
+    }
+}

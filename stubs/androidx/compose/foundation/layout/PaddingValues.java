@@ -1,0 +1,16 @@
+// Stand-in for Compose's PaddingValues (served only as an AAR): padding in pixels.
+package androidx.compose.foundation.layout;
+
+public final class PaddingValues {
+    public final int start;
+    public final int top;
+    public final int end;
+    public final int bottom;
+
+    public PaddingValues(int start, int top, int end, int bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

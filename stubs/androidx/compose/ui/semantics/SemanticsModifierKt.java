@@ -1,0 +1,13 @@
+// Stand-in for Compose's SemanticsModifierKt (served only as an AAR): the properties block runs on the node's view.
+package androidx.compose.ui.semantics;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static r0.f_2 semantics(r0.f_2 modifier, boolean mergeDescendants, Function1<SemanticsPropertyReceiver, ?> properties) {
+        return modifier.z(view -> properties.invoke(new SemanticsPropertyReceiver(view)));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for navigation-compose's NavGraphBuilderKt (served only as an AAR): composable adds a destination whose
+// content is the given composable lambda of the entry.
+package androidx.navigation.compose;
+
+import androidx.navigation.NavGraphBuilder;
+
+import compose.disposable.HostHolder;
+
+public final class NavGraphBuilderKt {
+    private NavGraphBuilderKt() {
+    }
+
+    public static void composable(NavGraphBuilder builder, String route, dc.q_2<Object, Object, Object, Object> content) {
+        builder.addDestination(new HostHolder.Destination(route, (entry, composer, changed) -> content.J(entry, composer, changed)));
+    }
+}
