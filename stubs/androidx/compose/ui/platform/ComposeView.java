@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> COMPOSED = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
+    private static Handler handler;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private Function2<Object, Object, Object> content;
 
@@ -42,15 +42,19 @@ public class ComposeView extends FrameLayout {
 
     /** Schedules one recomposition of every composed view. */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        // Whether one is scheduled is read from the main looper's queue, so a queue cleared unrun (a new test's
+        // looper) does not leave it marked as scheduled.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeView view : COMPOSED.toArray(new ComposeView[0])) {
-                view.recompose();
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
+        }
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (ComposeView view : COMPOSED.toArray(new ComposeView[0])) {
+            view.recompose();
+        }
+    };
 }

@@ -52,8 +52,6 @@ public final class SettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // EXPORT
-        // IMPORT
         navController = new NavHostController(this);
         ComposeView view = new ComposeView(this, null, 0);
         setContentView(view);

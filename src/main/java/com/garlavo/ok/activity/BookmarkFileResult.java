@@ -1,0 +1,62 @@
+package com.garlavo.ok.activity;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.database.AppDatabase;
+import app.database.Bookmark;
+import app.database.BookmarkDao;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import util.BookmarkFiles;
+
+/**
+ * The result of a bookmark file picker: on export every bookmark is written to the created document; on import
+ * the opened document's bookmarks replace all bookmarks. A cancelled picker does nothing.
+ */
+public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
+    public final SettingActivity activity;
+    public final boolean export;
+
+    public BookmarkFileResult(SettingActivity activity, boolean export) {
+        super(1);
+        this.activity = activity;
+        this.export = export;
+    }
+
+    @Override
+    public Object invoke(Object resultArg) {
+        ActivityResult result = (ActivityResult) resultArg;
+        if (result.b != Activity.RESULT_OK || result.c == null || result.c.getData() == null) {
+            return rb.t_2.a;
+        }
+        Uri uri = result.c.getData();
+        BookmarkDao dao = org.koin.java.KoinJavaComponent.get(AppDatabase.class).getBookmarkDao();
+        try {
+            if (export) {
+                List<Bookmark> bookmarks = (List<Bookmark>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                        (scope, continuation) -> dao.getAll(continuation));
+                try (OutputStream output = activity.getContentResolver().openOutputStream(uri)) {
+                    BookmarkFiles.write(bookmarks, output);
+                }
+            } else {
+                ArrayList<Bookmark> bookmarks;
+                try (InputStream input = activity.getContentResolver().openInputStream(uri)) {
+                    bookmarks = BookmarkFiles.read(input);
+                }
+                BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.overwrite(bookmarks, continuation));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return rb.t_2.a;
+    }
+}
