@@ -68,7 +68,7 @@ public final class SettingActivity extends AppCompatActivity {
         return Arrays.asList(
                 new ToggleItem(R.string.setting_title_show_content_menu, 0, 0, new ShowContentMenuProperty(config), 0),
                 new ValueItem(R.string.setting_title_font_size, 0, 0, opener(SettingDestination.FontSize), 0),
-                new SearchEngineItem(new SettingActivity$SearchEngineProperty(config), Arrays.asList(R.string.setting_title_search_engine)),
+                new SearchEngineItem(new SettingActivity$SearchEngineProperty(config), java.util.Collections.emptyList()),
                 new ValueItem(R.string.setting_title_page_overlap, 0, 0, opener(SettingDestination.PageOverlap), 0),
                 new ValueItem(R.string.setting_title_toolbar_position, 0, 0, opener(SettingDestination.ToolbarPosition), 0),
                 new ValueItem(R.string.setting_title_line_spacing, 0, 0, opener(SettingDestination.LineSpacing), 0),
