@@ -14,4 +14,11 @@ public final class b_2 {
     public static r0.f_2 C(r0.f_2 modifier, int mask) {
         return modifier;
     }
+
+    /** collectAsState(flow, initial, context, composer, changed): a StateFlow's value, read at each composition. */
+    public static <T> androidx.compose.runtime.State<T> j(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            Object context, androidx.compose.runtime.Composer composer, int changed) {
+        return () -> flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<? extends T>) flow).getValue() : initial;
+    }
 }

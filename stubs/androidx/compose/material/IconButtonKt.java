@@ -13,8 +13,13 @@ public final class IconButtonKt {
             int changed, int defaults) {
         g0.j_2 impl = (g0.j_2) composer;
         Button button = new Button(impl.context);
-        button.setText(d0.k_2.label(impl, content instanceof n0.a_2 ? (n0.a_2) content : new n0.a_2(content)));
+        String label = d0.k_2.label(impl, content instanceof n0.a_2 ? (n0.a_2) content : new n0.a_2(content));
+        button.setText(label);
+        button.setContentDescription(label);
         button.setOnClickListener(view -> onClick.invoke());
+        if (modifier != null) {
+            modifier.apply(button);
+        }
         impl.emit(button);
     }
 }

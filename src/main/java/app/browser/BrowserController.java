@@ -132,4 +132,9 @@ public final class BrowserController {
     public void b(Object value) {
         android.widget.Toast.makeText(activity, String.valueOf(value), android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Opens the settings. */
+    public void q0() {
+        activity.startActivity(new Intent(activity, com.garlavo.ok.activity.SettingActivity.class));
+    }
 }
