@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a shortened name (ByteStreamsKt.copyTo, LifecycleOwner.lifecycleScope).
+// Stand-in for merged library statics under a shortened name (ByteStreamsKt.copyTo, LifecycleOwner.lifecycleScope, ComponentCallbacks.getKoinScope).
 package a4;
 
 import java.io.InputStream;
@@ -18,6 +18,11 @@ public final class f_2 {
     /** copyTo(in, out, bufferSize) */
     public static long m(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** ComponentCallbacks.getKoinScope: the root scope of the global Koin. */
+    public static qe.b_2.Scope p(Object callbacks) {
+        return new qe.b_2(org.koin.java.KoinJavaComponent.getKoin()).a.b;
     }
 
     /** lifecycleScope: one main-thread scope per owner. */

@@ -47,6 +47,12 @@ public class u_2 {
             }
         }
 
+        /** port */
+        public a_2 port(int port) {
+            builder.port(port);
+            return this;
+        }
+
         /** scheme */
         public a_2 h(String scheme) {
             builder.scheme(scheme);

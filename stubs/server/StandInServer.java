@@ -1,8 +1,9 @@
-// Stand-in for the outside servers (the OpenAI chat completions API, plain HTTP endpoints): a loopback server answering in their formats with content computed from the request.
+// Stand-in for the outside servers (the OpenAI chat completions API, Google translate, Papago, plain HTTP endpoints): a loopback server answering in their formats with content computed from the request.
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -45,6 +46,9 @@ public final class StandInServer {
         route("/array", this::array);
         route("/image.png", this::image);
         route("/malformed", this::malformed);
+        route("/translate_a/single", this::googleTranslate);
+        route("/apis/n2mt/translate", this::papagoTranslate);
+        route("/apis/imageTranslate", this::papagoImageTranslate);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);
@@ -202,5 +206,63 @@ public final class StandInServer {
         } else {
             send(exchange, 200, "application/json", "{\"id\":".getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    private static Map<String, String> form(String encoded) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String pair : encoded == null ? new String[0] : encoded.split("&")) {
+            int at = pair.indexOf('=');
+            if (at > 0) {
+                fields.put(URLDecoder.decode(pair.substring(0, at), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
+    }
+
+    /** Google's gtx format: one segment per sentence of q, each marked with the target language. */
+    private void googleTranslate(HttpExchange exchange, String body) throws IOException {
+        Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+        JsonArray segments = new JsonArray();
+        for (String sentence : query.getOrDefault("q", "").split("(?<=[.!?] )")) {
+            JsonArray segment = new JsonArray();
+            segment.add("[" + query.get("tl") + "] " + sentence);
+            segment.add(sentence);
+            segment.add(JsonNull.INSTANCE);
+            segment.add(JsonNull.INSTANCE);
+            segment.add(1);
+            segments.add(segment);
+        }
+        JsonArray answer = new JsonArray();
+        answer.add(segments);
+        answer.add(JsonNull.INSTANCE);
+        answer.add(query.get("sl"));
+        send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Papago's text translation: the text marked with the target language. */
+    private void papagoTranslate(HttpExchange exchange, String body) throws IOException {
+        Map<String, String> fields = form(body);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("srcLangType", fields.get("source"));
+        answer.addProperty("tarLangType", fields.get("target"));
+        answer.addProperty("translatedText", "[" + fields.get("target") + "] " + fields.get("text"));
+        send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Papago's image translation: an id naming the languages and the image size, and the image rendered back. */
+    private void papagoImageTranslate(HttpExchange exchange, String body) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"(\\w+)\"(?:; filename=\"[^\"]*\")?\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(body);
+        while (part.find()) {
+            fields.put(part.group(1), part.group(2));
+        }
+        if (!fields.containsKey("image")) {
+            send(exchange, 400, "application/json", "{\"errorCode\":\"NO_IMAGE\"}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("imageId", fields.get("source") + "-" + fields.get("target") + "-" + fields.get("image").length());
+        answer.addProperty("renderedImage", java.util.Base64.getEncoder().encodeToString(("[" + fields.get("target") + "] image").getBytes(StandardCharsets.UTF_8)));
+        send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

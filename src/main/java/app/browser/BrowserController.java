@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.URLUtil;
 
+import app.config.TranslateMode;
 import app.menuactions.ActionRunnable;
 import app.menuactions.ClearFindMatches;
 import app.menuactions.CopyCurrentUrlAction;
@@ -21,6 +22,10 @@ import app.menuactions.WebViewReloadAction;
 
 import com.garlavo.ok.activity.BrowserActivity;
 import com.garlavo.ok.activity.ExtraBrowserActivity;
+
+import app.translate.PageTranslator;
+import app.translate.TranslateRepository;
+import app.translation.ScopeHolder;
 
 import java.util.Locale;
 
@@ -126,5 +131,16 @@ public final class BrowserController {
     /** Hides the keyboard. */
     public void h0() {
         activity.runOnUiThread(new ActionRunnable(activity.getSystemService(InputMethodManager.class), 1, activity));
+    }
+
+    /** Translates the page: in place, or each paragraph followed by its translation. */
+    public void translate(TranslateMode mode) {
+        new PageTranslator(org.koin.java.KoinJavaComponent.get(TranslateRepository.class), activity.getConfig())
+                .translatePage(activity.getWebView(), activity.getCurrentUrl(), mode, a4.f_2.q(activity));
+    }
+
+    /** Keeps the API that translating by paragraph uses. */
+    public void setTranslator(ScopeHolder translator) {
+        activity.getConfig().setTranslator(translator);
     }
 }

@@ -37,6 +37,8 @@ public final class BrowserConfig {
         this.showContentMenuDelegate = new BooleanPreference(preferences, "sp_show_content_menu", true);
         this.flagValueDelegate = new StringPreference(preferences, "sp_flag_value", "");
         this.chatModel = new StringPreference(preferences, "sp_chat_model", "gpt-4o-mini");
+        this.fifthToggle = new BooleanPreference(preferences, "sp_fifth_toggle", false);
+        this.sixthToggle = new BooleanPreference(preferences, "sp_sixth_toggle", false);
     }
 
     /** The sites adblock is turned off for. */
@@ -97,4 +99,81 @@ public final class BrowserConfig {
     public String getChatCompletionsUrl() {
         return preferences.getString("sp_chat_completions_url", "https://api.openai.com/v1/chat/completions");
     }
+    /** The language pages and text are translated into. */
+    public app.translation.TranslationLanguage getTranslationLanguage() {
+        return app.translation.TranslationLanguage.valueOf(preferences.getString("sp_translation_language", "EN"));
+    }
+
+    public void setTranslationLanguage(app.translation.TranslationLanguage language) {
+        preferences.edit().putString("sp_translation_language", language.name()).apply();
+    }
+
+    /** The language Papago translates from. */
+    public app.translation.TranslationLanguage getSourceLanguage() {
+        return app.translation.TranslationLanguage.valueOf(preferences.getString("sp_source_language", "KO"));
+    }
+
+    public void setSourceLanguage(app.translation.TranslationLanguage language) {
+        preferences.edit().putString("sp_source_language", language.name()).apply();
+    }
+
+    /** The locale of the second caption line; empty for none. */
+    public String getDualCaptionLocale() {
+        return preferences.getString("sp_dual_caption_locale", "");
+    }
+
+    public void setDualCaptionLocale(String locale) {
+        preferences.edit().putString("sp_dual_caption_locale", locale).apply();
+    }
+
+    /** The API key of the third translate API; blank leaves that API out. */
+    public String getTranslateSetting() {
+        return preferences.getString("sp_translate_setting", "");
+    }
+
+    /** The API the page translations use. */
+    public app.translation.ScopeHolder getTranslator() {
+        return app.translation.ScopeHolder.valueOf(preferences.getString("sp_translator", "GOOGLE"));
+    }
+
+    public void setTranslator(app.translation.ScopeHolder translator) {
+        preferences.edit().putString("sp_translator", translator.name()).apply();
+    }
+
+    /** The Google translate endpoint; runs and tests point it at a local server. */
+    public String getGoogleTranslateUrl() {
+        return preferences.getString("sp_google_translate_url", "https://translate.googleapis.com");
+    }
+
+    /** The Papago endpoint; runs and tests point it at a local server. */
+    public String getPapagoUrl() {
+        return preferences.getString("sp_papago_url", "https://papago.naver.com");
+    }
+
+    public boolean isFirstToggleOn() {
+        return preferences.getBoolean("sp_first_toggle", false);
+    }
+
+    public boolean isSecondToggleOn() {
+        return preferences.getBoolean("sp_second_toggle", false);
+    }
+
+    public boolean isThirdToggleOn() {
+        return preferences.getBoolean("sp_third_toggle", false);
+    }
+
+    public void setFirstToggleOn(boolean on) {
+        preferences.edit().putBoolean("sp_first_toggle", on).apply();
+    }
+
+    public void setSecondToggleOn(boolean on) {
+        preferences.edit().putBoolean("sp_second_toggle", on).apply();
+    }
+
+    public void setThirdToggleOn(boolean on) {
+        preferences.edit().putBoolean("sp_third_toggle", on).apply();
+    }
+
+    public BooleanPreference fifthToggle;
+    public BooleanPreference sixthToggle;
 }

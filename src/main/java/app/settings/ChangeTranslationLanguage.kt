@@ -6,9 +6,9 @@ import app.dialog.TranslationLanguageDialog
  * Returns without changing the language when the picker yields null.
  */
 suspend
-fun TranslateDialogFragment.changeTranslationLanguage() {
+fun TranslateFragment.changeTranslationLanguage() {
     val dialog = TranslationLanguageDialog(
-        context = requireActivity(),
+        context = W(),
     ).pickTranslationLanguage() ?: return
     translationViewModel.setTranslationLanguage(
         api = translateApi,

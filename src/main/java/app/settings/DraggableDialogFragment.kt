@@ -7,10 +7,14 @@ import android.view.Gravity
 import android.view.WindowManager
 
 abstract class DraggableDialogFragment : BaseComposeFragment() {
+    @JvmField
     var windowX = 0
+    @JvmField
     var windowY = 0
 
+    @JvmField
     var touchStartX = 0f
+    @JvmField
     var touchStartY = 0f
 
     @SuppressLint("ClickableViewAccessibility")
@@ -27,7 +31,7 @@ abstract class DraggableDialogFragment : BaseComposeFragment() {
                 window.attributes = layoutParams
             }
 
-            val windowManager = requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            val windowManager = J().getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
             // A view holds one touch listener, so repeated calls replace the earlier drag
             // listener.
@@ -36,6 +40,6 @@ abstract class DraggableDialogFragment : BaseComposeFragment() {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 }

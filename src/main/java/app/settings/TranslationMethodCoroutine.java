@@ -2,7 +2,7 @@ package app.settings;
 
 import app.model.TranslationOptions;
 import app.translation.ScopeHolder;
-import app.translate.TranslationViewModel;
+import app.translation.TranslationViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that switches the translation method. It has no suspension points, so it finishes
  * in one step.
  */
-@DebugMetadata(c = "com.garlavo.ok.view.dialog.compose.TranslateDialogFragment$changeTranslationMethod$1", f = "TranslateDialogFragment.kt", l = {}, m = "invokeSuspend")
-public final class TranslationMethodCoroutine extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.garlavo.ok.view.dialog.compose.TranslateFragment$changeTranslationMethod$1", f = "TranslateFragment.kt", l = {}, m = "invokeSuspend")
+public final class TranslationMethodCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final TranslateDialogFragment fragment;
+    public final TranslateFragment fragment;
     public final ScopeHolder method;
 
-    public TranslationMethodCoroutine(TranslateDialogFragment translateDialogFragment, ScopeHolder scopeHolder, Continuation<? super TranslationMethodCoroutine> continuation) {
+    public TranslationMethodCoroutine(TranslateFragment translateDialogFragment, ScopeHolder scopeHolder, Continuation<? super TranslationMethodCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.fragment = translateDialogFragment;
         this.method = scopeHolder;

@@ -5,7 +5,7 @@ import g0.f0_2$b;
 import app.theme.AppThemeKt;
 
 import app.translation.ScopeHolder;
-import translation.TranslationViewModel;
+import app.translation.TranslationViewModel;
 
 /**
  * Translation settings for one translator type, wrapped in the app theme.

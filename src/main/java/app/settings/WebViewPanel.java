@@ -3,7 +3,7 @@ package app.settings;
 import android.webkit.WebView;
 
 import app.translation.ScopeHolder;
-import app.translate.TranslationViewModel;
+import app.translation.TranslationViewModel;
 
 /**
  * Holds the arguments of one TranslationPanels.webPage call and replays them with a new composer.

@@ -13,24 +13,24 @@ import pc.c0_2;
 import rb.t_2;
 
 @xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$downloadImage$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
-public final class DownloadImageJob extends xb.i_2 implements dc.p_2 {
+public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final String url;
     public final String referer;
     public final TranslateRepository repository;
 
-    public DownloadImageJob(String url, String referer, TranslateRepository repository, vb.d_2<? super DownloadImageJob> continuation) {
-        super(2, (vb.d_2) continuation);
+    public DownloadImageJob(String url, String referer, TranslateRepository repository, kotlin.coroutines.Continuation<?> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.url = url;
         this.referer = referer;
         this.repository = repository;
     }
 
-    public final vb.d_2<t_2> a(Object obj, vb.d_2<?> continuation) {
-        return (vb.d_2<t_2>) (vb.d_2) new DownloadImageJob(this.url, this.referer, this.repository, (vb.d_2) continuation);
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new DownloadImageJob(this.url, this.referer, this.repository, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadImageJob) (Object) a((c0_2) obj, (vb.d_2) obj2)).k(t_2.a);
+        return ((DownloadImageJob) (Object) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2 {
                 g0_2 body = response.h;
                 if (body != null) {
                     // A null body leaves inputStream null, and the file is returned empty.
-                    inputStream = body.c().g0();
+                    inputStream = body.c().inputStream();
                 }
                 Throwable streamError = null;
                 try {

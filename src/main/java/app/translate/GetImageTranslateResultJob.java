@@ -13,22 +13,22 @@ import pc.c0_2;
 import rb.t_2;
 
 @xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$getImageTranslateResult$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2 {
+public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final TranslateRepository repository;
     public final a0_2 request;
 
-    public GetImageTranslateResultJob(TranslateRepository repository, a0_2 request, vb.d_2<? super GetImageTranslateResultJob> continuation) {
-        super(2, (vb.d_2) continuation);
+    public GetImageTranslateResultJob(TranslateRepository repository, a0_2 request, kotlin.coroutines.Continuation<?> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.repository = repository;
         this.request = request;
     }
 
-    public final vb.d_2<t_2> a(Object obj, vb.d_2<?> continuation) {
-        return (vb.d_2<t_2>) (vb.d_2) new GetImageTranslateResultJob(this.repository, this.request, (vb.d_2) continuation);
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new GetImageTranslateResultJob(this.repository, this.request, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetImageTranslateResultJob) (Object) a((c0_2) obj, (vb.d_2) obj2)).k(t_2.a);
+        return ((GetImageTranslateResultJob) (Object) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
     }
 
     @Override

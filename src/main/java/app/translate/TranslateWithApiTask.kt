@@ -12,9 +12,11 @@ class TranslateWithApiTask(
     private val repository: TranslateRepository,
 ) {
     suspend fun invokeSuspend(): String? {
+        val base = repository.googleBaseUrl()
         val urlBuilder = u_2.a_2().apply {
-            h("https")
-            e("translate.googleapis.com")
+            h(base.scheme)
+            e(base.host)
+            port(base.port)
             // The range 0 to 11 spans the whole segment string, as 0 to 6 does for "single".
             g("translate_a", 0, 11, false, false)
             g("single", 0, 6, false, false)
@@ -31,7 +33,7 @@ class TranslateWithApiTask(
             a("Referer", "https://translate.google.com/")
         }.b()
 
-        val call = repository.client.b(request)
+        val call = repository.httpClient.b(request)
         // use closes the response, including when parsing fails or the body is null.
         return call.E().use { response ->
             val resBody = response.h

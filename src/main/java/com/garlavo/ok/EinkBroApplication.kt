@@ -14,6 +14,8 @@ class EinkBroApplication : Application() {
         startKoin {
             modules(module {
                 single { BrowserConfig(this@EinkBroApplication) }
+                single { app.translate.TranslateRepository() }
+                single { app.translate.TranslateSettings(this@EinkBroApplication) }
             })
         }
     }

@@ -53,6 +53,7 @@ public class BrowserActivity extends AppCompatActivity {
     public ScrollTarget nestedScroll;
     public boolean suppressAutoHide;
     public final rb.k_2<BrowserViewModel> viewModel = b1.b_2.A(() -> new BrowserViewModel(this));
+    public final rb.k_2<app.translation.TranslationViewModel> translateViewModel = b1.b_2.A(app.translation.TranslationViewModel::new);
     private final DocumentHelper documentHelper = new DocumentHelper();
     private final ExportHelper exportHelper = new ExportHelper();
     public WhitelistStore adHosts;
@@ -116,6 +117,10 @@ public class BrowserActivity extends AppCompatActivity {
 
     public BrowserViewModel getViewModel() {
         return viewModel.getValue();
+    }
+
+    public app.translation.TranslationViewModel getTranslateViewModel() {
+        return translateViewModel.getValue();
     }
 
     public WebJsView getWebView() {

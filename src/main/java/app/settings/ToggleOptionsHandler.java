@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+import app.translate.TranslateSettings;
+
+/**
+ * Switches one translate option, tells the owner's callback, and shows the screen again.
+ */
+public final class ToggleOptionsHandler extends ec.l_2<rb.t_2> implements dc.l_2<ToggleOption, rb.t_2> {
+    public final TranslateActivity owner;
+
+    public ToggleOptionsHandler(TranslateActivity owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final rb.t_2 invoke(ToggleOption option) {
+        BrowserConfig settings = owner.getSettings();
+        lc.h_2<Object>[] properties = BrowserConfig.delegatedProperties;
+        switch (option) {
+            case FIRST:
+                settings.setFirstToggleOn(!settings.isFirstToggleOn());
+                break;
+            case SECOND:
+                settings.setSecondToggleOn(!settings.isSecondToggleOn());
+                break;
+            case THIRD:
+                settings.setThirdToggleOn(!settings.isThirdToggleOn());
+                break;
+            case TRANSLATE:
+                TranslateSettings translateSettings = (TranslateSettings) owner.lazyState.getValue();
+                translateSettings.setEnabled(!translateSettings.isEnabled());
+                break;
+            case FIFTH:
+                settings.fifthToggle.b(settings, properties[51], !settings.fifthToggle.a(settings, properties[51]));
+                break;
+            case SIXTH:
+                settings.sixthToggle.b(settings, properties[52], !settings.sixthToggle.a(settings, properties[52]));
+                break;
+        }
+        owner.onSetup.invoke(option);
+        owner.initCompose();
+        return rb.t_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import app.translation.ScopeHolder;
+import app.translation.TranslationViewModel;
+
+/**
+ * The translate screen's settings button: opens the settings of the chosen API; their back button
+ * closes them and translates again with the new settings.
+ */
+public final class TranslateScreenHook extends ec.l_2<rb.t_2> implements dc.a_2<rb.t_2> {
+    public final TranslateFragment fragment;
+
+    public TranslateScreenHook(TranslateFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final rb.t_2 invoke() {
+        TranslationViewModel viewModel = fragment.translationViewModel;
+        ScopeHolder api = viewModel.translateApi.getValue();
+        TranslationSettingsActivity[] settings = new TranslationSettingsActivity[1];
+        settings[0] = new TranslationSettingsActivity(api, viewModel, () -> {
+            settings[0].O(false, false);
+            viewModel.loadOptions(api);
+            return rb.t_2.a;
+        });
+        settings[0].show(fragment.getFragmentManager(), "translationSettings");
+        return rb.t_2.a;
+    }
+}

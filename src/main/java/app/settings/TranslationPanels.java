@@ -1,0 +1,103 @@
+package app.settings;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.translation.ScopeHolder;
+import app.translation.TranslationViewModel;
+
+import com.garlavo.ok.R;
+
+/**
+ * The translate dialog's page: the API buttons, the language and settings buttons, then the
+ * translation as text and in the web view.
+ */
+public final class TranslationPanels {
+    private TranslationPanels() {
+    }
+
+    static void openLayout(g0.j_2 composer, boolean vertical) {
+        composer.e(vertical ? -483455358 : 693286680);
+        j1.b0_2 policy = vertical ? u.o_2.a(u.d_2.c, r0.a_2.a_3.h, composer) : u.b1_2.a(u.d_2.a, r0.a_2.a_3.f, composer);
+        composer.e(-1323940314);
+        g0.v1_2 locals = composer.P();
+        composer.r();
+        composer.y(l1.g_2.a_2.b_4);
+        e1.c_2.A(composer, policy, l1.g_2.a_2.f_4);
+        d0.j1_2.d(0, j1.s_2.a(r0.f_2.a_2.b), l1.y_2.h(composer, locals, l1.g_2.a_2.e_4, composer), composer, 2058660585, -1163856341);
+    }
+
+    static void closeLayout(g0.j_2 composer) {
+        androidx.activity.r_2.g(composer, false, false, true, false);
+        composer.U(false);
+    }
+
+    static void text(String text, g0.j_2 composer) {
+        d0.u4_2.b(text, r0.f_2.a_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String label, kotlin.jvm.functions.Function0<?> onClick, g0.j_2 composer) {
+        d0.k_2.b(onClick, r0.f_2.a_2.b, null, n0.b_2.b(composer, label.hashCode(), (dc.p_2<Object, Object, Object>) (c, changed) -> {
+            text(label, (g0.j_2) c);
+            return rb.t_2.a;
+        }), composer, 805306368, 510);
+    }
+
+    /** The selected API's button is marked. */
+    private static String apiLabel(String name, ScopeHolder api, ScopeHolder selected) {
+        return api == selected ? "✓ " + name : name;
+    }
+
+    public static void webPage(TranslationViewModel pageState, ScopeHolder page, boolean gptEnabled, dc.a_2<rb.t_2> onLanguage,
+            dc.l_2<? super ScopeHolder, rb.t_2> onMethod, dc.a_2<? extends WebView> webViewFactory, dc.a_2<rb.t_2> onSettings,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.j_2 composerImpl = ((g0.i_2) composer).q(-1245861409);
+        // The API shown as chosen starts at page and follows the buttons.
+        composerImpl.e(-492369756);
+        Object selected = composerImpl.f();
+        if (selected == g0.i_2.a_2.a) {
+            selected = d.b_2.x(page);
+            composerImpl.C(selected);
+        }
+        composerImpl.F();
+        g0.o1_2<ScopeHolder> selectedState = (g0.o1_2<ScopeHolder>) selected;
+
+        openLayout(composerImpl, true);
+        openLayout(composerImpl, false);
+        button(apiLabel("Google", ScopeHolder.GOOGLE, selectedState.getValue()), new GoogleSelectAction(selectedState, onMethod), composerImpl);
+        button(apiLabel("Papago", ScopeHolder.PAPAGO, selectedState.getValue()), () -> {
+            selectedState.setValue(ScopeHolder.PAPAGO);
+            onMethod.invoke(ScopeHolder.PAPAGO);
+            return rb.t_2.a;
+        }, composerImpl);
+        // The third API is offered only when its key is set.
+        if (gptEnabled) {
+            button(apiLabel("GPT", ScopeHolder.GPT, selectedState.getValue()), () -> {
+                selectedState.setValue(ScopeHolder.GPT);
+                onMethod.invoke(ScopeHolder.GPT);
+                return rb.t_2.a;
+            }, composerImpl);
+        }
+        closeLayout(composerImpl);
+        openLayout(composerImpl, false);
+        button(pageState.options.getValue().translationLanguage.displayName, onLanguage, composerImpl);
+        button(composerImpl.context.getString(R.string.toolbar_translation_settings), onSettings, composerImpl);
+        closeLayout(composerImpl);
+
+        String translation = pageState.responseMessage.getValue();
+        text(translation, composerImpl);
+        WebView webView = webViewFactory.invoke();
+        webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode(translation) + "</p>", "text/html", "utf-8", null);
+        if (webView.getParent() != null) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
+        composerImpl.emit(webView);
+        closeLayout(composerImpl);
+
+        g0.d2_2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = new WebViewPanel(pageState, page, gptEnabled, onLanguage, onMethod, webViewFactory, onSettings, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.translation;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Translates the view model's input with the chat completions API: the answer is published piece
+ * by piece as it streams in.
+ */
+public final class TertiaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+    public final TranslationViewModel viewModel;
+
+    public TertiaryApiTranslateJob(TranslationViewModel viewModel, Continuation<?> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation a(Object value, Continuation completion) {
+        return new TertiaryApiTranslateJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TertiaryApiTranslateJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        b1.b_2.J(result);
+        TranslationViewModel viewModel = this.viewModel;
+        viewModel.responseMessage.setValue("");
+        viewModel.getRepository().translateWithGpt(viewModel.inputText.getValue(), viewModel.options.getValue().translationLanguage.displayName,
+                piece -> {
+                    viewModel.responseMessage.setValue(viewModel.responseMessage.getValue() + piece);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+        return rb.t_2.a;
+    }
+}

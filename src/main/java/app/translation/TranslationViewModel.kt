@@ -1,0 +1,61 @@
+package app.translation
+
+import app.config.BrowserConfig
+import app.model.TranslationOptions
+import app.translate.TranslateRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * The translate dialog's state: the text to translate, the API and languages it runs with, and the
+ * translation as the jobs publish it.
+ */
+class TranslationViewModel : KoinComponent {
+    private val config: BrowserConfig by inject()
+    val repository: TranslateRepository by inject()
+
+    @JvmField
+    val inputText: g0.o1_2<String> = d.b_2.x("")
+
+    @JvmField
+    val responseMessage: g0.o1_2<String> = d.b_2.x("")
+
+    @JvmField
+    val translateApi: g0.o1_2<ScopeHolder> = d.b_2.x(ScopeHolder.GOOGLE)
+
+    @JvmField
+    val options: g0.o1_2<TranslationOptions> = d.b_2.x(TranslationOptions(config.translationLanguage, config.sourceLanguage))
+
+    fun setInputText(text: String) {
+        inputText.value = text
+    }
+
+    /** Translates the input again with api and options. */
+    fun changeMethod(api: ScopeHolder, options: TranslationOptions) {
+        translateApi.value = api
+        this.options.value = options
+        translate(api)
+    }
+
+    /** Keeps the language in the settings and translates the input into it with api. */
+    fun setTranslationLanguage(api: ScopeHolder, translationLanguage: TranslationLanguage) {
+        config.translationLanguage = translationLanguage
+        changeMethod(api, TranslationOptions(translationLanguage, config.sourceLanguage))
+    }
+
+    /** Reads the languages from the settings again and translates with them. */
+    fun loadOptions(api: ScopeHolder) {
+        changeMethod(api, TranslationOptions(config.translationLanguage, config.sourceLanguage))
+    }
+
+    /** Launches api's translate job. */
+    fun translate(api: ScopeHolder) {
+        val job: Any = when (api) {
+            ScopeHolder.GOOGLE -> PrimaryApiTranslateJob(this, null)
+            ScopeHolder.PAPAGO -> SecondaryApiTranslateJob(this, null)
+            ScopeHolder.GPT -> TertiaryApiTranslateJob(this, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        bd.d0_2.n(b6.a_2.G(this), pc.l0_2.b, 0, job as (Any?, Any?) -> Any?, 2)
+    }
+}
