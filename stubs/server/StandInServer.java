@@ -239,13 +239,13 @@ public final class StandInServer {
         send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Papago's text translation: the text marked with the target language. */
+    /** Papago's text translation: the text marked with the source and target languages. */
     private void papagoTranslate(HttpExchange exchange, String body) throws IOException {
         Map<String, String> fields = form(body);
         JsonObject answer = new JsonObject();
         answer.addProperty("srcLangType", fields.get("source"));
         answer.addProperty("tarLangType", fields.get("target"));
-        answer.addProperty("translatedText", "[" + fields.get("target") + "] " + fields.get("text"));
+        answer.addProperty("translatedText", "[" + fields.get("source") + "-" + fields.get("target") + "] " + fields.get("text"));
         send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 

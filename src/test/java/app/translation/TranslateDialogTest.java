@@ -1,0 +1,187 @@
+package app.translation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Point;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.menuactions.TranslateDialogAction;
+
+import com.garlavo.ok.activity.BrowserActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslateDialogTest {
+    private final StandInServer server = new StandInServer();
+    private BrowserActivity activity;
+
+    public TranslateDialogTest() throws Exception {
+    }
+
+    @Before
+    public void open() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("sp_google_translate_url", server.url("")).putString("sp_papago_url", server.url(""))
+                .putString("sp_chat_completions_url", server.url("/v1/chat/completions"))
+                .putString("sp_translate_setting", "key-1").commit();
+        activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+        // The page starts loading: the web view tells its client.
+        shadowOf(activity.webView).getWebViewClient().onPageStarted(activity.webView, "https://example.com/Hello world. Bye.", null);
+        new TranslateDialogAction(activity, new Point(5, 7)).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The dialog on top. */
+    static Dialog current() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    static List<TextView> views(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    static boolean shows(String text) {
+        return views(current().getWindow().getDecorView(), new ArrayList<>()).stream()
+                .anyMatch(view -> view.getText().toString().equals(text));
+    }
+
+    static void click(String label) {
+        for (TextView view : views(current().getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof Button && view.getText().toString().equals(label)) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    static void choose(String item) {
+        AlertDialog picker = (AlertDialog) current();
+        for (int i = 0; i < picker.getListView().getAdapter().getCount(); i++) {
+            if (picker.getListView().getAdapter().getItem(i).toString().equals(item)) {
+                picker.getListView().performItemClick(null, i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    @Test
+    public void dialogTranslatesThePageUrlWithEachApiAndDrags() {
+        Dialog dialog = current();
+        TranslationViewModel viewModel = activity.getTranslateViewModel();
+        String url = "https://example.com/Hello world. Bye.";
+        await(() -> shows("[en] https://example.com/Hello world. [en] Bye."));
+        assertTrue(shows(url));
+        assertTrue(shows("✓ Google"));
+
+        click("Papago");
+        await(() -> shows("[ko-en] " + url));
+        assertTrue(shows("✓ Papago"));
+        // The third API streams the chat answer into the dialog piece by piece.
+        click("GPT");
+        await(() -> url.equals(viewModel.responseMessage.getValue()));
+        assertTrue(shows("✓ GPT"));
+
+        assertEquals(5, dialog.getWindow().getAttributes().x);
+        View decor = dialog.getWindow().getDecorView();
+        View.OnTouchListener drag = shadowOf(decor).getOnTouchListener();
+        assertTrue(drag.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0)));
+        assertTrue(drag.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 140, 130, 0)));
+        assertFalse(drag.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 140, 130, 0)));
+        assertEquals(45, dialog.getWindow().getAttributes().x);
+        assertEquals(37, dialog.getWindow().getAttributes().y);
+    }
+
+    @Test
+    public void languagesAndSettingsChangeTheTranslation() {
+        await(() -> shows("[en] https://example.com/Hello world. [en] Bye."));
+        click("English");
+        choose("Français");
+        await(() -> shows("[fr] https://example.com/Hello world. [fr] Bye."));
+
+        click("Papago");
+        click("Translation settings");
+        assertTrue(shows("Source language: 한국어"));
+        click("Source language: 한국어");
+        choose("日本語");
+        await(() -> shows("Source language: 日本語"));
+        click("Back");
+        await(() -> shows("[ja-fr] https://example.com/Hello world. Bye."));
+
+        click("Google");
+        click("Translation settings");
+        click("Dual caption: None");
+        choose("Deutsch");
+        await(() -> shows("Dual caption: Deutsch"));
+        assertEquals("de", activity.getConfig().getDualCaptionLocale());
+        // A cancelled picker changes nothing.
+        click("Translation language: Français");
+        current().cancel();
+        ShadowLooper.idleMainLooper();
+        assertEquals(TranslationLanguage.FR, activity.getConfig().getTranslationLanguage());
+        click("Close");
+        assertFalse(shows("Dual caption: Deutsch"));
+    }
+}
