@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that switches the translation method. It has no suspension points, so it finishes
  * in one step.
  */
-@DebugMetadata(c = "com.garlavo.ok.view.dialog.compose.TranslateFragment$changeTranslationMethod$1", f = "TranslateFragment.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.garlavo.ok.view.dialog.compose.TranslateDialogFragment$changeTranslationMethod$1", f = "TranslateDialogFragment.kt", l = {}, m = "invokeSuspend")
 public final class TranslationMethodCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TranslateFragment fragment;
