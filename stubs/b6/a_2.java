@@ -1,7 +1,16 @@
-// Stand-in for merged Kotlin statics under a shortened name (CollectionsKt.listOf, throwIndexOverflow).
+// Stand-in for merged library statics under a shortened name (CollectionsKt.listOf, throwIndexOverflow,
+// ViewModelKt.viewModelScope).
 package b6;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class a_2 {
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+
     private a_2() {
     }
 
@@ -13,5 +22,10 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** viewModelScope: one main-thread scope per view model. */
+    public static synchronized CoroutineScope G(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.MainScope());
     }
 }

@@ -18,4 +18,10 @@ public final class SwitchKt {
         modifier.apply(view);
         impl.emit(view);
     }
+
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
+            boolean enabled, Composer composer, int changed) {
+        Switch(checked, onCheckedChange, modifier, composer, changed);
+        ((android.view.View) ((g0.j_2) composer).node().children.get(((g0.j_2) composer).node().children.size() - 1)).setEnabled(enabled);
+    }
 }

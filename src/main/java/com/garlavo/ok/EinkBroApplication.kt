@@ -18,6 +18,8 @@ class EinkBroApplication : Application() {
                 single { BrowserConfig(this@EinkBroApplication) }
                 single { CookieWhitelistViewModel(get()) }
                 single { AppDatabase(this@EinkBroApplication) }
+                single { app.translate.TranslateRepository() }
+                single { app.translate.TranslateSettings(this@EinkBroApplication) }
             })
         }
     }
