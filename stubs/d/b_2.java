@@ -6,8 +6,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf$default */
-    public static <T> g0.o1_2<T> x(T value) {
-        return new g0.o1_2<>(value);
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> x(T value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
     }
 
     /** fillMaxWidth$default: sizes are left to the views' own layout here. */

@@ -15,9 +15,15 @@ import app.menuactions.ScrollWebViewToTopAction;
 import app.menuactions.SendLeftKeyAction;
 import app.menuactions.SendRightKeyAction;
 import app.menuactions.SetTtsLanguageCallback;
+import app.menuactions.ShowFastToggleDialogFunction;
 import app.menuactions.StopWebViewAction;
 import app.menuactions.UpdateToolbarAction;
 import app.menuactions.WebViewReloadAction;
+import app.config.BrowserConfig;
+import app.settings.BackAction;
+import app.settings.ComposeHostActivity;
+import app.settings.MainMenuFragment;
+import app.settings.SettingsFragment;
 
 import com.garlavo.ok.activity.BrowserActivity;
 import com.garlavo.ok.activity.ExtraBrowserActivity;
@@ -126,5 +132,36 @@ public final class BrowserController {
     /** Hides the keyboard. */
     public void h0() {
         activity.runOnUiThread(new ActionRunnable(activity.getSystemService(InputMethodManager.class), 1, activity));
+    }
+
+    /** Shows the quick toggles. */
+    public void b0() {
+        new ShowFastToggleDialogFunction(activity).invoke();
+    }
+
+    /** Shows the font dialog of pages. */
+    public void B() {
+        new ComposeHostActivity(new BackAction(activity)).show(activity.getSupportFragmentManager(), "FontDialog");
+    }
+
+    /** Shows the font dialog of reader mode. */
+    public void h() {
+        new MainMenuFragment(new BackAction(activity)).show(activity.getSupportFragmentManager(), "ReaderFontDialog");
+    }
+
+    /** Shows the settings panel. */
+    public void t0() {
+        new SettingsFragment().show(activity.getSupportFragmentManager(), "SettingsDialog");
+    }
+
+    /** Shows the settings panel. */
+    public void o() {
+        t0();
+    }
+
+    /** Turns the page-turn touch areas on or off. */
+    public void H() {
+        BrowserConfig config = activity.getConfig();
+        config.touchAreaEnabledDelegate.setValue(config, null, !config.isTouchAreaEnabled());
     }
 }

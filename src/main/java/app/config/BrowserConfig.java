@@ -43,6 +43,14 @@ public final class BrowserConfig {
         this.volumePageTurnDelegate = new BooleanPreference(preferences, "sp_volume_page_turn", true);
         this.switchTouchAreaActionPref = new BooleanPreference(preferences, "sp_switch_touch_area_action", false);
         this.longClickAsArrowKey$delegate = new BooleanPreference(preferences, "sp_long_click_as_arrow_key", false);
+        this.incognitoDelegate = new BooleanPreference(preferences, "sp_incognito", false);
+        this.adblockDelegate = new BooleanPreference(preferences, "sp_ad_block", true);
+        this.javascriptDelegate = new BooleanPreference(preferences, "sp_javascript", true);
+        this.cookiesPref = new BooleanPreference(preferences, "sp_cookies", true);
+        this.saveHistory$delegate = new BooleanPreference(preferences, "sp_save_history", true);
+        this.shareLocation$delegate = new BooleanPreference(preferences, "sp_location", false);
+        this.continueMediaDelegate = new BooleanPreference(preferences, "sp_continue_media", false);
+        this.desktopModeDelegate = new BooleanPreference(preferences, "sp_desktop_mode", false);
     }
 
     /** The sites adblock is turned off for. */
@@ -164,5 +172,70 @@ public final class BrowserConfig {
 
     public boolean getLongClickAsArrowKey() {
         return longClickAsArrowKey$delegate.getValue(this, delegatedProperties[29]);
+    }
+
+    public final BooleanPreference incognitoDelegate;
+    /** The same key getAdblock reads. */
+    public final BooleanPreference adblockDelegate;
+    public final BooleanPreference javascriptDelegate;
+    public final BooleanPreference cookiesPref;
+    public final BooleanPreference saveHistory$delegate;
+    public final BooleanPreference shareLocation$delegate;
+    public final BooleanPreference continueMediaDelegate;
+    public final BooleanPreference desktopModeDelegate;
+    /** Listeners handed to addListener, kept here as the preferences hold theirs weakly. */
+    private final List<SharedPreferences.OnSharedPreferenceChangeListener> listeners = new ArrayList<>();
+
+    public boolean getIncognito() {
+        return incognitoDelegate.getValue(this, delegatedProperties[10]);
+    }
+
+    public boolean getJavascript() {
+        return javascriptDelegate.getValue(this, delegatedProperties[12]);
+    }
+
+    public boolean getCookies() {
+        return cookiesPref.getValue(this, delegatedProperties[13]);
+    }
+
+    public boolean getSaveHistory() {
+        return saveHistory$delegate.getValue(this, delegatedProperties[14]);
+    }
+
+    public boolean getShareLocation() {
+        return shareLocation$delegate.getValue(this, delegatedProperties[15]);
+    }
+
+    public boolean getContinueMedia() {
+        return continueMediaDelegate.getValue(this, delegatedProperties[19]);
+    }
+
+    public boolean getDesktopMode() {
+        return desktopModeDelegate.getValue(this, delegatedProperties[20]);
+    }
+
+    /** The page font size in percent, stored as text. */
+    public int getFontSize() {
+        return Integer.parseInt(preferences.getString("sp_fontSize", "100"));
+    }
+
+    public FontType getReaderFontType() {
+        return FontType.values()[preferences.getInt("sp_reader_font_type", 0)];
+    }
+
+    public int getReaderFontSize() {
+        return Integer.parseInt(preferences.getString("sp_reader_fontSize", "100"));
+    }
+
+    /** The read-aloud speed in percent. */
+    public int getSpeedPercent() {
+        return preferences.getInt("sp_speed_percent", 100);
+    }
+
+    /** Calls listener with the preferences and the key of every change. */
+    public void addListener(dc.p_2<SharedPreferences, String, ?> listener) {
+        SharedPreferences.OnSharedPreferenceChangeListener wrapper = listener::invoke;
+        listeners.add(wrapper);
+        preferences.registerOnSharedPreferenceChangeListener(wrapper);
     }
 }

@@ -18,8 +18,8 @@ public final class ClickLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // onReset runs before ApplyTextLambda is handed over. Keep this order.
-        this.host.onReset.invoke();
-        this.host.W().c0(new ApplyTextLambda(this.text, this.host));
+        this.host.onBack.invoke();
+        this.host.W().runOnUiThread(new ApplyTextLambda(this.text, this.host));
         return Unit.INSTANCE;
     }
 }

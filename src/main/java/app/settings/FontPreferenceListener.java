@@ -14,7 +14,7 @@ public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
         // ignored.
         if (ec.k_2.b(key, "sp_custom_font")) {
             g0.o1_2<String> state = fontState;
-            CustomFont customFont = viewModel.getConfig().getCustomFont();
+            CustomFont customFont = viewModel.getSettings().getCustomFont();
             // The name is read from the view model's config, not from the SharedPreferences passed
             // in.
             String fontName = customFont != null ? customFont.name : null;

@@ -7,8 +7,8 @@ import ec.Lambda;
 import rb.Unit;
 
 public final class FontSizeSaver extends Lambda implements Function1 {
-    public final ReaderActivity reader;
-    public FontSizeSaver(ReaderActivity reader) {
+    public final MainMenuFragment reader;
+    public FontSizeSaver(MainMenuFragment reader) {
         super(1);
         this.reader = reader;
     }

@@ -15,16 +15,16 @@ public final class FontTypeSelectedListener extends ec.l_2 implements dc.l_2 {
    public final Object invoke(Object var1) {
       FontType it = (FontType) var1;
       // A custom font type needs a custom font before it can be applied.
-      if (it == FontType.CUSTOM && $settingsView.getConfig().getCustomFont() == null) {
-         $settingsView.onPickCustomFont.invoke();
+      if (it == FontType.CUSTOM && $settingsView.getSettings().getCustomFont() == null) {
+         $settingsView.onDismiss.invoke();
       } else {
-         BrowserConfig config = $settingsView.getConfig();
-         SharedPreferences.Editor editor = config.sharedPreferences.edit();
+         BrowserConfig config = $settingsView.getSettings();
+         SharedPreferences.Editor editor = config.preferences.edit();
          // The value is stored as the enum ordinal, so reordering FontType constants changes what
          // saved values mean.
          editor.putInt("sp_reader_font_type", it.ordinal());
          editor.apply();
-         $settingsView.applySettings(false, false);
+         $settingsView.O(false, false);
       }
       return rb.t_2.a;
    }

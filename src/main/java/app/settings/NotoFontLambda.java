@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.config.FontType;
+import app.epub.NoOpCallback;
 
 import g0.f0_2$b;
 

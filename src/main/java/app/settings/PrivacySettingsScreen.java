@@ -126,7 +126,7 @@ public final class PrivacySettingsScreen {
         final class CookieToggle extends ec.l_2 implements dc.l_2 {
             @Override
             public final Object invoke(Object value) {
-                b1.b_2.L(new CookieProperty(config));
+                b1.b_2.L(new CookiesProperty(config));
                 onClicked.invoke(Boolean.TRUE);
                 return rb.t_2.a;
             }
@@ -135,7 +135,7 @@ public final class PrivacySettingsScreen {
                 super(1);
             }
         }
-        SettingSwitch(config.getCookie(), R.string.setting_title_cookie, R.drawable.icon_cookie, false,
+        SettingSwitch(config.getCookies(), R.string.setting_title_cookie, R.drawable.icon_cookie, false,
                 new CookieWhiteList(), new CookieToggle(), current, 0, 8);
         final class HistoryToggle extends ec.l_2 implements dc.l_2 {
             @Override
@@ -158,7 +158,7 @@ public final class PrivacySettingsScreen {
         final class LocationToggle extends ec.l_2 implements dc.l_2 {
             @Override
             public final Object invoke(Object value) {
-                b1.b_2.L(new LocationProperty(config));
+                b1.b_2.L(new ShareLocationProperty(config));
                 onClicked.invoke(Boolean.FALSE);
                 return rb.t_2.a;
             }
@@ -168,7 +168,7 @@ public final class PrivacySettingsScreen {
             }
         }
         // Same pattern as History: no whitelist action, and enable defaults to true.
-        SettingSwitch(config.getLocation(), R.string.location, R.drawable.ic_location, false, null,
+        SettingSwitch(config.getShareLocation(), R.string.location, R.drawable.ic_location, false, null,
                 new LocationToggle(), current, 0, 24);
         final class VolumeToggle extends ec.l_2 implements dc.l_2 {
             @Override

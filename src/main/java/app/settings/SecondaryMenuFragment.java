@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.menu.SecondaryMenuDismissAction;
+import viewmodel.TtsSettingCallback;
 import app.theme.AppThemeKt;
 
 import g0.f0_2$b;
@@ -13,7 +13,7 @@ public final class SecondaryMenuFragment extends BaseComposeFragment {
 
     public final dc.a_2<rb.t_2> onDismiss;
 
-    public SecondaryMenuFragment(SecondaryMenuDismissAction dismissAction) {
+    public SecondaryMenuFragment(TtsSettingCallback dismissAction) {
         this.onDismiss = dismissAction;
     }
 

@@ -80,7 +80,7 @@ public final class SettingsComposablesKt {
                     composerImpl, 2058660585, -1437689919
             );
 
-            SettingsSpacingKt.Divider(composerImpl, 0);
+            PreviewComponents.Divider(composerImpl, 0);
 
             r0.f_2 fillModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(
@@ -123,15 +123,15 @@ public final class SettingsComposablesKt {
             // first gets 36 & 14 = 4 and the second gets (36 >> 3) & 14 = 4.
             d0.k_2.b(
                 gotoSettingAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
-                PermissionDialogLabels.gotoSettingLabel,
+                SettingsComposables.settingsIcon,
                 composerImpl, dirty & 14 | 805306416, 508
             );
 
-            SettingsSpacingKt.Spacer(composerImpl, 0);
+            PreviewComponents.Spacer(composerImpl, 0);
 
             d0.k_2.b(
                 okAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
-                PermissionDialogLabels.okLabel,
+                SettingsComposables.okButtonText,
                 composerImpl, dirty >> 3 & 14 | 805306416, 508
             );
 

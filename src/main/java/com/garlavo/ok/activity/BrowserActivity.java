@@ -29,7 +29,9 @@ import app.menuactions.FileUploadResultHandler;
 import app.menuactions.FontPickResultHandler;
 import app.menuactions.ResultUriHandler;
 import app.menuactions.SaveArchiveCallback;
+import app.menuactions.WebViewReloadAction;
 import app.menuactions.ScrollChangeListener;
+import app.settings.FastToggleDialogFragment;
 import app.settings.MainActivity;
 import app.webjs.WebJsView;
 
@@ -199,5 +201,10 @@ public class BrowserActivity extends AppCompatActivity {
     /** Lets the user pick a font file for pages or for reader mode. */
     public void pickCustomFont() {
         fontPickLauncher.launch(documentHelper.openDocument("*/*"));
+    }
+
+    /** Shows the quick toggles; a toggle that needs it reloads the page. */
+    public void showFastToggleDialog() {
+        new FastToggleDialogFragment(new WebViewReloadAction(this)).show(getSupportFragmentManager(), "FastToggleDialog");
     }
 }

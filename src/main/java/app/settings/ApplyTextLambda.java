@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.config.CustomFont;
+
+/**
+ * Puts the custom font's name, or an empty string, into the text state.
+ */
+public final class ApplyTextLambda implements Runnable {
+    public final g0.o1_2<String> text;
+    public final ComposeHostActivity host;
+
+    public ApplyTextLambda(g0.o1_2<String> text, ComposeHostActivity host) {
+        this.text = text;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        CustomFont customFont = host.getSettings().getCustomFont();
+        text.setValue(customFont != null ? customFont.name : "");
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import app.config.BrowserConfig;
+import app.config.CustomFont;
+
+/**
+ * Body of the browser font dialog: font type and size, with the custom font's name kept live.
+ */
+public final class SettingsContent extends ec.l_2 implements dc.p_2 {
+    public final ComposeHostActivity host;
+
+    public SettingsContent(ComposeHostActivity host) {
+        super(2);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        g0.i_2 composer = (g0.i_2) composerObject;
+        BrowserConfig config = host.getSettings();
+        composer.e(-1450330172);
+        Object remembered = composer.f();
+        if (remembered == g0.i_2.a_2.a) {
+            CustomFont customFont = config.getCustomFont();
+            remembered = d.b_2.x(customFont != null ? customFont.name : "");
+            composer.C(remembered);
+            config.addListener(new FontPreferenceListener((g0.o1_2<String>) remembered, host));
+        }
+        composer.F();
+        g0.o1_2<String> fontName = (g0.o1_2<String>) remembered;
+        dc.a_2<rb.t_2> close = () -> {
+            host.O(false, false);
+            return rb.t_2.a;
+        };
+        FontSettingsContent.FontSettings(config.getFontSize(), config.getFontType(), fontName.getValue(),
+                new FontSizeChangedAction(host), new FontTypeSelectedHandler(host), new ClickLambda(fontName, host), close,
+                composer, 0);
+        return rb.t_2.a;
+    }
+}

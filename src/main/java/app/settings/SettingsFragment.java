@@ -1,0 +1,33 @@
+package app.settings;
+
+import android.content.DialogInterface;
+
+import app.config.BrowserConfig;
+import app.theme.AppThemeKt;
+
+/**
+ * The settings panel: hide-on-scroll, centered dialogs and the content menu, stored when it closes.
+ */
+public final class SettingsFragment extends BaseComposeFragment {
+    public final g0.o1_2<Boolean> primaryState = d.b_2.x(getSettings().hideOnScrollDelegate.a(getSettings(), BrowserConfig.delegatedProperties[35]));
+    public final g0.o1_2<Boolean> secondaryState = d.b_2.x(getSettings().getCenterDialog());
+    public final g0.o1_2<Boolean> tertiaryState = d.b_2.x(getSettings().showContentMenuDelegate.a(getSettings(), BrowserConfig.delegatedProperties[52]));
+
+    @Override
+    public final void initCompose() {
+        dc.p_2<Object, Object, Object> content = (composer, changed) -> {
+            AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1721036541, new ScreenContent(this)), (g0.i_2) composer, 48, 1);
+            return rb.t_2.a;
+        };
+        getComposeView().setContent(n0.b_2.c(-1206617598, content, true));
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        BrowserConfig config = getSettings();
+        config.hideOnScrollDelegate.b(config, BrowserConfig.delegatedProperties[35], primaryState.getValue());
+        config.centerDialogDelegate.b(config, BrowserConfig.delegatedProperties[2], secondaryState.getValue());
+        config.showContentMenuDelegate.b(config, BrowserConfig.delegatedProperties[52], tertiaryState.getValue());
+    }
+}

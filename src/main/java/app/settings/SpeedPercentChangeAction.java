@@ -1,0 +1,24 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+/**
+ * Stores the picked read speed, then closes the dialog.
+ */
+public final class SpeedPercentChangeAction extends ec.l_2 implements dc.l_2 {
+    public final SecondaryMenuFragment owner;
+
+    public SpeedPercentChangeAction(SecondaryMenuFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SharedPreferences.Editor editor = owner.getSettings().preferences.edit();
+        editor.putInt("sp_speed_percent", ((Number) obj).intValue());
+        editor.apply();
+        owner.O(false, false);
+        return rb.t_2.a;
+    }
+}
