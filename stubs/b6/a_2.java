@@ -1,5 +1,5 @@
 // Stand-in for merged library statics under a shortened name (CollectionsKt.listOf, throwIndexOverflow,
-// ViewModelKt.viewModelScope).
+// ViewModelKt.viewModelScope, TextUnitKt.getSp).
 package b6;
 
 import java.util.Map;
@@ -27,5 +27,10 @@ public final class a_2 {
     /** viewModelScope: one main-thread scope per view model. */
     public static synchronized CoroutineScope G(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.MainScope());
+    }
+
+    /** getSp(Int): a text size in sp, kept as its plain value. */
+    public static long F(int value) {
+        return value;
     }
 }
