@@ -30,4 +30,9 @@ public final class b_2 {
     public static void L(KMutableProperty0<Boolean> property) {
         property.set(!property.get());
     }
+
+    /** collectIsPressedAsState: no press is reported here, so the state stays false. */
+    public static androidx.compose.runtime.State<Boolean> r(t.l_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return () -> false;
+    }
 }

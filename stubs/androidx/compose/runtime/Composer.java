@@ -11,4 +11,42 @@ public interface Composer {
     default Object consume(Object local) {
         return ((g0.i_2) this).t(local);
     }
+
+    /** changed(Any?) */
+    default boolean changed(Object value) {
+        return ((g0.i_2) this).H(value);
+    }
+
+    /** changed(Int) */
+    default boolean changed(int value) {
+        return ((g0.i_2) this).H(value);
+    }
+
+    default void startReplaceableGroup(int key) {
+        ((g0.i_2) this).e(key);
+    }
+
+    default void endReplaceableGroup() {
+        ((g0.i_2) this).F();
+    }
+
+    default Object rememberedValue() {
+        return ((g0.i_2) this).f();
+    }
+
+    default void updateRememberedValue(Object value) {
+        ((g0.i_2) this).C(value);
+    }
+
+    /** Composer.Companion: getEmpty() is the value of a slot not yet written. */
+    CompanionObject Companion = new CompanionObject();
+
+    final class CompanionObject {
+        private CompanionObject() {
+        }
+
+        public Object getEmpty() {
+            return g0.i_2.a_2.a;
+        }
+    }
 }

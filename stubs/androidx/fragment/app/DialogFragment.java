@@ -74,4 +74,18 @@ public class DialogFragment extends android.app.DialogFragment {
     public void show(FragmentManager manager, String tag) {
         show(manager.manager, tag);
     }
+
+    /** requireActivity, as the context a dialog of this fragment is built on */
+    public final Activity I() {
+        return W();
+    }
+
+    /** getString */
+    public final String m(int resId) {
+        return J().getString(resId);
+    }
+
+    public final Activity requireActivity() {
+        return W();
+    }
 }

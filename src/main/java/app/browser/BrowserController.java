@@ -127,4 +127,43 @@ public final class BrowserController {
     public void h0() {
         activity.runOnUiThread(new ActionRunnable(activity.getSystemService(InputMethodManager.class), 1, activity));
     }
+
+    /**
+     * Opens the bookmarks over this window: a bookmark opens here; a new tab, open in new tab and
+     * split screen open it in a second window.
+     */
+    public void c() {
+        app.settings.BookmarksDialogFragment[] dialog = new app.settings.BookmarksDialogFragment[1];
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> secondWindow = url -> {
+            activity.startActivity(new Intent(activity, ExtraBrowserActivity.class).setAction(Intent.ACTION_VIEW)
+                    .setData(Uri.parse(url)));
+            return kotlin.Unit.INSTANCE;
+        };
+        dialog[0] = new app.settings.BookmarksDialogFragment(a4.f_2.q(activity),
+                org.koin.java.KoinJavaComponent.get(app.viewmodel.TranslationHistory.class),
+                url -> {
+                    activity.loadUrl(url);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (title, url, foreground) -> {
+                    secondWindow.invoke(url);
+                    return rb.t_2.a;
+                },
+                secondWindow,
+                dismissed -> {
+                    dialog[0].O(true, false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        dialog[0].T(activity.getSupportFragmentManager(), "bookmarks_dialog");
+    }
+
+    /** Saves a page as a bookmark in the top folder: by default the page shown, with its title. */
+    public void Q(Object title, Object url) {
+        String pageTitle = title != null ? (String) title : activity.getWebView().getTitle();
+        String pageUrl = url != null ? (String) url : activity.getWebView().getUrl();
+        app.database.Bookmark bookmark = new app.database.Bookmark(0, pageTitle != null ? pageTitle : pageUrl, pageUrl, false);
+        kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new app.database.BookmarkRepository().getBookmarkDao().insert(bookmark, continuation));
+    }
 }

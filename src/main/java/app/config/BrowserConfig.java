@@ -165,4 +165,9 @@ public final class BrowserConfig {
     public boolean getLongClickAsArrowKey() {
         return longClickAsArrowKey$delegate.getValue(this, delegatedProperties[29]);
     }
+
+    /** Records that the bookmark was opened: its URL is the last bookmark visited. */
+    public void recordVisit(app.database.Bookmark bookmark) {
+        preferences.edit().putString("sp_recent_bookmark", bookmark.url).apply();
+    }
 }

@@ -1,9 +1,8 @@
 package app.dialog
 
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
+import android.widget.Spinner
 import app.database.Bookmark
-import ui.TriggerHolder
+import com.garlavo.ok.R
 import kotlinx.coroutines.launch
 
 /**
@@ -11,22 +10,17 @@ import kotlinx.coroutines.launch
  */
 
 class BookmarkAddFolderTask(
-    private val owner: BookmarkEditDialog,
-    private val dialog: TriggerHolder
+    private val owner: BookmarkDialog,
+    private val dialog: Spinner
 ) {
 
     private val activity get() = owner.activity
 
     suspend fun run() {
         // A null input ends the task before anything is inserted.
-        val name = owner.prompt.awaitInput() ?: return
-        owner.repository.dao.insert(Bookmark(
-            id = 0,
-            title = name,
-            url = "",
-            isFolder = true
-        ))
-        (activity as LifecycleOwner).lifecycleScope.launch {
+        val name = owner.prompt.promptForString(R.string.bookmark_new_folder, R.string.bookmark_folder_name, "") ?: return
+        owner.repository.bookmarkDao.insert(Bookmark(0, name, "", true))
+        a4.f_2.q(activity).launch {
             owner.onFolderAdded(dialog, name)
         }
 

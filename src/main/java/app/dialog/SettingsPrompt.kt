@@ -26,4 +26,11 @@ class SettingsPrompt(private val context: Context) {
                 .setOnDismissListener { if (!answered) continuation.resume(null) }
                 .show()
         }
+
+    // Shows [view] in a dialog of its own, which the caller dismisses.
+    fun showDialog(view: android.view.View): androidx.appcompat.app.g_2 =
+        androidx.appcompat.app.g_2(context).apply {
+            setView(view)
+            show()
+        }
 }

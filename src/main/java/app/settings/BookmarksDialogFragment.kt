@@ -1,22 +1,24 @@
 package app.settings
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import app.database.BookmarksState
+import app.database.BookmarkRepository
+import app.dialog.SettingsPrompt
 import app.viewmodel.TranslationHistory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class BookmarksDialogFragment(
-    private val lifecycleScope: LifecycleCoroutineScopeImpl,
-    val viewModel: TranslationHistory,
-    val onUrlSelected: (String) -> Unit,
-    val onUrlEdited: (String, String, Boolean) -> Unit,
-    val onFolderSelected: (String) -> Unit,
-    val onDismissRequest: (Boolean) -> Unit
+    val lifecycleScope: LifecycleCoroutineScopeImpl,
+    @JvmField val viewModel: TranslationHistory,
+    @JvmField val onUrlSelected: (String) -> Unit,
+    @JvmField val onUrlEdited: dc.q_2<String, String, Boolean, rb.t_2>,
+    @JvmField val onFolderSelected: (String) -> Unit,
+    @JvmField val onDismissRequest: (Boolean) -> Unit
 ) : BaseComposeFragment() {
-    val contentState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BookmarksState(this@BookmarksDialogFragment) }
-    val keyboardAction by lazy { CreateModelAction(this@BookmarksDialogFragment) }
+    @JvmField val contentState = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BookmarkRepository() }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val settingsPrompt = lazy(CreateModelAction(this@BookmarksDialogFragment) as () -> SettingsPrompt)
     private lateinit var bookmarksUpdateJob: Job
 
     override fun onDestroyView() {
@@ -36,14 +38,13 @@ class BookmarksDialogFragment(
         // it. Every bookmarks emission replaces the whole Compose content.
         bookmarksUpdateJob = lifecycleScope.launch {
             viewModel.bookmarks.collect {
-                composeView.setContent {
-                    ContentScreen(this@BookmarksDialogFragment, it)
-                }
+                @Suppress("UNCHECKED_CAST")
+                composeView.setContent(ContentScreen(this@BookmarksDialogFragment, it) as (Any?, Any?) -> Any?)
             }
         }
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 }

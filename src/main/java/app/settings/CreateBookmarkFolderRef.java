@@ -15,7 +15,7 @@ public final class CreateBookmarkFolderRef extends ec.j_2 implements dc.l_2 {
                 = (BookmarksDialogFragment) this.c;
         // The work is launched as a coroutine in the fragment's scope, so invoke returns before
         // the folder is created.
-        bd.d0_2.n(bookmarksDialogFragment.coroutineScope, null, 0,
+        bd.d0_2.n(bookmarksDialogFragment.getLifecycleScope(), null, 0,
                new CreateBookmarkFolderTask(bookmarksDialogFragment, bookmark, null), 3
         );
 

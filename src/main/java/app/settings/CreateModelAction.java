@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new SettingsPrompt from the fragment's current model on every call; nothing is cached.
  */
 public final class CreateModelAction extends Lambda implements Function0 {
-    public final MainFragment $tabController;
+    public final BookmarksDialogFragment $tabController;
 
-    public CreateModelAction(MainFragment mainFragment) {
+    public CreateModelAction(BookmarksDialogFragment mainFragment) {
         super(0);
         this.$tabController = mainFragment;
     }
 
     @Override
     public final Object invoke() {
-        return new SettingsPrompt(this.$tabController.getModel());
+        return new SettingsPrompt(this.$tabController.J());
     }
 }

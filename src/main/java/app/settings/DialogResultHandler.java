@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import app.database.Bookmark;
 
-import translation.TranslationHistory;
+import app.viewmodel.TranslationHistory;
 
 /**
  * Handles a bookmark tap. An entry opens its URL, records the visit and closes the dialog; a
@@ -36,8 +36,8 @@ public final class DialogResultHandler extends ec.l_2 implements dc.l_2 {
             translationHistory.getClass();
             // The push comes before reload so the new folder is on the stack when reload runs. The
             // dialog stays open.
-            translationHistory.folderStack.push(bookmark);
-            translationHistory.reload();
+            translationHistory.backStack.push(bookmark);
+            translationHistory.refresh();
         }
         return rb.t_2.a;
     }

@@ -27,10 +27,10 @@ public final class InflateLambda extends Lambda implements Function1 {
         Bookmark bookmark = (Bookmark) obj;
         Intrinsics.checkNotNullParameter(bookmark, "it");
         BookmarksDialogFragment fragment = this.fragment;
-        int stability = BookmarksDialogFragment.stability;
+        int stability = BookmarksDialogFragment.DEFAULT_FLAG;
         ContextMenuBinding bind = ContextMenuBinding.inflate(LayoutInflater.from(fragment.J()));
         SettingsPrompt value = (SettingsPrompt) fragment.settingsPrompt.getValue();
-        LinearLayout root = bind.root;
+        LinearLayout root = bind.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "dialogView.root");
         androidx.appcompat.app.g_2 dialog = value.showDialog(root);
         // Folders cannot be opened in a tab or split screen

@@ -2,7 +2,6 @@ package app.settings
 
 import android.app.Activity
 import android.view.inputmethod.InputMethodManager
-import app.menuactions.ActionRunnable
 
 class KeyboardRefreshAction(
     private val fragment: BookmarksDialogFragment
@@ -19,11 +18,10 @@ class KeyboardRefreshAction(
         ) as InputMethodManager
 
         context.runOnUiThread(
-            ActionRunnable(
-                manager=manager,
-                showFlags=InputMethodManager.SHOW_IMPLICIT,
-                context=context
-            )
+            // ActionRunnable can only hide the keyboard, so the request to show it is made here.
+            Runnable {
+                manager.showSoftInput(context.currentFocus ?: context.window.decorView, InputMethodManager.SHOW_IMPLICIT)
+            }
         )
     }
 }

@@ -38,7 +38,7 @@ public final class OptionMenuClickListener implements View.OnClickListener {
                 ec.k_2.f(bookmark, "$bookmark");
                 // The bookmark action is handed to the fragment's coroutineScope before the option
                 // dialog is dismissed.
-                bd.d0_2.n(bookmarksDialogFragment.coroutineScope, null, 0, new BookmarkContextMenuCoroutine(bookmarksDialogFragment, bookmark, null), 3);
+                bd.d0_2.n(bookmarksDialogFragment.getLifecycleScope(), null, 0, new BookmarkContextMenuCoroutine(bookmarksDialogFragment, bookmark, null), 3);
                 dialog.dismiss();
                 return;
             default:

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.database.Bookmark;
-import app.translation.TranslationHistory;
+import app.viewmodel.TranslationHistory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the bookmark it receives and steps the translation history back by one entry.
  */
 public final class PopBackStackAction extends Lambda implements Function1 {
-    public final MainFragment $tabController;
+    public final BookmarksDialogFragment $tabController;
 
-    public PopBackStackAction(MainFragment mainFragment) {
+    public PopBackStackAction(BookmarksDialogFragment mainFragment) {
         super(1);
         this.$tabController = mainFragment;
     }
@@ -21,12 +21,12 @@ public final class PopBackStackAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Bookmark) obj, "it");
-        TranslationHistory translationHistoryViewModel = this.$tabController.translationHistoryViewModel;
+        TranslationHistory translationHistoryViewModel = this.$tabController.viewModel;
         // The bottom entry is never popped. With one entry left, nothing changes and no change is
         // notified.
-        if (translationHistoryViewModel.stack.size() > 1) {
-            translationHistoryViewModel.stack.pop();
-            translationHistoryViewModel.notifyChanged();
+        if (translationHistoryViewModel.backStack.size() > 1) {
+            translationHistoryViewModel.backStack.pop();
+            translationHistoryViewModel.refresh();
         }
         return Unit.INSTANCE;
     }

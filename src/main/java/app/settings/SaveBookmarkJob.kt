@@ -7,8 +7,8 @@ suspend
  * Dismisses with true only once the save returns without throwing.
  */
 fun BookmarksDialogFragment.saveBookmark(item: Bookmark) {
-    with(contentState) {
-        bookmarkDao.save(item)
+    with(contentState.value) {
+        bookmarkDao.insert(item)
         onDismissRequest(true)
     }
 }

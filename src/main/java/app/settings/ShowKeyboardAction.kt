@@ -2,7 +2,6 @@ package app.settings
 
 import android.app.Activity
 import android.view.inputmethod.InputMethodManager
-import app.menuactions.ActionRunnable
 
 class ShowKeyboardAction(
     private val fragment: BookmarksDialogFragment
@@ -17,11 +16,10 @@ class ShowKeyboardAction(
         // Off the UI thread the runnable is queued, so the dismissal below may happen before the
         // keyboard request runs.
         context.runOnUiThread(
-            ActionRunnable(
-                manager=manager,
-                showFlags=InputMethodManager.SHOW_IMPLICIT,
-                context=context
-            )
+            // ActionRunnable can only hide the keyboard, so the request to show it is made here.
+            Runnable {
+                manager.showSoftInput(context.currentFocus ?: context.window.decorView, InputMethodManager.SHOW_IMPLICIT)
+            }
         )
 
         fragment.onDismissRequest(true)

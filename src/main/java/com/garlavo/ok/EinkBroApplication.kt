@@ -18,6 +18,8 @@ class EinkBroApplication : Application() {
                 single { BrowserConfig(this@EinkBroApplication) }
                 single { CookieWhitelistViewModel(get()) }
                 single { AppDatabase(this@EinkBroApplication) }
+                single { app.viewmodel.TranslationHistory(get<AppDatabase>().bookmarkDao) }
+                single { app.database.ImageCache(get<AppDatabase>().faviconDao) }
             })
         }
     }

@@ -1,0 +1,27 @@
+package app.settings;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.database.Bookmark;
+
+/** The menu's new tab row: closes the menu and opens the bookmark in a tab behind this one. */
+public final class NewTabClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final BookmarksDialogFragment fragment;
+    public final Bookmark bookmark;
+    public final int kind;
+
+    public NewTabClickListener(androidx.appcompat.app.g_2 dialog, BookmarksDialogFragment fragment, Bookmark bookmark, int kind) {
+        this.dialog = dialog;
+        this.fragment = fragment;
+        this.bookmark = bookmark;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+        new AppNameResultAction(fragment, bookmark).invoke();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's ClickableKt under its shortened name: clicks and long clicks become the node
+// view's click and long-click listeners.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** combinedClickable(interactionSource, onClick, onLongClick) */
+    public static r0.f_2 f(r0.f_2 modifier, t.l_2 interactionSource, Function0<?> onClick, Function0<?> onLongClick) {
+        return modifier.z(view -> {
+            view.setOnClickListener(v -> onClick.invoke());
+            view.setOnLongClickListener(v -> {
+                onLongClick.invoke();
+                return true;
+            });
+        });
+    }
+}
