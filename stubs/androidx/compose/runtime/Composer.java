@@ -18,6 +18,11 @@ public interface Composer {
     /** skipToGroupEnd, as the lowered code calls it */
     void x();
 
+    /** changed(Int) */
+    default boolean changed(int value) {
+        return ((g0.i_2) this).H(value);
+    }
+
     default void startReplaceableGroup(int key) {
         ((g0.i_2) this).e(key);
     }
@@ -28,5 +33,25 @@ public interface Composer {
 
     default boolean changed(Object value) {
         return ((g0.i_2) this).H(value);
+    }
+
+    default Object rememberedValue() {
+        return ((g0.i_2) this).f();
+    }
+
+    default void updateRememberedValue(Object value) {
+        ((g0.i_2) this).C(value);
+    }
+
+    /** Composer.Companion: getEmpty() is the value of a slot not yet written. */
+    CompanionObject Companion = new CompanionObject();
+
+    final class CompanionObject {
+        private CompanionObject() {
+        }
+
+        public Object getEmpty() {
+            return g0.i_2.a_2.a;
+        }
     }
 }

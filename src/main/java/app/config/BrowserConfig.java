@@ -348,4 +348,9 @@ public final class BrowserConfig {
         listeners.add(wrapper);
         preferences.registerOnSharedPreferenceChangeListener(wrapper);
     }
+
+    /** Records that the bookmark was opened: its URL is the last bookmark visited. */
+    public void recordVisit(app.database.Bookmark bookmark) {
+        preferences.edit().putString("sp_recent_bookmark", bookmark.url).apply();
+    }
 }

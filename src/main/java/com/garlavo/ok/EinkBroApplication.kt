@@ -20,6 +20,8 @@ class EinkBroApplication : Application() {
                 single { AppDatabase(this@EinkBroApplication) }
                 single { app.translate.TranslateRepository() }
                 single { app.translate.TranslateSettings(this@EinkBroApplication) }
+                single { app.viewmodel.TranslationHistory(get<AppDatabase>().bookmarkDao) }
+                single { app.database.ImageCache(get<AppDatabase>().faviconDao) }
             })
         }
     }
