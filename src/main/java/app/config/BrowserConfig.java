@@ -203,7 +203,6 @@ public final class BrowserConfig {
     public void setDarkMode(setting.SettingChoice darkMode) {
         preferences.edit().putInt("sp_dark_mode", darkMode.ordinal()).apply();
     }
-    }
 
     /** The language pages and text are translated into. */
     public app.translation.TranslationLanguage getTranslationLanguage() {
@@ -282,7 +281,6 @@ public final class BrowserConfig {
 
     public BooleanPreference fifthToggle;
     public BooleanPreference sixthToggle;
-    }
 
     public final BooleanPreference incognitoDelegate;
     /** The same key getAdblock reads. */
