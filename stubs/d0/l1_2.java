@@ -21,7 +21,11 @@ public final class l1_2 {
             int changed, int defaults) {
         g0.j_2 impl = (g0.j_2) composer;
         ImageView view = new ImageView(impl.context);
-        view.setImageResource(painter.resource);
+        if (painter.drawable != null) {
+            view.setImageDrawable(painter.drawable);
+        } else {
+            view.setImageResource(painter.resource);
+        }
         view.setContentDescription(contentDescription);
         if (modifier != null) {
             modifier.apply(view);

@@ -20,6 +20,11 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     /** changed(Any?) */
     boolean H(Object value);
 
+    /** changed(Int) */
+    default boolean i(int value) {
+        return H(value);
+    }
+
     /** rememberedValue */
     Object f();
 

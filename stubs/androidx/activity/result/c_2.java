@@ -9,4 +9,9 @@ public final class c_2 {
     public static int c(String text, int accumulated, int multiplier) {
         return (text.hashCode() + accumulated) * multiplier;
     }
+
+    /** LazyGridScope.items$default(scope, count, itemContent) */
+    public static void b(w.x0_2 scope, int count, n0.a_2 itemContent) {
+        scope.items.add(new Object[] {count, itemContent});
+    }
 }

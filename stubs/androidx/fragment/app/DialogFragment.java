@@ -16,6 +16,20 @@ public class DialogFragment extends android.app.DialogFragment {
     public int Y;
     /** The dialog (mDialog), set before the view is made. */
     public Dialog e0;
+    /** The host (mHost) while the fragment is attached, else null. */
+    public s_2 t;
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        t = new s_2(context);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        t = null;
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -25,7 +39,34 @@ public class DialogFragment extends android.app.DialogFragment {
     /** onCreateDialog */
     public Dialog P(Bundle savedInstanceState) {
         setStyle(X, Y);
-        return super.onCreateDialog(savedInstanceState);
+        return new OwnedDialog(getActivity(), getTheme());
+    }
+
+    /** A dismiss listener the fragment's own code set on its dialog, as AndroidX allows. */
+    private android.content.DialogInterface.OnDismissListener ownDismissListener;
+
+    @Override
+    public void onDismiss(android.content.DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (ownDismissListener != null) {
+            ownDismissListener.onDismiss(dialog);
+        }
+    }
+
+    /** The framework fragment takes its dialog's dismiss listener; one set by the fragment's code runs after it. */
+    private final class OwnedDialog extends Dialog {
+        OwnedDialog(Context context, int theme) {
+            super(context, theme);
+        }
+
+        @Override
+        public void setOnDismissListener(OnDismissListener listener) {
+            if (listener == DialogFragment.this) {
+                super.setOnDismissListener(listener);
+            } else {
+                ownDismissListener = listener;
+            }
+        }
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.lifecycleScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
 import app.model.AppEntry
 import app.theme.AppThemeKt.AppTheme
 import app.viewmodel.ActionModeViewModel
@@ -17,11 +17,13 @@ import kotlinx.coroutines.launch
  * Dialog whose window placement and visibility follow the view model's position and visible flows.
  */
 class ActionModeDialogFragment(
-    val viewModel: ActionModeViewModel,
-    val items: List<AppEntry>,
-    val onDismiss: () -> Unit
+    @JvmField val viewModel: ActionModeViewModel,
+    @JvmField val items: List<AppEntry>,
+    @JvmField val onDismiss: () -> Unit
 ) : BaseComposeFragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    private val lifecycleScope get() = a4.f_2.q(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         lifecycleScope.launch {
             // Both coordinates must be nonzero to move the window, so a point of (0, 120) leaves
@@ -58,12 +60,10 @@ class ActionModeDialogFragment(
     }
 
     override fun initCompose() {
-        composeView.setContent {
-            val uiState = viewModel.uiState.collectAsState()
+        composeView.setContent { composer, _ ->
+            val uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer as Composer, 8, 1)
 
-            AppTheme {
-                ActionModeContent(this@ActionModeDialogFragment, uiState)
-            }
+            AppTheme(false, n0.b_2.b(composer, -1160224207, ContentLambda(this@ActionModeDialogFragment, uiState)), composer, 48, 1)
         }
     }
 

@@ -13,7 +13,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final ActionModeDialogFragment fragment;
     public final g0.e3_2<String> text;
 
-    public ContentLambda(ActionModeDialogFragment actionModeDialogFragment, g0.o1_2 textState) {
+    public ContentLambda(ActionModeDialogFragment actionModeDialogFragment, g0.e3_2<String> textState) {
         super(2);
         this.fragment = actionModeDialogFragment;
         this.text = textState;

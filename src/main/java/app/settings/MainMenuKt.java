@@ -4,12 +4,6 @@ import g0.f0_2$b;
 
 import java.net.URLDecoder;
 
-import l1.c0_2$a;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-
-import u.d_2$i;
-
 public final class MainMenuKt {
 
     /**
@@ -144,7 +138,7 @@ public final class MainMenuKt {
                 composer.e(-1323940314);
                 g0.v1_2 columnLocals = composer.P();
                 l1.g_2.x1.getClass();
-                c0_2$a nodeFactory = l1.g_2.a_2.b_4;
+                l1.c0_2.a nodeFactory = l1.g_2.a_2.b_4;
                 n0.a_2 columnContent = j1.s_2.a(columnModifier);
                 // Layout continues only when composer.a is a g0.d_2. If the call above returns,
                 // throw null raises a NullPointerException, so the branch never falls through.
@@ -158,19 +152,19 @@ public final class MainMenuKt {
                 } else {
                     composer.B();
                 }
-                g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.f_4;
+                l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.f_4;
                 e1.c_2.A(composer, columnPolicy, setMeasurePolicy);
-                g_2$a_2$e setLocals = l1.g_2.a_2.e_4;
+                l1.g_2.a_2.e setLocals = l1.g_2.a_2.e_4;
                 d0.j1_2.d(0, columnContent, l1.y_2.h(composer, columnLocals, setLocals, composer), composer, 2058660585, -1728506068);
                 // Decoding turns '+' into a space. A malformed percent escape throws
                 // IllegalArgumentException, which escapes through the catch below.
                 String decode = URLDecoder.decode(currentUrl, "UTF-8");
                 ec.k_2.e(decode, "decode(url, \"UTF-8\")");
                 d0.u4_2.b(decode, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
-                DividerKt.Divider(composer, 0);
+                PreviewComponents.Divider(composer, 0);
                 r0.f_2 firstRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 2), m9.b_2.d(composer), false, 14);
                 composer.e(693286680);
-                d_2$i rowArrangement = u.d_2.a;
+                u.d_2.i rowArrangement = u.d_2.a;
                 r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.f;
                 j1.b0_2 firstRowPolicy = u.b1_2.a(rowArrangement, verticalAlignment, composer);
                 composer.e(-1323940314);
@@ -240,7 +234,7 @@ public final class MainMenuKt {
                 // Ends the first row's content before the divider and the second row.
                 androidx.activity.r_2.g(composer, false, false, true, false);
                 composer.U(false);
-                DividerKt.Divider(composer, 0);
+                PreviewComponents.Divider(composer, 0);
                 r0.f_2 secondRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 1), m9.b_2.d(composer), false, 14);
                 composer.e(693286680);
                 j1.b0_2 secondRowPolicy = u.b1_2.a(u.d_2.e, verticalAlignment, composer);
@@ -341,7 +335,7 @@ public final class MainMenuKt {
             if (scope != null) {
                 // Recomposition reuses the resolved url and flags, together with the original
                 // changed and defaults bits.
-                scope.d = new UrlMenuRecompose(currentUrl, showAdBlock, showTranslate, onAction, changed, defaults);
+                scope.d = new ToggleRowContent(currentUrl, showAdBlock, showTranslate, onAction, changed, defaults);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

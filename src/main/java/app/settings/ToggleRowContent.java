@@ -5,15 +5,15 @@ public final class ToggleRowContent extends ec.l_2 implements dc.p_2 {
     public final int changedFlags;
     public final boolean enabled;
     public final int extraFlags;
-    public final dc.l_2<TranslateFeature, rb.t_2> onChanged;
+    public final dc.l_2<ShareAction, rb.t_2> onChanged;
     public final String title;
 
-    public ToggleRowContent(String str, boolean z, boolean z2, dc.l_2<? super TranslateFeature, rb.t_2> function1, int i, int i2) {
+    public ToggleRowContent(String str, boolean z, boolean z2, dc.l_2<? super ShareAction, rb.t_2> function1, int i, int i2) {
         super(2);
         this.title = str;
         this.enabled = z;
         this.checked = z2;
-        this.onChanged = (dc.l_2<TranslateFeature, rb.t_2>) function1;
+        this.onChanged = (dc.l_2<ShareAction, rb.t_2>) function1;
         this.changedFlags = i;
         this.extraFlags = i2;
     }

@@ -1,0 +1,38 @@
+package app.settings;
+
+/**
+ * Asks before a step that cannot be undone: the message, then cancel and OK. OK runs onConfirm;
+ * either button closes the dialog.
+ */
+public final class ConfirmDialogFragment extends BaseComposeFragment {
+    public final String message;
+    public final dc.a_2<rb.t_2> onConfirm;
+
+    public ConfirmDialogFragment(String message, dc.a_2<rb.t_2> onConfirm) {
+        this.message = message;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public void initCompose() {
+        ConfirmDialogCallback onResult = new ConfirmDialogCallback(this);
+        getComposeView().setContent((composer, changed) -> {
+            app.theme.AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1546018427,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
+                        g0.i_2 inner = (g0.i_2) dialogComposer;
+                        d0.u4_2.b(message, androidx.compose.foundation.layout.b_2.d(r0.f_2.a_2.b, 10),
+                                ((d0.o_2) inner.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, null, null, inner, 48, 0, 65528);
+                        DialogComposablesKt.ConfirmDialog(0, () -> {
+                            onResult.invoke(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> {
+                            onResult.invoke(true);
+                            return kotlin.Unit.INSTANCE;
+                        }, inner, 0, 1);
+                        return rb.t_2.a;
+                    }), (androidx.compose.runtime.Composer) composer, 48, 1);
+            return rb.t_2.a;
+        });
+    }
+}

@@ -1,0 +1,148 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.widget.Button;
+
+import app.database.BookmarkRepository;
+
+import com.garlavo.ok.activity.BrowserActivity;
+import com.garlavo.ok.activity.ExtraBrowserActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LinkMenuTest {
+    private static final String URL = "https://Ads.Example.com/a%20b?x=1";
+    private BrowserActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+    }
+
+    private static void buttons(View view, List<Button> found) {
+        if (view instanceof Button) {
+            found.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                buttons(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private List<String> open(boolean image) {
+        LinkMenuDialogFragment.showLinkMenu(activity, URL, "Ad text", image);
+        ShadowLooper.idleMainLooper();
+        List<Button> found = new ArrayList<>();
+        buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+        List<String> labels = new ArrayList<>();
+        for (Button button : found) {
+            labels.add(button.getText().toString());
+        }
+        return labels;
+    }
+
+    /** Opens the menu for a link, taps label and checks that the menu closed. */
+    private void tap(String label) {
+        open(false);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<Button> found = new ArrayList<>();
+        buttons(dialog.getWindow().getDecorView(), found);
+        found.stream().filter(b -> b.getText().toString().equals(label)).findFirst().get().performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void listsTheLinkActionsUnderTheDecodedUrlAndTranslateForAnImage() {
+        assertEquals(List.of("New tab (open)", "New tab", "Open with", "Split screen", "Share link", "Save bookmark",
+                "Save as", "Copy link", "Copy text", "Adblock"), open(false));
+        ArrayList<View> decoded = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(decoded,
+                "https://Ads.Example.com/a b?x=1", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, decoded.size());
+        assertEquals("Translate", open(true).get(5));
+    }
+
+    @Test
+    public void windowAndIntentActionsStartTheirActivities() {
+        for (String label : List.of("New tab (open)", "New tab", "Split screen")) {
+            tap(label);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ExtraBrowserActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(URL, started.getDataString());
+        }
+        tap("Open with");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(URL, view.getDataString());
+        tap("Share link");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(URL, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void copySaveBookmarkAndSaveAs() throws Exception {
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        tap("Copy link");
+        assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("Copy text");
+        assertEquals("Ad text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap("Save bookmark");
+        List<?> saved = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new BookmarkRepository().getBookmarkDao().getByUrl(URL, continuation));
+        assertEquals("Ad text", ((app.database.Bookmark) saved.get(0)).title);
+
+        tap("Save as");
+        DownloadManager.Request request = shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(0);
+        assertEquals(Uri.parse(URL), shadowOf(request).getUri());
+    }
+
+    @Test
+    public void adBlockAddsTheHostToTheUserHostsAndBlocksIt() throws Exception {
+        tap("Adblock");
+        File hosts = new File(activity.getDir("filesdir", 0), "hosts.txt");
+        assertEquals(List.of("ads.example.com"), Files.readAllLines(hosts.toPath()));
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://ads.example.com/x.js"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        assertNotNull(shadowOf(activity.webView).getWebViewClient().shouldInterceptRequest(activity.webView, request));
+    }
+}
