@@ -229,4 +229,32 @@ public final class BrowserController {
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new app.database.BookmarkRepository().getBookmarkDao().insert(bookmark, continuation));
     }
+
+    /** Opens the translate dialog over the page's URL. */
+    public void r() {
+        new app.menuactions.TranslateDialogAction(activity, null).invoke();
+    }
+
+    /** Opens the translate options. */
+    public void t() {
+        new app.settings.TranslateActivity(new app.settings.OptionChangeCallback(activity)).T(activity.z0(), "translateOptions");
+    }
+
+    /** Opens the settings of the chosen translator. */
+    public void r0() {
+        app.translation.TranslationViewModel viewModel = activity.getTranslateViewModel();
+        ScopeHolder api = activity.getConfig().getTranslator();
+        app.settings.TranslationSettingsActivity[] settings = new app.settings.TranslationSettingsActivity[1];
+        settings[0] = new app.settings.TranslationSettingsActivity(api, viewModel, () -> {
+            settings[0].O(false, false);
+            return rb.t_2.a;
+        });
+        settings[0].T(activity.z0(), "translationSettings");
+    }
+
+    /** Opens the editor of the sites adblock is off for. */
+    public void l() {
+        activity.startActivity(com.garlavo.ok.activity.WhiteListActivity.Companion.startWithWhiteList(activity,
+                app.whitelist.WhiteListType.Adblock));
+    }
 }

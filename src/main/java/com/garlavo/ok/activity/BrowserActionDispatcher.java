@@ -15,7 +15,7 @@ import viewmodel.ToolbarOptionReference;
 /**
  * 툴바 액션([TabEvent])을 받아 [BrowserViewModel] 의 컨트롤러 함수로 전달.
  */
-public final class BrowserActionDispatcher extends Lambda implements Function1<TabEvent, Unit> {
+public final class BrowserActionDispatcher extends Lambda<Unit> implements Function1<TabEvent, Unit> {
 
     /**
      * Resolves the view model on every call instead of caching it, so each action runs against the

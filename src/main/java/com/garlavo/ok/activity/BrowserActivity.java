@@ -34,7 +34,9 @@ import app.menuactions.SaveArchiveCallback;
 import app.menuactions.WebViewReloadAction;
 import app.menuactions.ScrollChangeListener;
 import app.settings.FastToggleDialogFragment;
+import app.settings.LinkMenuDialogFragment;
 import app.settings.MainActivity;
+import app.settings.TextSelectionPopup;
 import app.webjs.WebJsView;
 
 import com.garlavo.ok.R;
@@ -122,6 +124,36 @@ public class BrowserActivity extends AppCompatActivity {
                 fileChooserLauncher.launch(params.createIntent());
                 return true;
             }
+
+            @Override
+            public void onReceivedIcon(WebView view, android.graphics.Bitmap icon) {
+                ((app.database.ImageCache) org.koin.java.KoinJavaComponent.get(app.database.ImageCache.class)).onReceivedIcon(view.getUrl(), icon);
+            }
+        });
+        // A long press on a link or an image opens the link menu, when the setting shows it.
+        webView.setOnLongClickListener(view -> {
+            WebView.HitTestResult hit = webView.getHitTestResult();
+            int type = hit.getType();
+            if (type != WebView.HitTestResult.SRC_ANCHOR_TYPE && type != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
+                    && type != WebView.HitTestResult.IMAGE_TYPE) {
+                return false;
+            }
+            BrowserConfig config = getConfig();
+            if (!config.showContentMenuDelegate.getValue(config, BrowserConfig.delegatedProperties[52])) {
+                return false;
+            }
+            LinkMenuDialogFragment.showLinkMenu(this, hit.getExtra(), null, type != WebView.HitTestResult.SRC_ANCHOR_TYPE);
+            return true;
+        });
+        binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
+                new BrowserMenuActionHandler(this));
+        // The toolbar follows its configuration.
+        getConfig().addListener((preferences, key) -> {
+            if (key != null && key.startsWith("sp_toolbar_icons")) {
+                binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
+                        new BrowserMenuActionHandler(this));
+            }
+            return rb.t_2.a;
         });
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> {
             if (mimeType != null && (mimeType.startsWith("video/") || mimeType.startsWith("audio/"))) {
@@ -220,5 +252,17 @@ public class BrowserActivity extends AppCompatActivity {
     /** Shows the quick toggles; a toggle that needs it reloads the page. */
     public void showFastToggleDialog() {
         new FastToggleDialogFragment(new WebViewReloadAction(this)).show(getSupportFragmentManager(), "FastToggleDialog");
+    }
+
+    /** A text selection in the page shows the apps that process text, with the selected text. */
+    @Override
+    public void onActionModeStarted(ActionMode mode) {
+        super.onActionModeStarted(mode);
+        webView.evaluateJavascript("window.getSelection().toString()", value -> {
+            String text = value == null || value.length() < 2 ? "" : value.substring(1, value.length() - 1);
+            if (!text.isEmpty()) {
+                TextSelectionPopup.showTextSelectionPopup(this, mode, text, new android.graphics.Point(0, 0));
+            }
+        });
     }
 }

@@ -20,7 +20,7 @@ import viewmodel.TtsSettingCallback;
 /**
  * 툴바 액션([TabEvent])의 보조 동작을 처리. 해당 동작이 없는 액션은 무시.
  */
-public final class BrowserMenuActionHandler extends Lambda implements Function1<TabEvent, Unit> {
+public final class BrowserMenuActionHandler extends Lambda<Unit> implements Function1<TabEvent, Unit> {
 
     public final BrowserActivity activity;
 
