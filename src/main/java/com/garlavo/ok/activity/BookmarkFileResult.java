@@ -11,7 +11,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.database.AppDatabase;
 import app.database.Bookmark;
 import app.database.BookmarkDao;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +38,7 @@ public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
             return rb.t_2.a;
         }
         Uri uri = result.c.getData();
-        BookmarkDao dao = org.koin.java.KoinJavaComponent.get(AppDatabase.class).getBookmarkDao();
+        BookmarkDao dao = new app.database.BookmarkRepository().getBookmarkDao();
         try {
             if (export) {
                 List<Bookmark> bookmarks = (List<Bookmark>) BuildersKt.runBlocking(Dispatchers.getIO(),
@@ -54,7 +53,7 @@ public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
                 }
                 BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.overwrite(bookmarks, continuation));
             }
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
         return rb.t_2.a;

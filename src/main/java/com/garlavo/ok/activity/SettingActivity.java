@@ -52,6 +52,8 @@ public final class SettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        createBookmarkFileLauncher = registerForActivityResult(new BookmarkFileResult(this, true));
+        openBookmarkFileLauncher = registerForActivityResult(new BookmarkFileResult(this, false));
         navController = new NavHostController(this);
         ComposeView view = new ComposeView(this, null, 0);
         setContentView(view);

@@ -137,4 +137,24 @@ public class SettingActivityTest {
         toggle.performClick();
         assertFalse(config.showContentMenuDelegate.a(config, null));
     }
+
+    @Test
+    public void exportWritesAFileThatImportRestores() throws Exception {
+        app.database.BookmarkDao dao = new app.database.BookmarkRepository().getBookmarkDao();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.insert(new app.database.Bookmark(0, "Docs", "https://example.com/docs", false), continuation));
+        java.io.File file = new java.io.File(activity.getCacheDir(), "bookmarks.json");
+        click(row("Export bookmarks"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        assertTrue(file.length() > 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.deleteAll(continuation));
+        click(row("Import bookmarks"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        List<?> restored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.getAll(continuation));
+        assertEquals("https://example.com/docs", ((app.database.Bookmark) restored.get(0)).url);
+    }
 }
