@@ -1,16 +1,26 @@
 package app.settings
 
 import app.database.Bookmark
+import com.garlavo.ok.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-/** The menu's delete row: removes the bookmark; the folder's list follows the table. */
+/** The menu's delete row: asks first, then removes the bookmark; the folder's list follows the table. */
 class BookmarkContextMenuCoroutine(
     private val fragment: BookmarksDialogFragment,
     private val bookmark: Bookmark,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.contentState.value.bookmarkDao.delete(bookmark)
+        val dao = fragment.contentState.value.bookmarkDao
+        val onConfirm = object : ec.l_2<rb.t_2>(0), dc.a_2<rb.t_2> {
+            override fun invoke(): rb.t_2 {
+                fragment.lifecycleScope.launch { dao.delete(bookmark) }
+                return rb.t_2.a
+            }
+        }
+        ConfirmDialogFragment(fragment.getString(R.string.delete) + " " + bookmark.title + "?", onConfirm)
+            .show(fragment.fragmentManager, "confirm")
     }
 }

@@ -220,6 +220,10 @@ public class BookmarksDialogTest {
         await(() -> titles().equals(List.of("renamed")));
 
         menu("renamed", R.string.delete);
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ((android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("confirm")).getDialog();
+        List<android.widget.Button> buttons = find(confirm.getWindow().getDecorView(), android.widget.Button.class, new ArrayList<>());
+        buttons.stream().filter(b -> b.getText().toString().equals(activity.getString(android.R.string.ok))).findFirst().get().performClick();
         await(() -> titles().isEmpty());
     }
 
