@@ -43,9 +43,10 @@ public final class LinkActionHandler extends ec.l_2 implements dc.l_2 {
         switch (action) {
             case NewTabForeground:
             case NewTabBackground:
-            // No image translation in this build: the image opens in a window of its own.
-            case TranslateImage:
                 activity.startActivity(newWindow());
+                break;
+            case TranslateImage:
+                ImageTranslationKt.translateImageInPage(activity, url);
                 break;
             case SplitScreen:
                 activity.startActivity(newWindow().addFlags(Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT | Intent.FLAG_ACTIVITY_NEW_TASK));

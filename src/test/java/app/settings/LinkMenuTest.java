@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,5 +151,25 @@ public class LinkMenuTest {
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
         assertNotNull(shadowOf(activity.webView).getWebViewClient().shouldInterceptRequest(activity.webView, request));
+    }
+
+    @Test
+    public void translateImageShowsTheTranslatedImage() throws Exception {
+        server.StandInServer server = new server.StandInServer();
+        try {
+            activity.getConfig().preferences.edit().putString("sp_papago_url", server.url("")).commit();
+            LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png?w=2&h=2"), null, true);
+            ShadowLooper.idleMainLooper();
+            List<Button> found = new ArrayList<>();
+            buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+            found.stream().filter(b -> b.getText().toString().equals("Translate")).findFirst().get().performClick();
+            for (int i = 0; i < 200 && !String.valueOf(shadowOf(activity.webView).getLastLoadedUrl()).startsWith("data:"); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(shadowOf(activity.webView).getLastLoadedUrl().startsWith("data:image/png;base64,"));
+        } finally {
+            server.stop();
+        }
     }
 }

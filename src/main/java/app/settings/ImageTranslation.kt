@@ -1,0 +1,15 @@
+package app.settings
+
+import app.translate.TranslateRepository
+import com.garlavo.ok.activity.BrowserActivity
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+// Translates the image at url and shows the translated image in place of the page.
+fun translateImageInPage(activity: BrowserActivity, url: String) {
+    val repository = KoinJavaComponent.get<TranslateRepository>(TranslateRepository::class.java)
+    a4.f_2.q(activity).launch {
+        val result = repository.translateImage(url, activity.currentUrl ?: "") ?: return@launch
+        activity.loadUrl("data:image/png;base64," + result.renderedImage)
+    }
+}
