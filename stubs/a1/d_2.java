@@ -1,5 +1,4 @@
-// Stand-in for Compose's ImageVector under its shortened name: its name and paths, not drawn here (an Icon of it
-// shows its content description).
+// Stand-in for Compose's ImageVector under its shortened name: its name and paths, not drawn here (an Icon of it shows its content description).
 package a1;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's PathNode under its shortened name: c_2 CurveTo, h_2 ReflectiveCurveTo, p_2
-// RelativeReflectiveCurveTo, each keeping its points.
+// Stand-in for Compose's PathNode under its shortened name: c_2 CurveTo, h_2 ReflectiveCurveTo, p_2 RelativeReflectiveCurveTo, each keeping its points.
 package a1;
 
 public class g_2 {

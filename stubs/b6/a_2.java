@@ -1,5 +1,4 @@
-// Stand-in for merged library statics under a shortened name (CollectionsKt.listOf, throwIndexOverflow,
-// ViewModelKt.viewModelScope, TextUnitKt.getSp).
+// Stand-in for merged library statics under a shortened name (CollectionsKt.listOf, throwIndexOverflow, ViewModelKt.viewModelScope, TextUnitKt.getSp).
 package b6;
 
 import java.util.Map;

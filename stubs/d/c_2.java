@@ -1,5 +1,4 @@
-// Stand-in for merged library statics under a shortened name (LazyListStateKt.rememberLazyListState,
-// SpacerKt.Spacer, CloseableKt.closeFinally).
+// Stand-in for merged library statics under a shortened name (LazyListStateKt.rememberLazyListState, SpacerKt.Spacer, CloseableKt.closeFinally).
 package d;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's AppBarKt under its shortened name: TopAppBar as a row of its navigation icon,
-// title and actions.
+// Stand-in for Compose material's AppBarKt under its shortened name: TopAppBar as a row of its navigation icon, title and actions.
 package d0;
 
 public final class c_2 {

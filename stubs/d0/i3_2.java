@@ -1,5 +1,4 @@
-// Stand-in for Compose material's SurfaceKt under its shortened name: Surface shows its content in a FrameLayout
-// with the surface color.
+// Stand-in for Compose material's SurfaceKt under its shortened name: Surface shows its content in a FrameLayout with the surface color.
 package d0;
 
 public final class i3_2 {

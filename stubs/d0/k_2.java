@@ -1,5 +1,4 @@
-// Stand-in for Compose material's ButtonKt under its shortened name: TextButton shows as a Button labelled by
-// the text (or icon description) its content composes.
+// Stand-in for Compose material's ButtonKt under its shortened name: TextButton shows as a Button labelled by the text (or icon description) its content composes.
 package d0;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's IconKt under its shortened name: Icon shows as an ImageView (a painter's
-// drawable; a vector icon keeps only its content description).
+// Stand-in for Compose material's IconKt under its shortened name: Icon shows as an ImageView (a painter's drawable; a vector icon keeps only its content description).
 package d0;
 
 import android.widget.ImageView;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's SwitchKt under its shortened name: Switch shows as a Switch whose changes go to
-// onCheckedChange.
+// Stand-in for Compose material's SwitchKt under its shortened name: Switch shows as a Switch whose changes go to onCheckedChange.
 package d0;
 
 import android.widget.Switch;

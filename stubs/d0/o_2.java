@@ -1,5 +1,4 @@
-// Stand-in for Compose material's Colors under its shortened name: plain values (a surface, c onSurface), packed
-// as Compose packs sRGB colors (ARGB in the high 32 bits).
+// Stand-in for Compose material's Colors under its shortened name: plain values (a surface, c onSurface), packed as Compose packs sRGB colors (ARGB in the high 32 bits).
 package d0;
 
 public class o_2 {

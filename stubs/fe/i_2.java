@@ -1,5 +1,4 @@
-// Stand-in for the reorderable list's ReorderableLazyListState: q is the list state. There is no pointer to follow
-// here, so a drag is made by move(from, to), which hands both positions to onMove as a finished drag would.
+// Stand-in for the reorderable list's ReorderableLazyListState: q is the list state. There is no pointer to follow here, so a drag is made by move(from, to), which hands both positions to onMove as a finished drag would.
 package fe;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its shortened name: nothing provides values here, so
-// each local gives its default, made from the composer's context.
+// Stand-in for Compose's ProvidableCompositionLocal under its shortened name: nothing provides values here, so each local gives its default, made from the composer's context.
 package g0;
 
 import android.content.Context;

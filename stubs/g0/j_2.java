@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its shortened name: runs a composition for real. Groups keep a
-// slot table (owned by the ComposeView) so remembered values survive recomposition; nodes become views.
+// Stand-in for Compose's ComposerImpl under its shortened name: runs a composition for real. Groups keep a slot table (owned by the ComposeView) so remembered values survive recomposition; nodes become views.
 package g0;
 
 import android.content.Context;

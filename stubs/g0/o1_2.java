@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableState under its shortened name: writing a new value recomposes the
-// ComposeViews on the main looper.
+// Stand-in for Compose's MutableState under its shortened name: writing a new value recomposes the ComposeViews on the main looper.
 package g0;
 
 import java.util.Objects;

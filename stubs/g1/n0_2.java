@@ -1,5 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputFilterKt under its shortened name (pointerInput): the view carries
-// the block as its tag, so the reorderable list's drag can be reached from the view.
+// Stand-in for Compose's SuspendingPointerInputFilterKt under its shortened name (pointerInput): the view carries the block as its tag, so the reorderable list's drag can be reached from the view.
 package g1;
 
 public final class n0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Alignment under its shortened name: a_3 holds Top (f), CenterVertically (g), Start (h),
-// CenterHorizontally (i) and End (j); layouts here keep their children in order and ignore alignment.
+// Stand-in for Compose's Alignment under its shortened name: a_3 holds Top (f), CenterVertically (g), Start (h), CenterHorizontally (i) and End (j); layouts here keep their children in order and ignore alignment.
 package r0;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX Navigation's NavDeepLinkBuilder under its shortened name: b is the intent, c the graph,
-// d the destinations; a() gives the task stack whose b() starts it.
+// Stand-in for AndroidX Navigation's NavDeepLinkBuilder under its shortened name: b is the intent, c the graph, d the destinations; a() gives the task stack whose b() starts it.
 package r3;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX Navigation's NavController under its shortened name: b is the activity, c_5 the graph,
-// f deepLinkHandled, g the back stack (the graph's entry first). A change of the stack recomposes the screen.
+// Stand-in for AndroidX Navigation's NavController under its shortened name: b is the activity, c_5 the graph, f deepLinkHandled, g the back stack (the graph's entry first). A change of the stack recomposes the screen.
 package r3;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement under its shortened name: Start (a), SpaceBetween (b), Top (c), Center (e);
-// layouts here keep their children in order.
+// Stand-in for Compose's Arrangement under its shortened name: Start (a), SpaceBetween (b), Top (c), Center (e); layouts here keep their children in order.
 package u;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyDslKt under its shortened name: LazyColumn shows as a vertical LinearLayout holding
-// every item, each composed in a group of its key so remembered item state follows the item.
+// Stand-in for Compose's LazyDslKt under its shortened name: LazyColumn shows as a vertical LinearLayout holding every item, each composed in a group of its key so remembered item state follows the item.
 package v;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for merged library statics under a shortened name (EnumsKt.createMarkedEnumSerializer,
-// RecomposeScopeImplKt.updateChangedFlags).
+// Stand-in for merged library statics under a shortened name (EnumsKt.createMarkedEnumSerializer, RecomposeScopeImplKt.updateChangedFlags).
 package androidx.activity;
 
 import java.lang.annotation.Annotation;

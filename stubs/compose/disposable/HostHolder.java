@@ -1,5 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator: its state holds the entries in transition, and its
-// destinations hold the content that renders an entry.
+// Stand-in for navigation-compose's ComposeNavigator: its state holds the entries in transition, and its destinations hold the content that renders an entry.
 package compose.disposable;
 
 import androidx.compose.runtime.Composer;

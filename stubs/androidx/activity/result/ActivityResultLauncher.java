@@ -1,5 +1,4 @@
-// Stand-in for AndroidX ActivityResultLauncher (served only as an AAR): starts its Intent for a result
-// that its activity hands to the callback registered with it.
+// Stand-in for AndroidX ActivityResultLauncher (served only as an AAR): starts its Intent for a result that its activity hands to the callback registered with it.
 package androidx.activity.result;
 
 import android.content.Intent;

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's ClickableKt under its shortened name: clicks and long clicks become the node
-// view's click and long-click listeners.
+// Stand-in for Compose foundation's ClickableKt under its shortened name: clicks and long clicks become the node view's click and long-click listeners.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's IconButtonKt (served only as an AAR): a Button labelled by its content's
-// text or icon description.
+// Stand-in for Compose material's IconButtonKt (served only as an AAR): a Button labelled by its content's text or icon description.
 package androidx.compose.material;
 
 import android.widget.Button;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's IconKt (served only as an AAR): Icon shows as an ImageView with its content
-// description.
+// Stand-in for Compose material's IconKt (served only as an AAR): Icon shows as an ImageView with its content description.
 package androidx.compose.material;
 
 import android.widget.ImageView;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's RadioButtonKt (served only as an AAR): RadioButton shows as a RadioButton,
-// checked when selected; a click calls onClick.
+// Stand-in for Compose material's RadioButtonKt (served only as an AAR): RadioButton shows as a RadioButton, checked when selected; a click calls onClick.
 package androidx.compose.material;
 
 import android.widget.RadioButton;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's ScaffoldKt (served only as an AAR): a is Scaffold, a column holding the top
-// bar and then the content (given no inner padding, as the bar takes its own place).
+// Stand-in for Compose material's ScaffoldKt (served only as an AAR): a is Scaffold, a column holding the top bar and then the content (given no inner padding, as the bar takes its own place).
 package androidx.compose.material;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt (served only as an AAR): collectAsState gives a State that reads the
-// flow's current value.
+// Stand-in for Compose's SnapshotStateKt (served only as an AAR): collectAsState gives a State that reads the flow's current value.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;

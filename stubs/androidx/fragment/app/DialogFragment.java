@@ -1,5 +1,4 @@
-// Stand-in for AndroidX DialogFragment (served only as an AAR), built on the framework DialogFragment;
-// its shortened members (P, q, J, W, O, T, X, Y, e0) reach the same framework behaviour.
+// Stand-in for AndroidX DialogFragment (served only as an AAR), built on the framework DialogFragment; its shortened members (P, q, J, W, O, T, X, Y, e0) reach the same framework behaviour.
 package androidx.fragment.app;
 
 import android.app.Activity;

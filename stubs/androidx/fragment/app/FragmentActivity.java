@@ -1,5 +1,4 @@
-// Stand-in for AndroidX FragmentActivity (served only as an AAR), built on the framework Activity, with the
-// activity-result registry of ComponentActivity.
+// Stand-in for AndroidX FragmentActivity (served only as an AAR), built on the framework Activity, with the activity-result registry of ComponentActivity.
 package androidx.fragment.app;
 
 import android.content.Intent;

@@ -1,5 +1,4 @@
-// Stand-in for navigation-compose's NavGraphBuilderKt (served only as an AAR): composable adds a destination whose
-// content is the given composable lambda of the entry.
+// Stand-in for navigation-compose's NavGraphBuilderKt (served only as an AAR): composable adds a destination whose content is the given composable lambda of the entry.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;

@@ -1,5 +1,4 @@
-// Stand-in for navigation-compose's NavHostKt (served only as an AAR): builds the graph once, sets it on the
-// controller and shows the entry on top through the library's own EntryContent and DisposeEntriesEffect.
+// Stand-in for navigation-compose's NavHostKt (served only as an AAR): builds the graph once, sets it on the controller and shows the entry on top through the library's own EntryContent and DisposeEntriesEffect.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposeView (served only as an AAR): runs its content with a composer and shows the
-// composed nodes as plain views; a state write recomposes it on the main looper.
+// Stand-in for Compose's ComposeView (served only as an AAR): runs its content with a composer and shows the composed nodes as plain views; a state write recomposes it on the main looper.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's CompositionLocalsKt under its shortened name: LocalDensity (e_4) and LocalLayoutDirection
-// (k_3), read from the context's display metrics and configuration.
+// Stand-in for Compose's CompositionLocalsKt under its shortened name: LocalDensity (e_4) and LocalLayoutDirection (k_3), read from the context's display metrics and configuration.
 package androidx.compose.ui.platform;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (served only as an AAR): a_6 is Selected, shown as the view's
-// selected state.
+// Stand-in for Compose's SemanticsProperties (served only as an AAR): a_6 is Selected, shown as the view's selected state.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey (served only as an AAR): a is setValue, which hands the value to the
-// receiver's view.
+// Stand-in for Compose's SemanticsPropertyKey (served only as an AAR): a is setValue, which hands the value to the receiver's view.
 package androidx.compose.ui.semantics;
 
 import android.view.View;

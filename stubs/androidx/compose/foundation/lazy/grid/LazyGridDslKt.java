@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyGridDslKt (served only as an AAR): LazyVerticalGrid shows as a vertical LinearLayout
-// holding every item, each composed in a group of its index.
+// Stand-in for Compose's LazyGridDslKt (served only as an AAR): LazyVerticalGrid shows as a vertical LinearLayout holding every item, each composed in a group of its index.
 package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;
