@@ -15,7 +15,6 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import app.config.BrowserConfig;
-import app.database.HistoryItem;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
@@ -23,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
@@ -46,11 +46,18 @@ public class BrowserOperationsTest {
     @Test
     public void loadsTypedUrlsAndHistoryEntriesAndRunsPageOperations() {
         activity.hideToolbar();
-        new SubmitUrlCallback(activity).invoke("  https://example.com/typed ");
+        activity.binding.inputUrl.input.setText("  https://example.com/typed ");
+        activity.binding.inputUrl.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
         assertEquals("https://example.com/typed", shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.binding.appBar.getVisibility());
-        new LoadUrlCallback(activity).invoke(new HistoryItem("B", "https://example.com/b"));
+        shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "https://example.com/b");
+        activity.binding.inputUrl.input.setText("example.com/b");
+        assertEquals(View.VISIBLE, activity.binding.layoutOverview.getVisibility());
+        ArrayList<View> entry = new ArrayList<>();
+        activity.binding.layoutOverview.findViewsWithText(entry, "https://example.com/b", View.FIND_VIEWS_WITH_TEXT);
+        entry.get(0).performClick();
         assertEquals("https://example.com/b", shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals(View.GONE, activity.binding.layoutOverview.getVisibility());
         activity.loadUrl("file:///sdcard/book.epub");
         assertEquals("app.epub.EpubReaderActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

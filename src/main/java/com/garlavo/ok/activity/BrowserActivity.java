@@ -25,10 +25,13 @@ import app.browser.ExportHelper;
 import app.browser.FileWhitelistStore;
 import app.browser.WhitelistStore;
 import app.config.BrowserConfig;
+import app.database.HistoryItem;
 import app.epub.EpubReaderActivity;
 import app.menuactions.BrowserActivityComponent;
 import app.menuactions.FileUploadResultHandler;
 import app.menuactions.FontPickResultHandler;
+import app.menuactions.LoadUrlCallback;
+import app.menuactions.SubmitUrlCallback;
 import app.menuactions.ResultUriHandler;
 import app.menuactions.SaveArchiveCallback;
 import app.menuactions.WebViewReloadAction;
@@ -43,6 +46,7 @@ import com.garlavo.ok.R;
 
 import download.DownloadItem;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -65,6 +69,8 @@ public class BrowserActivity extends AppCompatActivity {
     public ValueCallback<Uri[]> fileChooserCallback;
     public ScrollTarget nestedScroll;
     public boolean suppressAutoHide;
+    /** The pages visited while history is saved, the latest last. */
+    public final List<HistoryItem> history = new ArrayList<>();
     public final rb.k_2<BrowserViewModel> viewModel = b1.b_2.A(() -> new BrowserViewModel(this));
     public final rb.k_2<app.translation.TranslationViewModel> translateViewModel = b1.b_2.A(app.translation.TranslationViewModel::new);
     private final DocumentHelper documentHelper = new DocumentHelper();
@@ -99,6 +105,14 @@ public class BrowserActivity extends AppCompatActivity {
             public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
                 getViewModel().urlState.setValue(url);
                 pageHost = Uri.parse(url).getHost();
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (getConfig().getSaveHistory()) {
+                    history.removeIf(item -> item.url.equals(url));
+                    history.add(new HistoryItem(view.getTitle(), url));
+                }
             }
 
             @Override
@@ -144,6 +158,23 @@ public class BrowserActivity extends AppCompatActivity {
             }
             LinkMenuDialogFragment.showLinkMenu(this, hit.getExtra(), null, type != WebView.HitTestResult.SRC_ANCHOR_TYPE);
             return true;
+        });
+        // The URL bar loads what is sent and lists the visited pages that match what is typed.
+        binding.inputUrl.bind(text -> {
+            binding.layoutOverview.setVisibility(View.GONE);
+            return new SubmitUrlCallback(this).invoke(text);
+        }, text -> {
+            List<HistoryItem> matches = new ArrayList<>();
+            for (HistoryItem item : history) {
+                if (!text.isEmpty() && item.url.contains(text)) {
+                    matches.add(item);
+                }
+            }
+            binding.layoutOverview.showHistory(matches, item -> {
+                binding.layoutOverview.setVisibility(View.GONE);
+                return new LoadUrlCallback(this).invoke(item);
+            });
+            return rb.t_2.a;
         });
         binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
                 new BrowserMenuActionHandler(this));
