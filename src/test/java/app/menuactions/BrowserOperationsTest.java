@@ -184,4 +184,15 @@ public class BrowserOperationsTest {
         bridge.resetDns("localhost");
         assertFalse(util.DnsCache.isCached("localhost"));
     }
+
+    @Test
+    public void theWebViewFollowsThePrivacySettings() {
+        assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
+        b1.b_2.L(new app.settings.JavascriptProperty(activity.getConfig()));
+        assertFalse(activity.webView.getSettings().getJavaScriptEnabled());
+        b1.b_2.L(new app.settings.IncognitoProperty(activity.getConfig()));
+        assertFalse(android.webkit.CookieManager.getInstance().acceptCookie());
+        shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "https://example.com/private");
+        assertTrue(activity.history.isEmpty());
+    }
 }

@@ -109,7 +109,7 @@ public class BrowserActivity extends AppCompatActivity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (getConfig().getSaveHistory()) {
+                if (getConfig().getSaveHistory() && !getConfig().getIncognito()) {
                     history.removeIf(item -> item.url.equals(url));
                     history.add(new HistoryItem(view.getTitle(), url));
                 }
@@ -178,8 +178,10 @@ public class BrowserActivity extends AppCompatActivity {
         });
         binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
                 new BrowserMenuActionHandler(this));
-        // The toolbar follows its configuration.
+        applySettings();
+        // The toolbar follows its configuration; the web view follows the privacy settings.
         getConfig().addListener((preferences, key) -> {
+            applySettings();
             if (key != null && key.startsWith("sp_toolbar_icons")) {
                 binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
                         new BrowserMenuActionHandler(this));
@@ -209,6 +211,15 @@ public class BrowserActivity extends AppCompatActivity {
 
     public app.translation.TranslationViewModel getTranslateViewModel() {
         return translateViewModel.getValue();
+    }
+
+    /** JavaScript, cookies and caching as the privacy settings say. */
+    private void applySettings() {
+        BrowserConfig config = getConfig();
+        webView.getSettings().setJavaScriptEnabled(config.getJavascript());
+        CookieManager.getInstance().setAcceptCookie(config.getCookies() && !config.getIncognito());
+        webView.getSettings().setCacheMode(config.getIncognito() ? android.webkit.WebSettings.LOAD_NO_CACHE
+                : android.webkit.WebSettings.LOAD_DEFAULT);
     }
 
     public WebJsView getWebView() {
