@@ -194,5 +194,11 @@ public class BrowserOperationsTest {
         assertFalse(android.webkit.CookieManager.getInstance().acceptCookie());
         shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "https://example.com/private");
         assertTrue(activity.history.isEmpty());
+        b1.b_2.L(new app.settings.DesktopModeProperty(activity.getConfig()));
+        assertTrue(activity.webView.getSettings().getUserAgentString().contains("X11"));
+        activity.getConfig().preferences.edit().putString("sp_fontSize", "150").apply();
+        assertEquals(150, activity.webView.getSettings().getTextZoom());
+        assertTrue(activity.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_DOWN,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_DOWN)));
     }
 }

@@ -61,6 +61,8 @@ import viewmodel.BrowserViewModel;
  */
 public class BrowserActivity extends AppCompatActivity {
     public static int INIT_KEY;
+    static final String DESKTOP_USER_AGENT =
+            "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
 
     public ActivityMainBinding binding;
     public WebJsView webView;
@@ -213,9 +215,11 @@ public class BrowserActivity extends AppCompatActivity {
         return translateViewModel.getValue();
     }
 
-    /** JavaScript, cookies and caching as the privacy settings say. */
+    /** JavaScript, cookies, caching, the desktop user agent and the text size as the settings say. */
     private void applySettings() {
         BrowserConfig config = getConfig();
+        webView.getSettings().setTextZoom(config.getFontSize());
+        webView.getSettings().setUserAgentString(config.getDesktopMode() ? DESKTOP_USER_AGENT : null);
         webView.getSettings().setJavaScriptEnabled(config.getJavascript());
         CookieManager.getInstance().setAcceptCookie(config.getCookies() && !config.getIncognito());
         webView.getSettings().setCacheMode(config.getIncognito() ? android.webkit.WebSettings.LOAD_NO_CACHE
@@ -306,5 +310,20 @@ public class BrowserActivity extends AppCompatActivity {
                 TextSelectionPopup.showTextSelectionPopup(this, mode, text, new android.graphics.Point(0, 0));
             }
         });
+    }
+
+    /** With volume page turn on, the volume keys turn the page. */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (getConfig().getVolumePageTurn()
+                && (keyCode == android.view.KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == android.view.KeyEvent.KEYCODE_VOLUME_UP)) {
+            if (keyCode == android.view.KeyEvent.KEYCODE_VOLUME_DOWN) {
+                webView.pageDown(false);
+            } else {
+                webView.pageUp(false);
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }
