@@ -198,6 +198,8 @@ public class BrowserOperationsTest {
         assertTrue(activity.webView.getSettings().getUserAgentString().contains("X11"));
         activity.getConfig().preferences.edit().putString("sp_fontSize", "150").apply();
         assertEquals(150, activity.webView.getSettings().getTextZoom());
+        activity.getConfig().preferences.edit().putInt("sp_font_type", app.config.FontType.SERIF.ordinal()).apply();
+        assertEquals("serif", activity.webView.getSettings().getStandardFontFamily());
         assertTrue(activity.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_DOWN,
                 new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_DOWN)));
     }

@@ -215,10 +215,11 @@ public class BrowserActivity extends AppCompatActivity {
         return translateViewModel.getValue();
     }
 
-    /** JavaScript, cookies, caching, the desktop user agent and the text size as the settings say. */
+    /** JavaScript, cookies, caching, the desktop user agent, the text size and font as the settings say. */
     private void applySettings() {
         BrowserConfig config = getConfig();
         webView.getSettings().setTextZoom(config.getFontSize());
+        webView.getSettings().setStandardFontFamily(config.getFontType() == app.config.FontType.SERIF ? "serif" : "sans-serif");
         webView.getSettings().setUserAgentString(config.getDesktopMode() ? DESKTOP_USER_AGENT : null);
         webView.getSettings().setJavaScriptEnabled(config.getJavascript());
         CookieManager.getInstance().setAcceptCookie(config.getCookies() && !config.getIncognito());
