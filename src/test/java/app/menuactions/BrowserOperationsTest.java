@@ -203,4 +203,17 @@ public class BrowserOperationsTest {
         assertTrue(activity.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_DOWN,
                 new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_DOWN)));
     }
+
+    @Test
+    public void touchAreasOfTheChosenTypeTurnThePage() {
+        View back = activity.findViewById(com.garlavo.ok.R.id.touch_area_left_1);
+        assertEquals(View.GONE, back.getVisibility());
+        activity.getConfig().preferences.edit().putInt("sp_touch_area_type", 1).putBoolean("sp_touch_area_enabled", true)
+                .putBoolean("sp_long_click_as_arrow_key", true).apply();
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(com.garlavo.ok.R.id.touch_area_bottom_left).getVisibility());
+        assertTrue(back.performLongClick());
+        activity.getConfig().preferences.edit().putBoolean("sp_touch_area_enabled", false).apply();
+        assertEquals(View.GONE, back.getVisibility());
+    }
 }

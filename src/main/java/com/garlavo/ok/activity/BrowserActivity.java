@@ -215,9 +215,58 @@ public class BrowserActivity extends AppCompatActivity {
         return translateViewModel.getValue();
     }
 
+    /** The back and forward touch area of each touch-area type, in TouchAreaType order. */
+    private static final int[][] TOUCH_AREAS = {
+        {R.id.touch_area_bottom_left, R.id.touch_area_bottom_right},
+        {R.id.touch_area_left_1, R.id.touch_area_left_2},
+        {R.id.touch_area_middle_left, R.id.touch_area_middle_right},
+        {R.id.touch_area_right_1, R.id.touch_area_right_2},
+    };
+
+    /**
+     * Shows the touch areas of the chosen type while they are on: a tap turns the page back or
+     * forward (swapped when the setting says so), a long click sends the arrow key instead when
+     * that setting is on; the hint tints them.
+     */
+    private void applyTouchAreas(BrowserConfig config) {
+        int type = config.preferences.getInt("sp_touch_area_type", 0);
+        boolean swap = config.getSwitchTouchAreaAction();
+        for (int i = 0; i < TOUCH_AREAS.length; i++) {
+            for (int side = 0; side < 2; side++) {
+                View area = findViewById(TOUCH_AREAS[i][side]);
+                boolean shown = config.isTouchAreaEnabled() && i == type;
+                area.setVisibility(shown ? View.VISIBLE : View.GONE);
+                if (!shown) {
+                    continue;
+                }
+                boolean forward = (side == 1) != swap;
+                area.setBackgroundColor(config.getTouchAreaHint() ? 0x33808080 : 0);
+                area.setOnClickListener(view -> {
+                    if (forward) {
+                        webView.pageDown(false);
+                    } else {
+                        webView.pageUp(false);
+                    }
+                });
+                area.setOnLongClickListener(view -> {
+                    if (!config.getLongClickAsArrowKey()) {
+                        return false;
+                    }
+                    if (forward) {
+                        getViewModel().controller.Z();
+                    } else {
+                        getViewModel().controller.g();
+                    }
+                    return true;
+                });
+            }
+        }
+    }
+
     /** JavaScript, cookies, caching, the desktop user agent, the text size and font as the settings say. */
     private void applySettings() {
         BrowserConfig config = getConfig();
+        applyTouchAreas(config);
         webView.getSettings().setTextZoom(config.getFontSize());
         webView.getSettings().setStandardFontFamily(config.getFontType() == app.config.FontType.SERIF ? "serif" : "sans-serif");
         webView.getSettings().setUserAgentString(config.getDesktopMode() ? DESKTOP_USER_AGENT : null);
