@@ -1,20 +1,8 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (invented name): wraps a real kotlin.Lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl (invented name): the same lazy as rb.k_2.
 package lazy;
 
-public final class SynchronizedLazyValue<T> implements LazyValue<T> {
-    private final kotlin.Lazy<T> lazy;
-
+public final class SynchronizedLazyValue<T> extends rb.k_2<T> implements LazyValue<T> {
     public SynchronizedLazyValue(kotlin.Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under its shortened name: wraps a real kotlin.Lazy.
 package rb;
 
-public final class k_2<T> implements Lazy<T>, LazyValue<T> {
+public class k_2<T> implements Lazy<T>, LazyValue<T> {
     private final kotlin.Lazy<T> lazy;
 
     public k_2(kotlin.Lazy<T> lazy) {

@@ -37,6 +37,7 @@ import app.menuactions.SaveArchiveCallback;
 import app.menuactions.WebViewReloadAction;
 import app.menuactions.ScrollChangeListener;
 import app.settings.FastToggleDialogFragment;
+import app.settings.ConfigRepository;
 import app.settings.LinkMenuDialogFragment;
 import app.settings.MainActivity;
 import app.settings.TextSelectionPopup;
@@ -73,6 +74,8 @@ public class BrowserActivity extends AppCompatActivity {
     public boolean suppressAutoHide;
     /** The pages visited while history is saved, the latest last. */
     public final List<HistoryItem> history = new ArrayList<>();
+    /** The settings, looked up once: the request filter reads them for every request. */
+    private final rb.k_2<BrowserConfig> config = b1.b_2.A(() -> ConfigRepository.INSTANCE.getConfig());
     public final rb.k_2<BrowserViewModel> viewModel = b1.b_2.A(() -> new BrowserViewModel(this));
     public final rb.k_2<app.translation.TranslationViewModel> translateViewModel = b1.b_2.A(app.translation.TranslationViewModel::new);
     private final DocumentHelper documentHelper = new DocumentHelper();
@@ -178,15 +181,13 @@ public class BrowserActivity extends AppCompatActivity {
             });
             return rb.t_2.a;
         });
-        binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
-                new BrowserMenuActionHandler(this));
+        showToolbarActions();
         applySettings();
         // The toolbar follows its configuration; the web view follows the privacy settings.
         getConfig().addListener((preferences, key) -> {
             applySettings();
             if (key != null && key.startsWith("sp_toolbar_icons")) {
-                binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
-                        new BrowserMenuActionHandler(this));
+                showToolbarActions();
             }
             return rb.t_2.a;
         });
@@ -213,6 +214,12 @@ public class BrowserActivity extends AppCompatActivity {
 
     public app.translation.TranslationViewModel getTranslateViewModel() {
         return translateViewModel.getValue();
+    }
+
+    /** The toolbar shows the configured actions; a click and a long press go to their dispatchers. */
+    private void showToolbarActions() {
+        binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
+                new BrowserMenuActionHandler(this));
     }
 
     /** The back and forward touch area of each touch-area type, in TouchAreaType order. */
@@ -281,7 +288,7 @@ public class BrowserActivity extends AppCompatActivity {
     }
 
     public BrowserConfig getConfig() {
-        return org.koin.java.KoinJavaComponent.get(BrowserConfig.class);
+        return config.getValue();
     }
 
     public DocumentHelper getDocumentHelper() {
