@@ -11,17 +11,17 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
             Composer composer, int changed) {
-        g0.j_2 impl = (g0.j_2) composer;
-        Switch view = new Switch(impl.context);
-        view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
-        modifier.apply(view);
-        impl.emit(view);
+        Switch(checked, onCheckedChange, modifier, true, composer, changed);
     }
 
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
             boolean enabled, Composer composer, int changed) {
-        Switch(checked, onCheckedChange, modifier, composer, changed);
-        ((android.view.View) ((g0.j_2) composer).node().children.get(((g0.j_2) composer).node().children.size() - 1)).setEnabled(enabled);
+        g0.j_2 impl = (g0.j_2) composer;
+        Switch view = new Switch(impl.context);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        modifier.apply(view);
+        impl.emit(view);
     }
 }
