@@ -1,7 +1,5 @@
-// Stand-in for Compose material's IconKt (served only as an AAR): Icon shows as an ImageView with its content description.
+// Stand-in for Compose material's IconKt (served only as an AAR): the same Icon as d0.l1_2.
 package androidx.compose.material;
-
-import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,10 +9,6 @@ public final class IconKt {
 
     /** Icon(painter of a drawable, contentDescription, composer) */
     public static void Icon(int drawable, String contentDescription, Composer composer, int changed) {
-        g0.j_2 impl = (g0.j_2) composer;
-        ImageView view = new ImageView(impl.context);
-        view.setImageResource(drawable);
-        view.setContentDescription(contentDescription);
-        impl.emit(view);
+        d0.l1_2.b(new z0.c_2(drawable), contentDescription, null, 0L, (g0.i_2) composer, changed, 0);
     }
 }

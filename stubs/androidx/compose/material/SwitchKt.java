@@ -1,7 +1,5 @@
-// Stand-in for Compose material's SwitchKt (served only as an AAR): Switch shows as a Switch calling its callback.
+// Stand-in for Compose material's SwitchKt (served only as an AAR): the same Switch as d0.n_2.
 package androidx.compose.material;
-
-import android.widget.Switch;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,12 +14,6 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
             boolean enabled, Composer composer, int changed) {
-        g0.j_2 impl = (g0.j_2) composer;
-        Switch view = new Switch(impl.context);
-        view.setChecked(checked);
-        view.setEnabled(enabled);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
-        modifier.apply(view);
-        impl.emit(view);
+        d0.n_2.a(checked, onCheckedChange, modifier, enabled, null, null, (g0.i_2) composer, changed, 0);
     }
 }
