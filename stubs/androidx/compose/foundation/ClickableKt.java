@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableKt (served only as an AAR): clickable sets the node view's click listener.
+// Stand-in for Compose's ClickableKt (served only as an AAR): the same clickable as a_2.d.
 package androidx.compose.foundation;
 
 public final class ClickableKt {
@@ -6,6 +6,6 @@ public final class ClickableKt {
     }
 
     public static r0.f_2 clickable(r0.f_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return modifier.z(view -> view.setOnClickListener(clicked -> onClick.invoke()));
+        return a_2.d(modifier, onClick, 0);
     }
 }

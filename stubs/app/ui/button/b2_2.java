@@ -15,6 +15,9 @@ public final class b2_2 {
         impl.r();
         impl.y(l1.g_2.a_2.b_4);
         impl.node().policy = j1.b0_2.COLUMN;
+        if (modifier != null) {
+            impl.node().modifier = modifier;
+        }
         if (topBar != null) {
             topBar.invoke(impl, 0);
         }

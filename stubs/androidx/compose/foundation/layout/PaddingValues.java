@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (served only as an AAR): padding in pixels.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final int start;
     public final int top;
     public final int end;

@@ -27,6 +27,6 @@ public final class b_2 {
 
     /** padding(PaddingValues) */
     public static r0.f_2 c(r0.f_2 modifier, u.u0_2 padding) {
-        return modifier;
+        return PaddingKt.padding(modifier, padding);
     }
 }
