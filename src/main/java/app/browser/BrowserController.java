@@ -192,14 +192,14 @@ public final class BrowserController {
     }
 
     /**
-     * Opens the bookmarks over this window: a bookmark opens here; a new tab, open in new tab and
-     * split screen open it in a second window.
+     * Opens the bookmarks over this window: a bookmark opens here; a new tab and open in new tab
+     * open it in a second window, split screen in a second window beside this one.
      */
     public void c() {
         app.settings.BookmarksDialogFragment[] dialog = new app.settings.BookmarksDialogFragment[1];
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> secondWindow = url -> {
+        kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> secondWindow = (url, flags) -> {
             activity.startActivity(new Intent(activity, ExtraBrowserActivity.class).setAction(Intent.ACTION_VIEW)
-                    .setData(Uri.parse(url)));
+                    .setData(Uri.parse(url)).addFlags(flags));
             return kotlin.Unit.INSTANCE;
         };
         dialog[0] = new app.settings.BookmarksDialogFragment(a4.f_2.q(activity),
@@ -209,10 +209,10 @@ public final class BrowserController {
                     return kotlin.Unit.INSTANCE;
                 },
                 (title, url, foreground) -> {
-                    secondWindow.invoke(url);
+                    secondWindow.invoke(url, 0);
                     return rb.t_2.a;
                 },
-                secondWindow,
+                url -> secondWindow.invoke(url, Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT | Intent.FLAG_ACTIVITY_NEW_TASK),
                 dismissed -> {
                     dialog[0].O(true, false);
                     return kotlin.Unit.INSTANCE;

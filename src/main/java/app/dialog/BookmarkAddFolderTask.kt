@@ -17,8 +17,8 @@ class BookmarkAddFolderTask(
     private val activity get() = owner.activity
 
     suspend fun run() {
-        // A null input ends the task before anything is inserted.
-        val name = owner.prompt.promptForString(R.string.bookmark_new_folder, R.string.bookmark_folder_name, "") ?: return
+        // A null or blank input ends the task before anything is inserted.
+        val name = owner.prompt.promptForString(R.string.bookmark_new_folder, R.string.bookmark_folder_name, "")?.takeIf { it.isNotBlank() } ?: return
         owner.repository.bookmarkDao.insert(Bookmark(0, name, "", true))
         a4.f_2.q(activity).launch {
             owner.onFolderAdded(dialog, name)

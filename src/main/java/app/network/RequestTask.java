@@ -161,7 +161,8 @@ public final class RequestTask implements Runnable {
 						try {
 							// Reads and discards the whole body. Only the fact that it completed
 							// is delivered.
-							d0_2.d(response.h.c()).skip(Long.MAX_VALUE);
+							zd.BufferedByteSource body = d0_2.d(response.h.c());
+							body.buffer.writeAll(body.source);
 							parsed = new NetworkResponse("prefetch");
 							break;
 						} catch (Exception parseException) {

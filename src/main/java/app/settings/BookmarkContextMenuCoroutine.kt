@@ -1,12 +1,13 @@
 package app.settings
 
 import app.database.Bookmark
+import app.database.BookmarkDao
 import com.garlavo.ok.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The menu's delete row: asks first, then removes the bookmark; the folder's list follows the table. */
+/** The menu's delete row: asks first, then removes the bookmark, a folder with all it holds; the folder's list follows the table. */
 class BookmarkContextMenuCoroutine(
     private val fragment: BookmarksDialogFragment,
     private val bookmark: Bookmark,
@@ -16,11 +17,16 @@ class BookmarkContextMenuCoroutine(
         val dao = fragment.contentState.value.bookmarkDao
         val onConfirm = object : ec.l_2<rb.t_2>(0), dc.a_2<rb.t_2> {
             override fun invoke(): rb.t_2 {
-                fragment.lifecycleScope.launch { dao.delete(bookmark) }
+                fragment.lifecycleScope.launch { deleteWithContents(dao, bookmark, dao.getAll()) }
                 return rb.t_2.a
             }
         }
         ConfirmDialogFragment(fragment.getString(R.string.delete) + " " + bookmark.title + "?", onConfirm)
             .show(fragment.fragmentManager, "confirm")
+    }
+
+    private suspend fun deleteWithContents(dao: BookmarkDao, bookmark: Bookmark, all: List<Bookmark>) {
+        all.filter { it.parent == bookmark.id }.forEach { deleteWithContents(dao, it, all) }
+        dao.delete(bookmark)
     }
 }

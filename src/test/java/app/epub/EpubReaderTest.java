@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -14,7 +16,11 @@ import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 
+import app.tabs.TabEvent;
+
 import com.garlavo.ok.R;
+import com.garlavo.ok.activity.BrowserActionDispatcher;
+import com.garlavo.ok.activity.BrowserActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -167,6 +173,28 @@ public class EpubReaderTest {
         assertTrue(shadowOf(activity.reader).getLastLoadDataWithBaseURL().data.contains("<p>Page two</p><img class=\"a\" src=\"img://img/3.png\">"));
         byte[] image = activity.reader.getReaderWebViewClient().shouldInterceptRequest(activity.reader, "img://img/3.png").getData().readAllBytes();
         assertArrayEquals(new byte[] {1, 2, 3}, image);
+    }
+
+    @Test
+    public void exportOfAServedPageOpensWithThePageAsItsChapter() throws Exception {
+        server.StandInServer server = new server.StandInServer();
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+        browser.loadUrl(server.url("/page.html"));
+        new BrowserActionDispatcher(browser).invoke(TabEvent.Export);
+        Intent create = shadowOf(browser).getNextStartedActivityForResult().intent;
+        assertEquals("application/epub+zip", create.getType());
+        File file = new File(browser.getFilesDir(), "page.epub");
+        shadowOf(browser).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(browser.getWebView()).getLastEvaluatedJavascriptCallback()
+                .onReceiveValue("\"<html><body><p>Served</p><img src=\\\"image.png?w=3&h=2\\\"></body></html>\"");
+        for (int i = 0; i < 500 && !file.exists(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop();
+        EpubReaderView reader = open(Uri.fromFile(file)).reader;
+        assertTrue(shadowOf(reader).getLastLoadDataWithBaseURL().data.contains("<p>Served</p><img src=\"img://img/0.png\">"));
+        assertEquals(3, BitmapFactory.decodeStream(reader.getReaderWebViewClient().shouldInterceptRequest(reader, "img://img/0.png").getData()).getWidth());
     }
 
     private static ShadowAlertDialog chapterList() {

@@ -19,9 +19,6 @@ import app.config.BrowserConfig;
 import com.garlavo.ok.activity.BrowserActivity;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
@@ -151,15 +148,7 @@ public class BrowserOperationsTest {
     }
 
     @Test
-    public void exportsThePageHtmlAndSavesFiles() throws Exception {
-        File target = new File(activity.getCacheDir(), "export.html");
-        activity.exportPage();
-        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
-        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
-        shadowOf(activity.webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<html>hi</html>\"");
-        assertEquals("<html>hi</html>", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
-
+    public void savesFiles() throws Exception {
         new SaveFileFunction(activity).invoke("https://example.com/f.zip", "f.zip");
         DownloadManager manager = (DownloadManager) activity.getSystemService(Activity.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());

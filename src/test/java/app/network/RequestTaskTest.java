@@ -87,6 +87,11 @@ public class RequestTaskTest {
     }
 
     @Test
+    public void prefetchReadsTheBodyToItsEnd() throws Exception {
+        assertEquals("prefetch", run(get("/text", NetworkRequest.PREFETCH)));
+    }
+
+    @Test
     public void postSendsBodyAndHeadersWithTheUserAgentUnlessAHeaderNamesOne() throws Exception {
         NetworkRequest post = get("/echo", NetworkRequest.JSON_OBJECT);
         post.method = 1;

@@ -186,7 +186,7 @@ public class BookmarksDialogTest {
 
     @Test
     public void contextMenuOpensInTabsAndSplitScreenEditsAndDeletes() {
-        add("Dir", "", 0);
+        add("inner", "https://inner.test/", add("Dir", "", 0));
         add("page", "https://page.test/", 0);
         open(List.of("Dir", "page"));
 
@@ -203,6 +203,7 @@ public class BookmarksDialogTest {
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(ExtraBrowserActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("https://page.test/", started.getDataString());
+            assertEquals(row == R.string.menu_split_screen, (started.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0);
             assertNull(bookmarks());
             open(List.of("Dir", "page"));
         }
@@ -217,19 +218,26 @@ public class BookmarksDialogTest {
         await(() -> bookmarks() == null);
         open(List.of("Dir"));
         card("Dir").performClick();
-        await(() -> titles().equals(List.of("renamed")));
+        await(() -> titles().equals(List.of("inner", "renamed")));
 
-        menu("renamed", R.string.delete);
+        // Deleting the folder deletes what it holds.
+        button("Back");
+        await(() -> titles().equals(List.of("Dir")));
+        menu("Dir", R.string.delete);
         ShadowLooper.idleMainLooper();
         Dialog confirm = ((android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("confirm")).getDialog();
         List<android.widget.Button> buttons = find(confirm.getWindow().getDecorView(), android.widget.Button.class, new ArrayList<>());
         buttons.stream().filter(b -> b.getText().toString().equals(activity.getString(android.R.string.ok))).findFirst().get().performClick();
         await(() -> titles().isEmpty());
+        assertTrue(((List<?>) run((scope, cont) -> dao.getAll((kotlin.coroutines.Continuation) cont))).isEmpty());
     }
 
     @Test
     public void addsAFolderInTheFolderShown() {
         open(List.of());
+        // A blank name adds nothing.
+        button(activity.getString(R.string.add));
+        answer("  ");
         button(activity.getString(R.string.add));
         answer("Work");
         await(() -> titles().equals(List.of("Work")));

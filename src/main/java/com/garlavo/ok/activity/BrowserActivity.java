@@ -337,9 +337,9 @@ public class BrowserActivity extends AppCompatActivity {
         ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
     }
 
-    /** Lets the user choose where the page's HTML goes. */
+    /** Lets the user choose where the page goes as an EPUB book. */
     public void exportPage() {
-        exportLauncher.launch(documentHelper.createDocument("text/html", "page.html"));
+        exportLauncher.launch(documentHelper.createDocument("application/epub+zip", "page.epub"));
     }
 
     /** Lets the user choose where the page's web archive goes. */
