@@ -179,13 +179,23 @@ public final class BrowserConfig {
     /** The search engine settings start with. */
     public static final String DEFAULT_SEARCH_ENGINE = "Google";
 
-    /** A setting chosen on a selector screen, stored as text under sp_<name>. */
-    public String getOption(String name, String defaultValue) {
-        return preferences.getString("sp_" + name, defaultValue);
+    /** A setting chosen on a selector screen, stored under sp_<name> as text, a number or a flag. */
+    @SuppressWarnings("unchecked")
+    public <T> T getOption(String name, T defaultValue) {
+        Object value = preferences.getAll().get("sp_" + name);
+        return value != null ? (T) value : defaultValue;
     }
 
-    public void setOption(String name, String value) {
-        preferences.edit().putString("sp_" + name, value).apply();
+    public void setOption(String name, Object value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        if (value instanceof Integer) {
+            editor.putInt("sp_" + name, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean("sp_" + name, (Boolean) value);
+        } else {
+            editor.putString("sp_" + name, (String) value);
+        }
+        editor.apply();
     }
 
     public String getSearchEngine() {

@@ -2,8 +2,11 @@ package com.garlavo.ok.activity;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+
+import com.garlavo.ok.R;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +22,8 @@ import util.BookmarkFiles;
 
 /**
  * The result of a bookmark file picker: on export every bookmark is written to the created document; on import
- * the opened document's bookmarks replace all bookmarks. A cancelled picker does nothing.
+ * the opened document's bookmarks replace all bookmarks; a file that is no bookmark file leaves them and says so.
+ * A cancelled picker does nothing.
  */
 public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
     public final SettingActivity activity;
@@ -50,6 +54,9 @@ public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
                 ArrayList<Bookmark> bookmarks;
                 try (InputStream input = activity.getContentResolver().openInputStream(uri)) {
                     bookmarks = BookmarkFiles.read(input);
+                } catch (IOException e) {
+                    Toast.makeText(activity, R.string.bookmark_file_unreadable, Toast.LENGTH_SHORT).show();
+                    return rb.t_2.a;
                 }
                 BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.overwrite(bookmarks, continuation));
             }

@@ -270,13 +270,14 @@ public class BrowserActivity extends AppCompatActivity {
         }
     }
 
-    /** JavaScript, cookies, caching, the desktop user agent, the text size and font as the settings say. */
+    /** JavaScript, cookies, caching, the desktop user agent, dark mode, the text size and font as the settings say. */
     private void applySettings() {
         BrowserConfig config = getConfig();
         applyTouchAreas(config);
         webView.getSettings().setTextZoom(config.getFontSize());
         webView.getSettings().setStandardFontFamily(config.getFontType() == app.config.FontType.SERIF ? "serif" : "sans-serif");
         webView.getSettings().setUserAgentString(config.getDesktopMode() ? DESKTOP_USER_AGENT : null);
+        webView.getSettings().setForceDark(config.getDarkMode().forceDark);
         webView.getSettings().setJavaScriptEnabled(config.getJavascript());
         CookieManager.getInstance().setAcceptCookie(config.getCookies() && !config.getIncognito());
         webView.getSettings().setCacheMode(config.getIncognito() ? android.webkit.WebSettings.LOAD_NO_CACHE

@@ -9,10 +9,14 @@ import androidx.navigation.NavHostController;
 
 import com.garlavo.ok.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.config.BrowserConfig;
+import app.config.TouchAreaType;
+import app.dialog.SettingsPrompt;
+import app.dialog.TextSettingTask;
 import app.menuactions.MenuAction;
 import app.setting.item.ChoiceItem;
 import app.setting.item.IconItem;
@@ -21,6 +25,8 @@ import app.setting.item.SettingItem;
 import app.setting.item.ToggleItem;
 import app.setting.item.ValueItem;
 import app.settings.ShowContentMenuProperty;
+import app.translation.TranslationLanguage;
+import app.whitelist.WhiteListType;
 import setting.DarkModeProperty;
 import setting.PrefOption;
 import setting.SelectorOption;
@@ -36,24 +42,43 @@ public final class SettingActivity extends AppCompatActivity {
     public ActivityResultLauncher openBookmarkFileLauncher;
     public NavHostController navController;
 
-    public final List<SelectorOption> selectorAOptions = PrefOption.list("font_size", "100", "50", "75", "100", "125", "150", "175", "200", "250");
+    public List<SelectorOption> selectorAOptions;
     public final List<SelectorOption> selectorBOptions = PrefOption.list("search_engine", BrowserConfig.DEFAULT_SEARCH_ENGINE, "Google", "Bing", "DuckDuckGo", "Yandex", "Naver");
-    public final List<SelectorOption> selectorCOptions = PrefOption.list("page_overlap", "0", "0", "10", "20", "30", "40");
-    public final List<SelectorOption> selectorDOptions = PrefOption.list("toolbar_position", "Bottom", "Bottom", "Top");
-    public final List<SelectorOption> selectorEOptions = PrefOption.list("line_spacing", "1.2", "1.0", "1.2", "1.4", "1.6", "1.8", "2.0");
-    public final List<SelectorOption> selectorFOptions = PrefOption.list("font_weight", "Normal", "Normal", "Medium", "Bold");
-    public final List<SelectorOption> selectorGOptions = PrefOption.list("translation_language", "en", "en", "ko", "ja", "zh-CN", "de", "fr");
-    public final List<SelectorOption> selectorHOptions = PrefOption.list("user_agent", "Default", "Default", "Desktop");
-    public final List<SelectorOption> selectorIOptions = PrefOption.list("new_tab_position", "Background", "Background", "Foreground");
-    public final List<SelectorOption> selectorJOptions = PrefOption.list("page_margin", "8", "0", "4", "8", "16");
-    public final List<SelectorOption> selectorKOptions = PrefOption.list("screen_orientation", "Auto", "Auto", "Portrait", "Landscape");
-    public final List<SelectorOption> selectorLOptions = PrefOption.list("eink_refresh", "Off", "Off", "Every page", "Every 5 pages");
+    public List<SelectorOption> selectorCOptions;
+    public List<SelectorOption> selectorDOptions;
+    public List<SelectorOption> selectorEOptions;
+    public List<SelectorOption> selectorFOptions;
+    public List<SelectorOption> selectorGOptions;
+    public List<SelectorOption> selectorHOptions;
+    public List<SelectorOption> selectorIOptions;
+    public List<SelectorOption> selectorJOptions;
+    public List<SelectorOption> selectorKOptions;
+    public List<SelectorOption> selectorLOptions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createBookmarkFileLauncher = registerForActivityResult(new BookmarkFileResult(this, true));
         openBookmarkFileLauncher = registerForActivityResult(new BookmarkFileResult(this, false));
+        // Each selector stores its setting under the key and in the form BrowserConfig reads it.
+        Object[] sizes = {"50", "75", "100", "125", "150", "175", "200", "250"};
+        selectorAOptions = PrefOption.list("fontSize", "100", sizes);
+        Object[] fontTypes = {0, 1, 2};
+        String[] fontTypeLabels = {getString(R.string.system_default), getString(R.string.serif), getString(R.string.custom_font)};
+        selectorCOptions = PrefOption.labelled("font_type", 0, fontTypes, fontTypeLabels);
+        selectorDOptions = PrefOption.list("reader_fontSize", "100", sizes);
+        selectorEOptions = PrefOption.labelled("reader_font_type", 0, fontTypes, fontTypeLabels);
+        selectorFOptions = PrefOption.labelled("translator", "GOOGLE", new Object[] {"GOOGLE", "PAPAGO", "GPT"}, "Google", "Papago", "GPT");
+        selectorGOptions = languages("translation_language", "EN", false);
+        selectorHOptions = PrefOption.labelled("desktop_mode", false, new Object[] {false, true}, "Default", "Desktop");
+        selectorIOptions = languages("source_language", "KO", false);
+        selectorJOptions = languages("dual_caption_locale", "", true);
+        selectorJOptions.add(0, new PrefOption("dual_caption_locale", "", "", "None"));
+        selectorKOptions = PrefOption.list("speed_percent", 100, 50, 75, 100, 125, 150, 175, 200);
+        selectorLOptions = new ArrayList<>();
+        for (TouchAreaType type : TouchAreaType.values()) {
+            selectorLOptions.add(new PrefOption("touch_area_type", 0, type.ordinal(), getString(type.title)));
+        }
         navController = new NavHostController(this);
         ComposeView view = new ComposeView(this, null, 0);
         setContentView(view);
@@ -71,18 +96,26 @@ public final class SettingActivity extends AppCompatActivity {
                 new ToggleItem(R.string.setting_title_show_content_menu, 0, 0, new ShowContentMenuProperty(config), 0),
                 new ValueItem(R.string.setting_title_font_size, 0, 0, opener(SettingDestination.FontSize), 0),
                 new SearchEngineItem(new SettingActivity$SearchEngineProperty(config), java.util.Collections.emptyList()),
-                new ValueItem(R.string.setting_title_page_overlap, 0, 0, opener(SettingDestination.PageOverlap), 0),
-                new ValueItem(R.string.setting_title_toolbar_position, 0, 0, opener(SettingDestination.ToolbarPosition), 0),
-                new ValueItem(R.string.setting_title_line_spacing, 0, 0, opener(SettingDestination.LineSpacing), 0),
-                new ValueItem(R.string.setting_title_font_weight, 0, 0, opener(SettingDestination.FontWeight), 0),
+                new ValueItem(R.string.setting_title_font_type, 0, 0, opener(SettingDestination.FontType), 0),
+                new ValueItem(R.string.setting_title_reader_font_size, 0, 0, opener(SettingDestination.ReaderFontSize), 0),
+                new ValueItem(R.string.setting_title_reader_font_type, 0, 0, opener(SettingDestination.ReaderFontType), 0),
+                new ValueItem(R.string.setting_title_translator, 0, 0, opener(SettingDestination.Translator), 0),
                 new ValueItem(R.string.setting_title_translation_language, 0, 0, opener(SettingDestination.TranslationLanguage), 0),
                 new ValueItem(R.string.setting_title_user_agent, 0, 0, opener(SettingDestination.UserAgent), 0),
-                new ValueItem(R.string.setting_title_new_tab_position, 0, 0, opener(SettingDestination.NewTabPosition), 0),
-                new ValueItem(R.string.setting_title_page_margin, 0, 0, opener(SettingDestination.PageMargin), 0),
-                new ValueItem(R.string.setting_title_screen_orientation, 0, 0, opener(SettingDestination.ScreenOrientation), 0),
-                new ValueItem(R.string.setting_title_eink_refresh, 0, 0, opener(SettingDestination.EinkRefresh), 0),
+                new ValueItem(R.string.source_language, 0, 0, opener(SettingDestination.SourceLanguage), 0),
+                new ValueItem(R.string.setting_dual_caption, 0, 0, opener(SettingDestination.DualCaption), 0),
+                new ValueItem(R.string.read_speed, 0, 0, opener(SettingDestination.ReadSpeed), 0),
+                new ValueItem(R.string.setting_title_touch_area_type, 0, 0, opener(SettingDestination.TouchAreaType), 0),
                 new ChoiceItem<>(R.string.setting_title_dark_mode, 0, 0, new DarkModeProperty(config),
                         Arrays.asList(R.string.setting_dark_mode_system, R.string.setting_dark_mode_on, R.string.setting_dark_mode_off), 0),
+                new ValueItem(R.string.setting_title_papago_key, 0, 0, prompter(R.string.setting_title_papago_key, "papago_key", ""), 0),
+                new ValueItem(R.string.setting_title_chat_key, 0, 0, prompter(R.string.setting_title_chat_key, "translate_setting", ""), 0),
+                new ValueItem(R.string.setting_title_chat_model, 0, 0,
+                        prompter(R.string.setting_title_chat_model, "chat_model", config.chatModel.defaultValue), 0),
+                new ValueItem(R.string.split_search_settings, 0, 0, () -> {
+                    startActivity(WhiteListActivity.Companion.startWithWhiteList(this, WhiteListType.SplitSearch));
+                    return rb.t_2.a;
+                }, 0),
                 new IconItem(R.string.setting_title_export_bookmarks, R.drawable.toolbar_export, new MenuAction(new CreateBookmarkFileAction(this))),
                 new IconItem(R.string.setting_title_import_bookmarks, R.drawable.toolbar_bookmarks, new MenuAction(new OpenBookmarkFileAction(this))));
     }
@@ -92,6 +125,23 @@ public final class SettingActivity extends AppCompatActivity {
             navController.navigate(destination.name());
             return rb.t_2.a;
         };
+    }
+
+    /** Prompts for the text setting stored under sp_<name> and stores what is entered. */
+    private dc.a_2<rb.t_2> prompter(int title, String name, String defaultValue) {
+        return () -> {
+            bd.d0_2.n(a4.f_2.q(this), null, 0, new TextSettingTask(new SettingsPrompt(this), getSettings(), title, name, defaultValue), 3);
+            return rb.t_2.a;
+        };
+    }
+
+    /** One option per language, stored by its name, or by its locale code where the setting keeps codes. */
+    private static List<SelectorOption> languages(String name, String defaultValue, boolean byLocale) {
+        List<SelectorOption> options = new ArrayList<>();
+        for (TranslationLanguage language : TranslationLanguage.values()) {
+            options.add(new PrefOption(name, defaultValue, byLocale ? language.locale : language.name(), language.displayName));
+        }
+        return options;
     }
 
     /** The "Main" screen's content. */

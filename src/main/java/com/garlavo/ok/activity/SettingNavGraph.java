@@ -26,16 +26,16 @@ public final class SettingNavGraph extends ec.l_2<rb.t_2> implements dc.l_2<NavG
         NavGraphBuilderKt.composable(builder, SettingDestination.Main.name(), new SettingActivity.MainContent(activity));
         NavGraphBuilderKt.composable(builder, SettingDestination.FontSize.name(), new PrefSelectorA(navController, activity, onSelected));
         NavGraphBuilderKt.composable(builder, SettingDestination.SearchEngine.name(), new PrefSelectorB(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.PageOverlap.name(), new PrefSelectorC(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.ToolbarPosition.name(), new PrefSelectorD(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.LineSpacing.name(), new PrefSelectorE(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.FontWeight.name(), new PrefSelectorF(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.FontType.name(), new PrefSelectorC(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.ReaderFontSize.name(), new PrefSelectorD(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.ReaderFontType.name(), new PrefSelectorE(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.Translator.name(), new PrefSelectorF(navController, activity, onSelected));
         NavGraphBuilderKt.composable(builder, SettingDestination.TranslationLanguage.name(), new PrefSelectorG(navController, activity, onSelected));
         NavGraphBuilderKt.composable(builder, SettingDestination.UserAgent.name(), new PrefSelectorH(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.NewTabPosition.name(), new PrefSelectorI(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.PageMargin.name(), new PrefSelectorJ(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.ScreenOrientation.name(), new PrefSelectorK(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.EinkRefresh.name(), new PrefSelectorL(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.SourceLanguage.name(), new PrefSelectorI(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.DualCaption.name(), new PrefSelectorJ(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.ReadSpeed.name(), new PrefSelectorK(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.TouchAreaType.name(), new PrefSelectorL(navController, activity, onSelected));
         NavGraphBuilderKt.composable(builder, SettingDestination.DarkMode.name(), new PrefEnumSelector(navController, activity, onSelected));
         return rb.t_2.a;
     }

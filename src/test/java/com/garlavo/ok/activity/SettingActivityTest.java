@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.app.AlertDialog;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -22,17 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import setting.SettingChoice;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+    private BrowserActivity browser;
     private SettingActivity activity;
     private BrowserConfig config;
 
     @Before
     public void openSettingsFromTheToolbar() {
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+        browser = Robolectric.buildActivity(BrowserActivity.class).setup().get();
         new BrowserController(browser).q0();
         Intent started = shadowOf(browser).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
@@ -88,8 +92,9 @@ public class SettingActivityTest {
     @Test
     public void mainListShowsItsRowsWithTheCurrentValues() {
         text("Settings");
-        for (String title : new String[] {"Show content menu", "Font size", "Search engine", "Page turn overlap",
-                "E-ink refresh", "Dark mode", "Export bookmarks", "Import bookmarks"}) {
+        for (String title : new String[] {"Show content menu", "Font size", "Search engine", "Font type", "Reader font size",
+                "Translator", "Dual caption", "Read speed", "Touch area position", "Dark mode", "Papago key", "Chat model",
+                "Split search", "Export bookmarks", "Import bookmarks"}) {
             text(title);
         }
         assertEquals("Google", ((TextView) ((ViewGroup) row("Search engine")).getChildAt(2)).getText().toString());
@@ -97,12 +102,13 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void aSelectorMarksTheCurrentOptionAndStoresAndShowsThePick() {
+    public void aSelectorMarksTheCurrentOptionAndThePickReachesItsReader() {
+        android.webkit.WebSettings page = browser.webView.getSettings();
         click(row("Font size"));
         assertEquals("100", checkedOption());
         click(row("150"));
         text("Settings");
-        assertEquals("150", config.getOption("font_size", "100"));
+        assertEquals(150, page.getTextZoom());
         click(row("Font size"));
         assertEquals("150", checkedOption());
 
@@ -113,16 +119,50 @@ public class SettingActivityTest {
         assertEquals("Bing", config.getSearchEngine());
         assertEquals("Bing", ((TextView) ((ViewGroup) row("Search engine")).getChildAt(2)).getText().toString());
 
+        click(row("Translation language"));
+        assertEquals("English", checkedOption());
+        click(row("Français"));
+        assertEquals(app.translation.TranslationLanguage.FR, config.getTranslationLanguage());
+        click(row("Touch area position"));
+        click(row("Right"));
+        assertEquals(View.VISIBLE, browser.findViewById(com.garlavo.ok.R.id.touch_area_right_1).getVisibility());
+        click(row("User agent"));
+        click(row("Desktop"));
+        assertEquals(BrowserActivity.DESKTOP_USER_AGENT, page.getUserAgentString());
         click(row("Dark mode"));
         click(row("Force on"));
         assertEquals(SettingChoice.FORCE_ON, config.getDarkMode());
+        assertEquals(android.webkit.WebSettings.FORCE_DARK_ON, page.getForceDark());
         text("Force on");
     }
 
     @Test
+    public void keysEnteredInSettingsAreTheKeysTheTranslatorsRead() {
+        click(row("Papago key"));
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) prompt.findViewById(android.R.id.custom).findFocus()).setText(" papago-1 ");
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("papago-1", config.getPapagoKey());
+        click(row("Chat API key"));
+        prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        prompt.cancel();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", config.getTranslateSetting());
+    }
+
+    @Test
+    public void theSplitSearchRowOpensItsList() {
+        click(row("Split search"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        WhiteListActivity list = Robolectric.buildActivity(WhiteListActivity.class, started).setup().get();
+        assertTrue(list.whitelistType instanceof app.search.SearchSettingsItem);
+    }
+
+    @Test
     public void upReturnsToTheListAndUpFromTheListClosesTheActivity() {
-        click(row("Line spacing"));
-        text("1.2");
+        click(row("Reader font type"));
+        text("Serif");
         click(text("Back"));
         text("Show content menu");
         assertFalse(activity.isFinishing());
@@ -156,5 +196,13 @@ public class SettingActivityTest {
         List<?> restored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> dao.getAll(continuation));
         assertEquals("https://example.com/docs", ((app.database.Bookmark) restored.get(0)).url);
+        // A file that is no bookmark file leaves the bookmarks and says so.
+        java.nio.file.Files.writeString(file.toPath(), "a note");
+        click(row("Import bookmarks"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        assertEquals(restored, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.getAll(continuation)));
+        assertEquals("The file could not be read as bookmarks", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
