@@ -1,4 +1,4 @@
-// Stand-in for the outside servers (the OpenAI chat completions API, Google translate, Papago, plain HTTP endpoints): a loopback server answering in their formats with content computed from the request.
+// Stand-in for the outside servers (the OpenAI chat completions API, Google translate, Papago): a loopback server answering in their formats with content computed from the request.
 package server;
 
 import com.google.gson.JsonArray;
@@ -18,7 +18,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,9 +40,6 @@ public final class StandInServer {
 
     public StandInServer() throws IOException {
         route("/v1/chat/completions", this::chatCompletions);
-        route("/echo", this::echo);
-        route("/text", (exchange, body) -> send(exchange, 200, "text/plain; charset=utf-8", (exchange.getRequestMethod() + " " + exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8)));
-        route("/array", this::array);
         route("/image.png", this::image);
         route("/malformed", this::malformed);
         route("/translate_a/single", this::googleTranslate);
@@ -154,31 +150,6 @@ public final class StandInServer {
     private static String[] words(String text) {
         String trimmed = text.trim();
         return trimmed.isEmpty() ? new String[0] : trimmed.split("\\s+");
-    }
-
-    /** Any method: a JSON object of the method, path, query, headers and body received. */
-    private void echo(HttpExchange exchange, String body) throws IOException {
-        JsonObject echo = new JsonObject();
-        echo.addProperty("method", exchange.getRequestMethod());
-        echo.addProperty("path", exchange.getRequestURI().getPath());
-        echo.addProperty("query", exchange.getRequestURI().getQuery());
-        JsonObject headers = new JsonObject();
-        for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
-            headers.addProperty(header.getKey().toLowerCase(), String.join(",", header.getValue()));
-        }
-        echo.add("headers", headers);
-        echo.addProperty("body", body);
-        send(exchange, 200, "application/json", echo.toString().getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** A JSON array of the words in the query's q parameter. */
-    private void array(HttpExchange exchange, String body) throws IOException {
-        String query = exchange.getRequestURI().getRawQuery();
-        JsonArray array = new JsonArray();
-        for (String word : words(query != null && query.startsWith("q=") ? URLDecoder.decode(query.substring(2), StandardCharsets.UTF_8) : "")) {
-            array.add(word);
-        }
-        send(exchange, 200, "application/json", array.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** A PNG image, its size from the query (w=, h=), 4 x 3 by default. */

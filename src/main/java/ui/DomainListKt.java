@@ -1,8 +1,6 @@
 package ui;
 
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import app.settings.TranslationPanels;
 
 import com.garlavo.ok.R;
 
@@ -20,27 +18,20 @@ public final class DomainListKt {
     public static void DomainList(r0.f_2 modifier, g0.o1_2<List<String>> domains, kotlin.jvm.functions.Function1<String, ?> onDelete,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.j_2 composerImpl = ((g0.i_2) composer).q(-1425173424);
-        composerImpl.r();
-        composerImpl.y(l1.g_2.a_2.b_4);
-        e1.c_2.A(composerImpl, u.o_2.a(u.d_2.c, r0.a_2.a_3.h, composerImpl), l1.g_2.a_2.f_4);
-        composerImpl.node().modifier = modifier;
+        TranslationPanels.openLayout(composerImpl, true, modifier);
         for (String domain : domains.getValue()) {
-            LinearLayout row = new LinearLayout(composerImpl.context);
-            TextView name = new TextView(composerImpl.context);
-            name.setText(domain);
-            Button delete = new Button(composerImpl.context);
-            delete.setText(R.string.delete);
-            delete.setOnClickListener(view -> {
+            TranslationPanels.openLayout(composerImpl, false, r0.f_2.a_2.b);
+            TranslationPanels.text(domain, composerImpl);
+            TranslationPanels.button(pc.d0_2.s(R.string.delete, composerImpl), () -> {
                 List<String> remaining = new ArrayList<>(domains.getValue());
                 remaining.remove(domain);
                 domains.setValue(remaining);
                 onDelete.invoke(domain);
-            });
-            row.addView(name);
-            row.addView(delete);
-            composerImpl.emit(row);
+                return rb.t_2.a;
+            }, composerImpl);
+            TranslationPanels.closeLayout(composerImpl);
         }
-        composerImpl.U(true);
+        TranslationPanels.closeLayout(composerImpl);
         composerImpl.X();
     }
 }

@@ -24,7 +24,7 @@ public final class ScrollChangeListener implements WebViewScrollDetector.OnScrol
             }
         }
         BrowserConfig threadSafeConfig = this.activity.getConfig();
-        // Nothing below runs unless the hide-on-scroll setting at PROPERTIES[35] is on.
+        // Nothing below runs unless the hide-on-scroll setting at delegatedProperties[35] is on.
         if (!threadSafeConfig.hideOnScrollDelegate.getValue(threadSafeConfig, BrowserConfig.delegatedProperties[35])) {
             return;
         }

@@ -15,14 +15,6 @@ public final class ImageLoader {
 	 */
 	public static final int cacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024) / 8;
 
-	/** The loader, created on first use. */
-	public static synchronized ImageLoader getInstance() {
-		if (instance == null) {
-			instance = new ImageLoader();
-		}
-		return instance;
-	}
-
 	public ImageLoader() {
 		new HashMap<>();
 		new HashMap<>();

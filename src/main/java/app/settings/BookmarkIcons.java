@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.graphics.Bitmap;
-import android.widget.ImageView;
+import android.graphics.drawable.BitmapDrawable;
 
 import app.database.Bookmark;
 import com.garlavo.ok.R;
@@ -14,16 +14,9 @@ public final class BookmarkIcons {
     public static void bitmapIcon(r0.f_2 modifier, Bitmap bitmap, boolean enabled, Bookmark bookmark,
             dc.a_2<rb.t_2> onClick, g0.i_2 composer, int changed, int defaults) {
         g0.j_2 composerImpl = composer.q(1455254418);
-        ImageView view = new ImageView(composerImpl.context);
-        if (bitmap != null) {
-            view.setImageBitmap(bitmap);
-        } else {
-            view.setImageResource(R.drawable.toolbar_bookmarks);
-        }
-        view.setEnabled(enabled);
-        view.setOnClickListener(v -> onClick.invoke());
-        modifier.apply(view);
-        composerImpl.emit(view);
+        z0.c_2 painter = bitmap != null ? new z0.c_2(new BitmapDrawable(null, bitmap)) : o1.b_2.a(R.drawable.toolbar_bookmarks, composerImpl);
+        d0.l1_2.b(painter, null, enabled ? androidx.compose.foundation.a_2.d(modifier, onClick, 7) : modifier, 0L,
+                composerImpl, 0, 8);
         composerImpl.X().d = new BitmapIcon(modifier, bitmap, enabled, bookmark, onClick, changed, defaults);
     }
 }

@@ -17,7 +17,7 @@ public final class ClickLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // onReset runs before ApplyTextLambda is handed over. Keep this order.
+        // onBack runs before ApplyTextLambda is handed over. Keep this order.
         this.host.onBack.invoke();
         this.host.W().runOnUiThread(new ApplyTextLambda(this.text, this.host));
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class LazyItemsContent extends ec.l_2 implements dc.l_2 {
         dc.l_2<TabEvent, rb.t_2> onItemClick = this.onItemClick;
         int mode = this.mode;
         // Each of items.size() rows is keyed by IndexedItemMapper with HashCodeLambda and typed by
-        // NullProvider. Rows are drawn by ToolbarItemContent with keyProvider, onItemClick and
+        // ListItemLookup (null for every row). Rows are drawn by ToolbarItemContent with keyProvider, onItemClick and
         // mode. An empty list gives zero rows.
         lazyColumn.b(items.size(), itemKey != null ? new IndexedItemMapper(items, itemKey) : null,
                 new ListItemLookup(items),

@@ -14,7 +14,7 @@ public final class RefreshStateAction extends Lambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        // pageState is set only after this call returns, from a fresh getReaderState read rather
+        // pageState is set only after this call returns, from a fresh isTouchAreaEnabled read rather
         // than an earlier value.
         b1.b_2.L(new ReaderStateUpdate(this.fragment.getSettings()));
         this.pageState.setValue(this.fragment.getSettings().isTouchAreaEnabled());

@@ -36,7 +36,7 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
             actions1.add(((ToolbarActionState) iterator1.next()).action);
         }
 
-        // Throws NullPointerException here when getConfig() returned null.
+        // Throws NullPointerException here when getSettings() returned null.
         config.getClass();
 
         SharedPreferences.Editor editor = config.preferences.edit();

@@ -23,7 +23,7 @@ public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
             BrowserConfig settings = this.owner.getSettings();
             lc.h_2<Object>[] properties = BrowserConfig.delegatedProperties;
             // Indices 51 and 52 select the property entries for the fifthToggle and sixthToggle
-            // delegates. They must stay aligned with the order of DELEGATED_PROPERTIES.
+            // delegates. They must stay aligned with the order of delegatedProperties.
             boolean fifthToggle = settings.fifthToggle.getValue(settings, properties[51]);
             BrowserConfig settings2 = this.owner.getSettings();
             // All six values are read on each composition and passed as plain booleans.

@@ -1,8 +1,9 @@
 package app.settings;
 
 import android.text.TextUtils;
-import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.translation.ScopeHolder;
 import app.translation.TranslationViewModel;
@@ -18,6 +19,11 @@ public final class TranslationPanels {
     }
 
     static void openLayout(g0.j_2 composer, boolean vertical) {
+        openLayout(composer, vertical, r0.f_2.a_2.b);
+    }
+
+    /** Opens a Column (vertical) or Row with the modifier; closeLayout ends it. */
+    public static void openLayout(g0.j_2 composer, boolean vertical, r0.f_2 modifier) {
         composer.e(vertical ? -483455358 : 693286680);
         j1.b0_2 policy = vertical ? u.o_2.a(u.d_2.c, r0.a_2.a_3.h, composer) : u.b1_2.a(u.d_2.a, r0.a_2.a_3.f, composer);
         composer.e(-1323940314);
@@ -25,19 +31,19 @@ public final class TranslationPanels {
         composer.r();
         composer.y(l1.g_2.a_2.b_4);
         e1.c_2.A(composer, policy, l1.g_2.a_2.f_4);
-        d0.j1_2.d(0, j1.s_2.a(r0.f_2.a_2.b), l1.y_2.h(composer, locals, l1.g_2.a_2.e_4, composer), composer, 2058660585, -1163856341);
+        d0.j1_2.d(0, j1.s_2.a(modifier), l1.y_2.h(composer, locals, l1.g_2.a_2.e_4, composer), composer, 2058660585, -1163856341);
     }
 
-    static void closeLayout(g0.j_2 composer) {
+    public static void closeLayout(g0.j_2 composer) {
         androidx.activity.r_2.g(composer, false, false, true, false);
         composer.U(false);
     }
 
-    static void text(String text, g0.j_2 composer) {
+    public static void text(String text, g0.j_2 composer) {
         d0.u4_2.b(text, r0.f_2.a_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0<?> onClick, g0.j_2 composer) {
+    public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, g0.j_2 composer) {
         d0.k_2.b(onClick, r0.f_2.a_2.b, null, n0.b_2.b(composer, label.hashCode(), (dc.p_2<Object, Object, Object>) (c, changed) -> {
             text(label, (g0.j_2) c);
             return rb.t_2.a;
@@ -82,17 +88,15 @@ public final class TranslationPanels {
         closeLayout(composerImpl);
         openLayout(composerImpl, false);
         button(pageState.options.getValue().translationLanguage.displayName, onLanguage, composerImpl);
-        button(composerImpl.context.getString(R.string.toolbar_translation_settings), onSettings, composerImpl);
+        button(pc.d0_2.s(R.string.toolbar_translation_settings, composerImpl), onSettings, composerImpl);
         closeLayout(composerImpl);
 
         String translation = pageState.responseMessage.getValue();
         text(translation, composerImpl);
-        WebView webView = webViewFactory.invoke();
-        webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode(translation) + "</p>", "text/html", "utf-8", null);
-        if (webView.getParent() != null) {
-            ((ViewGroup) webView.getParent()).removeView(webView);
-        }
-        composerImpl.emit(webView);
+        AndroidView_androidKt.AndroidView(context -> webViewFactory.invoke(), r0.f_2.a_2.b, (WebView webView) -> {
+            webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode(translation) + "</p>", "text/html", "utf-8", null);
+            return rb.t_2.a;
+        }, composerImpl, 0, 0);
         closeLayout(composerImpl);
 
         g0.d2_2 scope = composerImpl.X();

@@ -1,6 +1,8 @@
 package app.ui;
 
-import android.widget.CheckBox;
+import androidx.compose.material.CheckboxKt;
+
+import app.settings.TranslationPanels;
 
 /**
  * A chip with a label, shown selected or not; choosing it calls onClick. The icon, when given, is
@@ -16,15 +18,13 @@ public final class SelectableChipKt {
         if ((defaults & 8) != 0) {
             icon = 0;
         }
-        CheckBox chip = new CheckBox(composerImpl.context);
-        chip.setText(label);
-        chip.setChecked(selected);
+        TranslationPanels.openLayout(composerImpl, false, modifier);
+        CheckboxKt.Checkbox(selected, isChecked -> onClick.invoke(), r0.f_2.a_2.b, true, composerImpl, 0);
         if (icon != 0) {
-            chip.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
+            d0.l1_2.b(o1.b_2.a(icon, composerImpl), null, r0.f_2.a_2.b, 0L, composerImpl, 56, 12);
         }
-        chip.setOnCheckedChangeListener((view, isChecked) -> onClick.invoke());
-        modifier.apply(chip);
-        composerImpl.emit(chip);
+        TranslationPanels.text(label, composerImpl);
+        TranslationPanels.closeLayout(composerImpl);
         g0.d2_2 scope = composerImpl.X();
         if (scope != null) {
             int restartIcon = icon;

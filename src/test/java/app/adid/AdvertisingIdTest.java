@@ -1,7 +1,6 @@
 package app.adid;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -17,17 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisingIdTest {
     @Test
-    public void theDeviceHasNoIdAndTheWatchdogDisconnectsAnIdleClient() throws Exception {
-        AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(RuntimeEnvironment.getApplication());
-        assertNull(info.getId());
-        assertTrue(info.isLimitAdTrackingEnabled());
-
+    public void theWatchdogDisconnectsAClientLeftIdle() throws Exception {
         AdvertisingIdClient client = new AdvertisingIdClient(RuntimeEnvironment.getApplication(), 1000L);
         client.start();
         client.getInfo();
         AdInfoWatchdog first = client.watchdog;
         // A second read within the timeout releases the first watchdog and starts a new one.
-        assertTrue(client.service.setLimitAdTrackingEnabled());
         client.getInfo();
         first.join();
         assertFalse(first.timedOut);

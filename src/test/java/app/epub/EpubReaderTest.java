@@ -44,6 +44,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -98,25 +99,19 @@ public class EpubReaderTest {
 
     @Test
     @Config(shadows = TallWebView.class)
-    public void turnsChaptersAndPagesAndTellsTheListener() throws IOException {
+    public void turnsChaptersAndPagesUnderTheChapterTitleAndTellsTheEndsOfTheBook() throws IOException {
         EpubReaderActivity activity = open(book());
         EpubReaderView reader = activity.reader;
-        reader.setEpubReaderListener(new EpubReaderListener() {
-            public void onStartOfBook() { heard.add("start"); }
-            public void onPageTurned() { heard.add("page"); }
-            public void onChapterTurned() { heard.add("chapter"); }
-            public void onEndOfBook() { heard.add("end"); }
-        });
         reader.layout(0, 0, 400, 1000);
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_DOWN, null);
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_DOWN, null);
         assertEquals(1900, reader.getScrollY());
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_DOWN, null);
-        assertEquals(1, reader.getChapterNumber());
+        assertEquals("Two", activity.getTitle());
         assertEquals(0, reader.getScrollY());
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(0, reader.getChapterNumber());
+        assertEquals("One", activity.getTitle());
         assertEquals(2000, reader.getScrollY());
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
         assertEquals(1050, reader.getScrollY());
@@ -124,12 +119,14 @@ public class EpubReaderTest {
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
         activity.onKeyDown(KeyEvent.KEYCODE_PAGE_UP, null);
+        assertEquals(activity.getString(R.string.epub_start_of_book), ShadowToast.getTextOfLatestToast());
         menu(activity, R.string.epub_next_chapter);
         menu(activity, R.string.epub_next_chapter);
         menu(activity, R.string.epub_next_chapter);
+        assertEquals(activity.getString(R.string.epub_end_of_book), ShadowToast.getTextOfLatestToast());
         menu(activity, R.string.epub_previous_chapter);
+        assertEquals("Two", activity.getTitle());
         assertTrue(shadowOf(reader).getLastLoadDataWithBaseURL().data.contains("Text two"));
-        assertEquals(List.of("chapter", "page", "chapter", "page", "start", "chapter", "page", "chapter", "page", "end", "chapter", "page"), heard);
     }
 
     @Test

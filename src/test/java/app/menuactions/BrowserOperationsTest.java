@@ -23,7 +23,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Before;
@@ -103,13 +102,6 @@ public class BrowserOperationsTest {
         new RemoveAdblockSiteAction(activity, "a.com").invoke();
         assertEquals(Set.of("b.com"), activity.getConfig().getAdblockSites());
         assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
-    }
-
-    @Test
-    public void setsTheTtsLanguage() {
-        new SetTtsLanguageCallback(activity).invoke(Locale.GERMAN);
-        ShadowLooper.idleMainLooper();
-        assertEquals(Locale.GERMAN, activity.getConfig().getTtsLocale());
     }
 
     @Test

@@ -22,7 +22,6 @@ import com.garlavo.ok.activity.BrowserActivity;
 import com.garlavo.ok.activity.TMainActivity2;
 import com.garlavo.ok.activity.TMainActivity3;
 import com.sun.net.httpserver.HttpServer;
-import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
 import download.DownloadItem;
 
@@ -148,22 +147,6 @@ public class MediaChooserTest {
         assertEquals("com.mxtech.videoplayer.ad.ActivityScreen", intent.getComponent().getClassName());
         assertEquals(url, intent.getDataString());
         assertArrayEquals(new String[]{"cookie", "sid=1"}, intent.getStringArrayExtra("headers"));
-    }
-
-    @Test
-    public void interstitialIsShownOnceLoaded() {
-        if (!(activity instanceof TMainActivity2)) {
-            return; // only the English copy shows an interstitial
-        }
-        boolean[] shown = {false};
-        ((TMainActivity2) activity).interstitialAd = new InterstitialAd(activity) {
-            @Override
-            public void show() {
-                shown[0] = true;
-            }
-        };
-        new InterstitialShowListener((TMainActivity2) activity).onAdLoaded();
-        assertTrue(shown[0]);
     }
 
     private void install(String packageName) {

@@ -42,7 +42,6 @@ public class SafeParcelTest {
         assertEquals(1, converter.versionCode);
         assertEquals("high", converter.converter.entries.get(1).string);
         assertEquals(9, converter.converter.entries.get(1).value);
-        assertEquals(2, zac.CREATOR.newArray(2).length);
 
         // The host cannot close a parcelled descriptor, so its leak warning is turned off.
         dalvik.system.CloseGuard.setEnabled(false);

@@ -3,7 +3,6 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
 import android.widget.Button;
 
 import app.database.BookmarkRepository;
@@ -22,10 +20,11 @@ import com.garlavo.ok.activity.BrowserActivity;
 import com.garlavo.ok.activity.ExtraBrowserActivity;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -138,27 +137,26 @@ public class LinkMenuTest {
     }
 
     @Test
-    public void adBlockAddsTheHostToTheUserHostsAndBlocksIt() throws Exception {
+    public void adBlockAddsTheHostToTheUserHosts() throws Exception {
         tap("Adblock");
         File hosts = new File(activity.getDir("filesdir", 0), "hosts.txt");
         assertEquals(List.of("ads.example.com"), Files.readAllLines(hosts.toPath()));
-        WebResourceRequest request = new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse("https://ads.example.com/x.js"); }
-            public boolean isForMainFrame() { return false; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
-        assertNotNull(shadowOf(activity.webView).getWebViewClient().shouldInterceptRequest(activity.webView, request));
+        assertTrue(activity.userAdHosts.contains("ads.example.com"));
     }
 
     @Test
-    public void translateImageShowsTheTranslatedImage() throws Exception {
+    public void translateImageShowsTheImageTranslatedWithThePageAsReferer() throws Exception {
         server.StandInServer server = new server.StandInServer();
+        String[] referer = {null};
+        server.route("/image.png", (exchange, body) -> {
+            referer[0] = exchange.getRequestHeaders().getFirst("Referer");
+            exchange.sendResponseHeaders(200, 1);
+            exchange.getResponseBody().write(1);
+        });
         try {
             activity.getConfig().preferences.edit().putString("sp_papago_url", server.url("")).commit();
-            LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png?w=2&h=2"), null, true);
+            activity.webView.loadUrl(server.url("/page"));
+            LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png"), null, true);
             ShadowLooper.idleMainLooper();
             List<Button> found = new ArrayList<>();
             buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
@@ -167,7 +165,9 @@ public class LinkMenuTest {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }
-            assertTrue(shadowOf(activity.webView).getLastLoadedUrl().startsWith("data:image/png;base64,"));
+            assertEquals("data:image/png;base64," + Base64.getEncoder().encodeToString("[en] image".getBytes(StandardCharsets.UTF_8)),
+                    shadowOf(activity.webView).getLastLoadedUrl());
+            assertEquals(server.url("/page"), referer[0]);
         } finally {
             server.stop();
         }

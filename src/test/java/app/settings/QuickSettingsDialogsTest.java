@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -68,10 +69,10 @@ public class QuickSettingsDialogsTest {
         return matching;
     }
 
-    /** The view of that type showing the text, or the switch in the row titled by it. */
+    /** The view of that type showing the text, or the switch or check box in the row titled by it. */
     private static <T extends View> T find(Class<T> type, String text) {
         for (T view : all(type)) {
-            View labelled = view instanceof Switch ? (View) view.getParent() : view;
+            View labelled = view instanceof CompoundButton ? (View) view.getParent() : view;
             List<View> texts = new ArrayList<>();
             collect(labelled, texts);
             for (View candidate : texts) {

@@ -59,7 +59,7 @@ public class TouchAreaDialogTest {
         BrowserConfig config = new BrowserConfig(activity);
 
         List<CheckBox> types = find(CheckBox.class);
-        assertEquals("Bottom left and right", types.get(0).getText().toString());
+        assertEquals("Bottom left and right", ((TextView) ((ViewGroup) types.get(0).getParent()).getChildAt(1)).getText().toString());
         assertTrue(types.get(0).isChecked());
         types.get(1).performClick();
         ShadowLooper.idleMainLooper();

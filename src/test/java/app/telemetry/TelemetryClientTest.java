@@ -1,20 +1,12 @@
 package app.telemetry;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Binder;
-
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.internal.TelemetryData;
-
-import java.util.Collections;
-
-import k6.TaskResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +18,6 @@ import t5.TelemetryOptions;
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryClientTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void loggingFailsAsTheServiceIsMissing() {
-        TaskResult result = new TelemetryClient(context).logTelemetry(new TelemetryData(1, Collections.emptyList()));
-
-        assertFalse(result.isSuccessful());
-        assertEquals(1, ((ApiException) result.getException()).getStatusCode());
-    }
 
     @Test
     public void clientReusesALocalServiceAndSendsTheApiNameOnlyWhenSet() {

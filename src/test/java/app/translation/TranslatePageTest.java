@@ -16,7 +16,6 @@ import android.widget.TextView;
 import app.config.TranslateMode;
 import app.settings.OptionChangeCallback;
 import app.settings.TranslateActivity;
-import app.translate.ImageTranslateResult;
 import app.translate.TranslateRepository;
 import app.translate.TranslateSettings;
 
@@ -24,7 +23,6 @@ import com.garlavo.ok.activity.BrowserActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -128,13 +126,8 @@ public class TranslatePageTest {
     }
 
     @Test
-    public void anImageIsDownloadedWithTheRefererAndTranslatedByPapago() throws Exception {
+    public void aFailedImageUploadHasNoResult() throws Exception {
         TranslateRepository repository = KoinJavaComponent.get(TranslateRepository.class);
-        ImageTranslateResult result = (ImageTranslateResult) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> repository.translateImage(server.url("/image.png"), server.url("/page"), continuation));
-        assertTrue(result.imageId.matches("ko-en-\\d+"));
-        assertEquals("[en] image", new String(Base64.getDecoder().decode(result.renderedImage), StandardCharsets.UTF_8));
-        // A failed upload has no result.
         server.route("/apis/imageTranslate", (exchange, body) -> exchange.sendResponseHeaders(500, -1));
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> repository.translateImage(server.url("/image.png"), server.url("/page"), continuation)));

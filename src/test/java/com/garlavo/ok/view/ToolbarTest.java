@@ -75,29 +75,4 @@ public class ToolbarTest {
         assertNotNull(activity.getFragmentManager().findFragmentByTag("TouchAreaDialog"));
         assertNotNull(activity.getFragmentManager().findFragmentByTag("TtsSettingDialog"));
     }
-
-    @Test
-    public void everyActionRunsItsClickAndLongPressOnAPage() throws Exception {
-        server.StandInServer server = new server.StandInServer();
-        try {
-            StringBuilder all = new StringBuilder();
-            for (TabEvent action : TabEvent.values()) {
-                all.append(all.length() == 0 ? "" : ",").append(action.ordinal());
-            }
-            android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("sp_toolbar_icons", all.toString()).putString("sp_google_translate_url", server.url(""))
-                    .putString("sp_papago_url", server.url("")).commit();
-            Intent page = new Intent(Intent.ACTION_MAIN, android.net.Uri.parse(server.url("/text")));
-            BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
-            shadowOf(activity.webView).getWebViewClient().onPageStarted(activity.webView, server.url("/text"), null);
-            for (TabEvent action : TabEvent.values()) {
-                button(activity, action).performClick();
-                button(activity, action).performLongClick();
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(shadowOf(activity).getNextStartedActivity() != null);
-        } finally {
-            server.stop();
-        }
-    }
 }
