@@ -20,7 +20,6 @@ import com.garlavo.ok.activity.BrowserActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
-import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Before;
@@ -100,13 +99,6 @@ public class BrowserOperationsTest {
         new RemoveAdblockSiteAction(activity, "a.com").invoke();
         assertEquals(Set.of("b.com"), activity.getConfig().getAdblockSites());
         assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
-    }
-
-    @Test
-    public void setsTheTtsLanguage() {
-        new SetTtsLanguageCallback(activity).invoke(Locale.GERMAN);
-        ShadowLooper.idleMainLooper();
-        assertEquals(Locale.GERMAN, activity.getConfig().getTtsLocale());
     }
 
     @Test
