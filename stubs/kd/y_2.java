@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient under its shortened name: builds and wraps the real client.
+// Stand-in for okhttp3.OkHttpClient under its shortened name: builds and wraps the real client, resolving hosts through util.DnsCache.
 package kd;
 
 import java.util.concurrent.TimeUnit;
@@ -18,6 +18,7 @@ public class y_2 {
                 .readTimeout(builder.z, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.A, TimeUnit.MILLISECONDS)
                 .cache(builder.k)
+                .dns(host -> java.util.Arrays.asList(util.DnsCache.lookup(host)))
                 .build();
         this.l = builder.k;
     }

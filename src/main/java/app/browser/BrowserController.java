@@ -102,10 +102,11 @@ public final class BrowserController {
         new ClearFindMatches(activity).invoke();
     }
 
-    /** Downloads the current page. */
+    /** Downloads the current page, named for its type. */
     public void N() {
         String url = activity.getCurrentUrl();
-        new SaveFileFunction(activity).invoke(url, URLUtil.guessFileName(url, null, null));
+        activity.getWebView().runScript("document.contentType",
+                type -> new SaveFileFunction(activity).invoke(url, URLUtil.guessFileName(url, null, type)));
     }
 
     /** Saves the page as a web archive into a document the user chooses. */
@@ -129,9 +130,10 @@ public final class BrowserController {
         new RemoveAdblockSiteAction(activity, Uri.parse(activity.getCurrentUrl()).getHost()).invoke();
     }
 
-    /** Reads pages aloud in the device's language. */
+    /** Reads the page aloud in the device's language. */
     public void d0() {
         new SetTtsLanguageCallback(activity).invoke(Locale.getDefault());
+        activity.readAloud();
     }
 
     /** Hides the keyboard. */

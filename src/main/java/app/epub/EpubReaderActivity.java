@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows the EPUB of its Intent's Uri in an EpubReaderView, opening at the first chapter with the
- * chapter list. The menu lists the chapters, turns them and switches the theme; the volume and
- * page keys turn pages.
+ * chapter list, in the reader font's type and size. The menu lists the chapters, turns them and
+ * switches the theme; the volume and page keys turn pages.
  */
 public class EpubReaderActivity extends AppCompatActivity implements BrowserState, EpubReaderListener, re.a_2 {
     private static final int MENU_CHAPTERS = 1;
@@ -56,6 +56,9 @@ public class EpubReaderActivity extends AppCompatActivity implements BrowserStat
         super.onCreate(savedInstanceState);
         reader = new EpubReaderView(this, this);
         reader.setEpubReaderListener(this);
+        BrowserConfig settings = config.getValue();
+        reader.getSettings().setTextZoom(settings.getReaderFontSize());
+        reader.setFont(settings.getReaderFontType(), settings.getCustomFont());
         setContentView(reader);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, completion) -> reader.openEpubFile(getIntent().getData(), completion))
                 .invokeOnCompletion(cause -> {

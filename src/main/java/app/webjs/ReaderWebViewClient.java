@@ -8,7 +8,7 @@ import java.io.ByteArrayInputStream;
 
 /**
  * Serves the open book's images: a chapter's src="img..." is loaded as img://img..., answered from
- * the book's resource of that href.
+ * the book's resource of that href. A loaded chapter shows in the picked font file, if any.
  */
 public class ReaderWebViewClient extends WebViewClient {
     public gd.b_2 book;
@@ -20,5 +20,10 @@ public class ReaderWebViewClient extends WebViewClient {
             return super.shouldInterceptRequest(view, url);
         }
         return new WebResourceResponse(resource.mediaType, null, new ByteArrayInputStream(resource.f));
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        ((WebJsView) view).applyCustomFont();
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +72,23 @@ public class TextSelectionPopupTest {
         assertEquals("bonjour", started.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertTrue(started.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theSelectionReachesTheAppDecodedAndANullAnswerShowsNoPopup() {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+        addProcessTextApp(activity, "Dictionary", "com.example.tools.Define");
+        activity.onActionModeStarted(null);
+        shadowOf(activity.webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        activity.onActionModeStarted(null);
+        shadowOf(activity.webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"line one\\nline \\\"two\\\"\"");
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "Dictionary", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        assertEquals("line one\nline \"two\"", shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_PROCESS_TEXT));
     }
 }

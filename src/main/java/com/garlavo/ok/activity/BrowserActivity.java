@@ -3,10 +3,12 @@ package com.garlavo.ok.activity;
 import android.app.DownloadManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.GeolocationPermissions;
 import android.webkit.HttpAuthHandler;
 import android.webkit.ValueCallback;
 import android.webkit.URLUtil;
@@ -41,6 +43,8 @@ import app.settings.ConfigRepository;
 import app.settings.LinkMenuDialogFragment;
 import app.settings.MainActivity;
 import app.settings.TextSelectionPopup;
+import app.viewmodel.CookieWhitelistViewModel;
+import app.viewmodel.SiteWhitelist;
 import app.webjs.WebJsView;
 
 import com.garlavo.ok.R;
@@ -50,6 +54,9 @@ import download.DownloadItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
 
 import scroll.ScrollTarget;
 
@@ -88,6 +95,14 @@ public class BrowserActivity extends AppCompatActivity {
     private ActivityResultLauncher fontPickLauncher;
     private ActivityResultLauncher exportLauncher;
     private ActivityResultLauncher saveArchiveLauncher;
+    private TextToSpeech textToSpeech;
+    /** Query URLs of the search engines the settings offer, by name. */
+    private static final Map<String, String> SEARCH_URLS = Map.of(
+            "Google", "https://www.google.com/search?q=",
+            "Bing", "https://www.bing.com/search?q=",
+            "DuckDuckGo", "https://duckduckgo.com/?q=",
+            "Yandex", "https://yandex.com/search/?text=",
+            "Naver", "https://search.naver.com/search.naver?query=");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,6 +125,7 @@ public class BrowserActivity extends AppCompatActivity {
             public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
                 getViewModel().urlState.setValue(url);
                 pageHost = Uri.parse(url).getHost();
+                applySettings();
             }
 
             @Override
@@ -118,6 +134,7 @@ public class BrowserActivity extends AppCompatActivity {
                     history.removeIf(item -> item.url.equals(url));
                     history.add(new HistoryItem(view.getTitle(), url));
                 }
+                webView.applyCustomFont();
             }
 
             @Override
@@ -145,6 +162,11 @@ public class BrowserActivity extends AppCompatActivity {
             }
 
             @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                callback.invoke(origin, getConfig().getShareLocation(), false);
+            }
+
+            @Override
             public void onReceivedIcon(WebView view, android.graphics.Bitmap icon) {
                 ((app.database.ImageCache) org.koin.java.KoinJavaComponent.get(app.database.ImageCache.class)).onReceivedIcon(view.getUrl(), icon);
             }
@@ -161,7 +183,10 @@ public class BrowserActivity extends AppCompatActivity {
             if (!config.showContentMenuDelegate.getValue(config, BrowserConfig.delegatedProperties[52])) {
                 return false;
             }
-            LinkMenuDialogFragment.showLinkMenu(this, hit.getExtra(), null, type != WebView.HitTestResult.SRC_ANCHOR_TYPE);
+            // The link's text is the text of the page's first link to it.
+            webView.runScript("(function(){for(var a of document.links)if(a.href==" + JSONObject.quote(hit.getExtra())
+                    + ")return a.innerText;return ''})()", text -> LinkMenuDialogFragment.showLinkMenu(this, hit.getExtra(), text,
+                    type != WebView.HitTestResult.SRC_ANCHOR_TYPE));
             return true;
         });
         // The URL bar loads what is sent and lists the visited pages that match what is typed.
@@ -188,6 +213,9 @@ public class BrowserActivity extends AppCompatActivity {
             applySettings();
             if (key != null && key.startsWith("sp_toolbar_icons")) {
                 showToolbarActions();
+            }
+            if ("sp_font_type".equals(key) || "sp_custom_font".equals(key)) {
+                webView.reload();
             }
             return rb.t_2.a;
         });
@@ -270,15 +298,20 @@ public class BrowserActivity extends AppCompatActivity {
         }
     }
 
-    /** JavaScript, cookies, caching, the desktop user agent, the text size and font as the settings say. */
+    /**
+     * JavaScript, cookies, caching, the desktop user agent, the text size and font as the settings say;
+     * JavaScript and cookies also for a page whose host is on their list.
+     */
     private void applySettings() {
         BrowserConfig config = getConfig();
         applyTouchAreas(config);
         webView.getSettings().setTextZoom(config.getFontSize());
-        webView.getSettings().setStandardFontFamily(config.getFontType() == app.config.FontType.SERIF ? "serif" : "sans-serif");
+        webView.setFont(config.getFontType(), config.getCustomFont());
         webView.getSettings().setUserAgentString(config.getDesktopMode() ? DESKTOP_USER_AGENT : null);
-        webView.getSettings().setJavaScriptEnabled(config.getJavascript());
-        CookieManager.getInstance().setAcceptCookie(config.getCookies() && !config.getIncognito());
+        webView.getSettings().setJavaScriptEnabled(config.getJavascript()
+                || new SiteWhitelist(config, "sp_javascript_sites").getDomains().contains(pageHost));
+        CookieManager.getInstance().setAcceptCookie((config.getCookies()
+                || new CookieWhitelistViewModel(config).getDomains().contains(pageHost)) && !config.getIncognito());
         webView.getSettings().setCacheMode(config.getIncognito() ? android.webkit.WebSettings.LOAD_NO_CACHE
                 : android.webkit.WebSettings.LOAD_DEFAULT);
     }
@@ -299,14 +332,48 @@ public class BrowserActivity extends AppCompatActivity {
         return exportHelper;
     }
 
-    /** Loads a page; a local EPUB file opens in the reader. */
+    /**
+     * Loads a page; a local EPUB file opens in the reader. Blank text loads nothing, text with a space
+     * or with neither a dot nor a colon is searched for with the chosen search engine, and an address
+     * with no scheme gets one.
+     */
     public void loadUrl(String url) {
+        if (url.isBlank()) {
+            return;
+        }
+        if (url.contains(" ") || !url.contains(".") && !url.contains(":")) {
+            url = SEARCH_URLS.getOrDefault(getConfig().getSearchEngine(), SEARCH_URLS.get(BrowserConfig.DEFAULT_SEARCH_ENGINE))
+                    + Uri.encode(url);
+        } else if (!URLUtil.isValidUrl(url)) {
+            url = URLUtil.guessUrl(url);
+        }
         Uri uri = Uri.parse(url);
         if (("file".equals(uri.getScheme()) || "content".equals(uri.getScheme())) && url.endsWith(".epub")) {
             EpubReaderActivity.start(this, uri);
             return;
         }
         webView.loadUrl(url);
+    }
+
+    /** Reads the page's text aloud in the chosen language and at the chosen speed. */
+    public void readAloud() {
+        webView.runScript("document.body.innerText", text -> {
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
+            textToSpeech = new TextToSpeech(this, status -> {
+                if (status != TextToSpeech.SUCCESS) {
+                    return;
+                }
+                textToSpeech.setLanguage(getConfig().getTtsLocale());
+                textToSpeech.setSpeechRate(getConfig().getSpeedPercent() / 100f);
+                // The engine takes text of a limited length at a time.
+                int most = TextToSpeech.getMaxSpeechInputLength();
+                for (int start = 0; start < text.length(); start += most) {
+                    textToSpeech.speak(text.substring(start, Math.min(text.length(), start + most)), TextToSpeech.QUEUE_ADD, null, "page");
+                }
+            });
+        });
     }
 
     public String getCurrentUrl() {
@@ -361,12 +428,34 @@ public class BrowserActivity extends AppCompatActivity {
     @Override
     public void onActionModeStarted(ActionMode mode) {
         super.onActionModeStarted(mode);
-        webView.evaluateJavascript("window.getSelection().toString()", value -> {
-            String text = value == null || value.length() < 2 ? "" : value.substring(1, value.length() - 1);
+        webView.runScript("window.getSelection().toString()", text -> {
             if (!text.isEmpty()) {
                 TextSelectionPopup.showTextSelectionPopup(this, mode, text, new android.graphics.Point(0, 0));
             }
         });
+    }
+
+    /** The page keeps playing while the activity is paused only when continue media is on. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (!getConfig().getContinueMedia()) {
+            webView.onPause();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        webView.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     /** With volume page turn on, the volume keys turn the page. */
