@@ -68,7 +68,11 @@ public final class BrowserConfig {
         return CustomFont.parse(preferences.getString("sp_custom_font", ""));
     }
 
-    /** Stores the language text is read aloud in. */
+    /** The language text is read aloud in. */
+    public Locale getTtsLocale() {
+        return Locale.forLanguageTag(preferences.getString("sp_tts_locale", Locale.getDefault().toLanguageTag()));
+    }
+
     public void setTtsLocale(Locale locale) {
         preferences.edit().putString("sp_tts_locale", locale.toLanguageTag()).apply();
     }
