@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -72,7 +73,10 @@ public final class StandInServer {
 
     private void dispatch(HttpExchange exchange) throws IOException {
         try (exchange) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // A multipart upload may carry binary parts: one char a byte keeps them whole.
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            String body = new String(exchange.getRequestBody().readAllBytes(),
+                    type != null && type.startsWith("multipart/") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             Route route = routes.get(exchange.getRequestURI().getPath());
             if (route == null) {
                 send(exchange, 404, "application/json", "{\"error\":{\"message\":\"not found\"}}".getBytes(StandardCharsets.UTF_8));
@@ -249,20 +253,31 @@ public final class StandInServer {
         send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Papago's image translation: an id naming the languages and the image size, and the image rendered back. */
+    /** Papago's image translation: an id naming the languages and the upload's size, and a PNG rendered from the image. */
     private void papagoImageTranslate(HttpExchange exchange, String body) throws IOException {
         Map<String, String> fields = new LinkedHashMap<>();
         java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"(\\w+)\"(?:; filename=\"[^\"]*\")?\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(body);
         while (part.find()) {
             fields.put(part.group(1), part.group(2));
         }
-        if (!fields.containsKey("image")) {
+        BufferedImage image = fields.containsKey("image")
+                ? ImageIO.read(new ByteArrayInputStream(fields.get("image").getBytes(StandardCharsets.ISO_8859_1))) : null;
+        if (image == null) {
             send(exchange, 400, "application/json", "{\"errorCode\":\"NO_IMAGE\"}".getBytes(StandardCharsets.UTF_8));
             return;
         }
+        // The rendered image is the upload with its colours inverted.
+        BufferedImage rendered = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                rendered.setRGB(x, y, image.getRGB(x, y) ^ 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(rendered, "png", png);
         JsonObject answer = new JsonObject();
         answer.addProperty("imageId", fields.get("source") + "-" + fields.get("target") + "-" + fields.get("image").length());
-        answer.addProperty("renderedImage", java.util.Base64.getEncoder().encodeToString(("[" + fields.get("target") + "] image").getBytes(StandardCharsets.UTF_8)));
+        answer.addProperty("renderedImage", java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
         send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for AndroidX FragmentActivity (served only as an AAR), built on the framework Activity, with the activity-result registry of ComponentActivity.
+// Stand-in for AndroidX FragmentActivity (served only as an AAR), built on the framework Activity, with the activity-result registry and back-press dispatcher of ComponentActivity.
 package androidx.fragment.app;
 
 import android.content.Intent;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public class FragmentActivity extends android.app.Activity {
     private final List<Function1<ActivityResult, ?>> resultCallbacks = new ArrayList<>();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     /** registerForActivityResult(StartActivityForResult, callback) */
     public final ActivityResultLauncher registerForActivityResult(Function1<ActivityResult, ?> callback) {
@@ -26,6 +28,15 @@ public class FragmentActivity extends android.app.Activity {
         if (requestCode >= 1 && requestCode <= resultCallbacks.size()) {
             resultCallbacks.get(requestCode - 1).invoke(new ActivityResult(resultCode, data));
         }
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public FragmentManager getSupportFragmentManager() {

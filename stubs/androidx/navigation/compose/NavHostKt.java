@@ -1,9 +1,11 @@
-// Stand-in for navigation-compose's NavHostKt (served only as an AAR): builds the graph once, sets it on the controller and shows the entry on top through the library's own EntryContent and DisposeEntriesEffect.
+// Stand-in for navigation-compose's NavHostKt (served only as an AAR): builds the graph once, sets it on the controller, pops it on back while it holds more than the start entry and shows the entry on top through the library's own EntryContent and DisposeEntriesEffect.
 package androidx.navigation.compose;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -33,6 +35,21 @@ public final class NavHostKt {
         if (navController.h() != graph) {
             navController.setGraph((r3.t_2) graph);
         }
+        // As BackHandler: back pops the stack while it holds more than the start entry.
+        impl.e(-971159753);
+        Object back = impl.f();
+        if (back == g0.i_2.a_2.a) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.m();
+                }
+            };
+            ((FragmentActivity) navController.b).getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
+            impl.C(back);
+        }
+        impl.F();
+        ((OnBackPressedCallback) back).setEnabled(navController.g() > 1);
         List<Entry> visible = navController.visibleEntries();
         State<List<Entry>> visibleEntries = () -> visible;
         impl.e(-492369756);

@@ -154,20 +154,27 @@ public class LinkMenuTest {
     }
 
     @Test
-    public void translateImageShowsTheTranslatedImage() throws Exception {
+    public void translateImageShowsTheTranslatedImageOfEachImage() throws Exception {
         server.StandInServer server = new server.StandInServer();
         try {
             activity.getConfig().preferences.edit().putString("sp_papago_url", server.url("")).commit();
-            LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png?w=2&h=2"), null, true);
-            ShadowLooper.idleMainLooper();
-            List<Button> found = new ArrayList<>();
-            buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
-            found.stream().filter(b -> b.getText().toString().equals("Translate")).findFirst().get().performClick();
-            for (int i = 0; i < 200 && !String.valueOf(shadowOf(activity.webView).getLastLoadedUrl()).startsWith("data:"); i++) {
-                Thread.sleep(10);
+            for (int width = 2; width <= 3; width++) {
+                String shown = shadowOf(activity.webView).getLastLoadedUrl();
+                LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png?w=" + width + "&h=1"), null, true);
                 ShadowLooper.idleMainLooper();
+                List<Button> found = new ArrayList<>();
+                buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+                found.stream().filter(b -> b.getText().toString().equals("Translate")).findFirst().get().performClick();
+                for (int i = 0; i < 200 && String.valueOf(shadowOf(activity.webView).getLastLoadedUrl()).equals(String.valueOf(shown)); i++) {
+                    Thread.sleep(10);
+                    ShadowLooper.idleMainLooper();
+                }
+                String url = shadowOf(activity.webView).getLastLoadedUrl();
+                assertTrue(url.startsWith("data:image/png;base64,"));
+                java.awt.image.BufferedImage png = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                        java.util.Base64.getDecoder().decode(url.substring("data:image/png;base64,".length()))));
+                assertEquals(width, png.getWidth());
             }
-            assertTrue(shadowOf(activity.webView).getLastLoadedUrl().startsWith("data:image/png;base64,"));
         } finally {
             server.stop();
         }

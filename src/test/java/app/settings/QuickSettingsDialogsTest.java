@@ -123,6 +123,17 @@ public class QuickSettingsDialogsTest {
     }
 
     @Test
+    public void aClosedDialogIsNotComposedAgain() {
+        controller.b0();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        controller.t0();
+        click(Switch.class, "Hide on scroll");
+        assertTrue(find(Switch.class, "Hide on scroll").isChecked());
+    }
+
+    @Test
     public void browserFontTypeAndSizeAreStoredAndTheCustomNameFollows() {
         controller.B();
         assertTrue(find(CheckBox.class, "System default").isChecked());

@@ -133,7 +133,9 @@ public class TranslatePageTest {
         ImageTranslateResult result = (ImageTranslateResult) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> repository.translateImage(server.url("/image.png"), server.url("/page"), continuation));
         assertTrue(result.imageId.matches("ko-en-\\d+"));
-        assertEquals("[en] image", new String(Base64.getDecoder().decode(result.renderedImage), StandardCharsets.UTF_8));
+        // The downloaded image, 4 x 3 black, comes back inverted.
+        java.awt.image.BufferedImage png = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(Base64.getDecoder().decode(result.renderedImage)));
+        assertEquals(0xFFFFFFFF, png.getRGB(3, 2));
         // A failed upload has no result.
         server.route("/apis/imageTranslate", (exchange, body) -> exchange.sendResponseHeaders(500, -1));
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(),

@@ -1,9 +1,7 @@
-// Stand-in for Compose's ComposeView (served only as an AAR): runs its content with a composer and shows the composed nodes as plain views; a state write recomposes it on the main looper.
+// Stand-in for Compose's ComposeView (served only as an AAR): runs its content with a composer and shows the composed nodes as plain views; a state write recomposes it on the main looper while it is in a window.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -17,10 +15,12 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    private static final Set<ComposeView> COMPOSED = Collections.newSetFromMap(new WeakHashMap<>());
-    private static Runnable scheduled;
+    /** The views showing in a window: only these recompose on a state write. */
+    private static final Set<ComposeView> ATTACHED = Collections.newSetFromMap(new WeakHashMap<>());
     private final Map<String, List<Object>> slots = new HashMap<>();
     private Function2<Object, Object, Object> content;
+    private boolean scheduled;
+    private boolean missed;
 
     public ComposeView(Context context, AttributeSet attrs, int mask) {
         super(context, attrs);
@@ -28,7 +28,6 @@ public class ComposeView extends FrameLayout {
 
     public final void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
-        COMPOSED.add(this);
         recompose();
     }
 
@@ -39,19 +38,36 @@ public class ComposeView extends FrameLayout {
         addView(composer.root.toView(getContext()));
     }
 
-    /** Schedules one recomposition of every composed view. */
-    public static void invalidateAll() {
-        Handler handler = new Handler(Looper.getMainLooper());
-        // A pending pass may have been dropped with its looper's queue (a test's end), so it is looked up there.
-        if (scheduled != null && handler.hasCallbacks(scheduled)) {
-            return;
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ATTACHED.add(this);
+        // Writes made while it was out of its window show now.
+        if (missed) {
+            missed = false;
+            recompose();
         }
-        scheduled = () -> {
-            scheduled = null;
-            for (ComposeView view : COMPOSED.toArray(new ComposeView[0])) {
-                view.recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        ATTACHED.remove(this);
+        missed = content != null;
+    }
+
+    /** Schedules one recomposition of every view in a window. */
+    public static void invalidateAll() {
+        for (ComposeView view : ATTACHED.toArray(new ComposeView[0])) {
+            if (!view.scheduled) {
+                view.scheduled = true;
+                view.post(() -> {
+                    view.scheduled = false;
+                    if (view.isAttachedToWindow()) {
+                        view.recompose();
+                    }
+                });
             }
-        };
-        handler.post(scheduled);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -15,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
 
 /**
  * Starts the browser under Robolectric (the host) and prints its screen: run it with
@@ -25,7 +29,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // The outside servers' settings point at the loopback stand-in while the program runs.
+        StandInServer server = new StandInServer();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("sp_google_translate_url", server.url("")).putString("sp_papago_url", server.url(""))
+                .putString("sp_chat_completions_url", server.url("/v1/chat/completions")).commit();
         String url = System.getProperty("url");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (url != null && !url.isEmpty()) {
@@ -42,6 +51,7 @@ public class Launcher {
                 print(dialog.getWindow().getDecorView(), 1);
             }
         }
+        server.stop();
     }
 
     private static void print(View view, int depth) {

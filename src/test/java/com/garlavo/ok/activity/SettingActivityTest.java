@@ -120,13 +120,23 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void upReturnsToTheListAndUpFromTheListClosesTheActivity() {
+    public void upAndBackReturnToTheListAndUpFromTheListClosesTheActivity() {
         click(row("Line spacing"));
         text("1.2");
         click(text("Back"));
         text("Show content menu");
+        click(row("Line spacing"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        text("Show content menu");
         assertFalse(activity.isFinishing());
         click(text("Back"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backOnTheListClosesTheActivity() {
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 
