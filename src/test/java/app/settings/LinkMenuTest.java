@@ -145,28 +145,36 @@ public class LinkMenuTest {
     }
 
     @Test
-    public void translateImageShowsTheImageTranslatedWithThePageAsReferer() throws Exception {
+    public void translateImageShowsTheTranslatedImageOfEachImageWithThePageAsReferer() throws Exception {
         server.StandInServer server = new server.StandInServer();
         String[] referer = {null};
         server.route("/image.png", (exchange, body) -> {
             referer[0] = exchange.getRequestHeaders().getFirst("Referer");
-            exchange.sendResponseHeaders(200, 1);
-            exchange.getResponseBody().write(1);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(exchange.getRequestURI().getQuery().length(), 1, 1), "png", png);
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
         });
         try {
             activity.getConfig().preferences.edit().putString("sp_papago_url", server.url("")).commit();
             activity.webView.loadUrl(server.url("/page"));
-            LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png"), null, true);
-            ShadowLooper.idleMainLooper();
-            List<Button> found = new ArrayList<>();
-            buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
-            found.stream().filter(b -> b.getText().toString().equals("Translate")).findFirst().get().performClick();
-            for (int i = 0; i < 200 && !String.valueOf(shadowOf(activity.webView).getLastLoadedUrl()).startsWith("data:"); i++) {
-                Thread.sleep(10);
+            for (String query : new String[] {"w=2", "w=22"}) {
+                String shown = shadowOf(activity.webView).getLastLoadedUrl();
+                LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png?" + query), null, true);
                 ShadowLooper.idleMainLooper();
+                List<Button> found = new ArrayList<>();
+                buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+                found.stream().filter(b -> b.getText().toString().equals("Translate")).findFirst().get().performClick();
+                for (int i = 0; i < 200 && shadowOf(activity.webView).getLastLoadedUrl().equals(shown); i++) {
+                    Thread.sleep(10);
+                    ShadowLooper.idleMainLooper();
+                }
+                String url = shadowOf(activity.webView).getLastLoadedUrl();
+                assertTrue(url.startsWith("data:image/png;base64,"));
+                java.awt.image.BufferedImage png = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                        Base64.getDecoder().decode(url.substring("data:image/png;base64,".length()))));
+                assertEquals(query.length(), png.getWidth());
             }
-            assertEquals("data:image/png;base64," + Base64.getEncoder().encodeToString("[en] image".getBytes(StandardCharsets.UTF_8)),
-                    shadowOf(activity.webView).getLastLoadedUrl());
             assertEquals(server.url("/page"), referer[0]);
         } finally {
             server.stop();

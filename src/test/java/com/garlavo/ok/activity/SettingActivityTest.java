@@ -160,13 +160,23 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void upReturnsToTheListAndUpFromTheListClosesTheActivity() {
+    public void upAndBackReturnToTheListAndUpFromTheListClosesTheActivity() {
         click(row("Reader font type"));
         text("Serif");
         click(text("Back"));
         text("Show content menu");
+        click(row("Reader font type"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        text("Show content menu");
         assertFalse(activity.isFinishing());
         click(text("Back"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backOnTheListClosesTheActivity() {
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 
