@@ -149,7 +149,7 @@ public class LinkMenuTest {
         server.StandInServer server = new server.StandInServer();
         String[] referer = {null};
         server.route("/image.png", (exchange, body) -> {
-            referer[0] = exchange.getRequestHeaders().getFirst("Referer");
+            referer[0] = referer[0] != null ? referer[0] : exchange.getRequestHeaders().getFirst("Referer");
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(exchange.getRequestURI().getQuery().length(), 1, 1), "png", png);
             exchange.sendResponseHeaders(200, png.size());
