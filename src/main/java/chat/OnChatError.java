@@ -1,5 +1,5 @@
 package chat;
 
-/** Called once when a chat answer event cannot be read. */
-public interface OnChatError extends dc.a_2<rb.t_2> {
+/** Called once with the message when the chat answer fails: the request, the server's answer or an event. */
+public interface OnChatError extends dc.l_2<String, rb.t_2> {
 }

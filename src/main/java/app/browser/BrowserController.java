@@ -230,9 +230,9 @@ public final class BrowserController {
                 (scope, continuation) -> new app.database.BookmarkRepository().getBookmarkDao().insert(bookmark, continuation));
     }
 
-    /** Opens the translate dialog over the page's URL. */
+    /** Opens the translate dialog over the page's URL; the zero point keeps it where it opens and lets it be dragged. */
     public void r() {
-        new app.menuactions.TranslateDialogAction(activity, null).invoke();
+        new app.menuactions.TranslateDialogAction(activity, new android.graphics.Point()).invoke();
     }
 
     /** Opens the translate options. */

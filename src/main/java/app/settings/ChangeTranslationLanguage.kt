@@ -11,7 +11,7 @@ fun TranslateFragment.changeTranslationLanguage() {
         context = W(),
     ).pickTranslationLanguage() ?: return
     translationViewModel.setTranslationLanguage(
-        api = translateApi,
+        api = translationViewModel.translateApi.value,
         translationLanguage = dialog
     )
 }

@@ -9,7 +9,12 @@ import org.koin.java.KoinJavaComponent
 fun translateImageInPage(activity: BrowserActivity, url: String) {
     val repository = KoinJavaComponent.get<TranslateRepository>(TranslateRepository::class.java)
     a4.f_2.q(activity).launch {
-        val result = repository.translateImage(url, activity.currentUrl ?: "") ?: return@launch
-        activity.loadUrl("data:image/png;base64," + result.renderedImage)
+        // A failed request leaves the page as it was, with a short message.
+        try {
+            val result = repository.translateImage(url, activity.currentUrl ?: "") ?: return@launch
+            activity.loadUrl("data:image/png;base64," + result.renderedImage)
+        } catch (e: java.io.IOException) {
+            repository.showFailure(e.message)
+        }
     }
 }

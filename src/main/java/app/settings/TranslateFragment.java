@@ -41,6 +41,8 @@ public final class TranslateFragment extends DraggableDialogFragment {
         ScopeHolder translateApi = this.translateApi;
         translationViewModel.getClass();
         ec.k_2.f(translateApi, "translateApi");
+        // The API the dialog opens with is the chosen one.
+        translationViewModel.translateApi.setValue(translateApi);
         // Ordinals 0, 1 and 2 pick the primary, secondary and tertiary job; any other ordinal
         // launches nothing. Reordering the ScopeHolder constants changes which job runs.
         int ordinal = translateApi.ordinal();

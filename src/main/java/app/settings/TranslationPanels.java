@@ -53,15 +53,8 @@ public final class TranslationPanels {
             dc.l_2<? super ScopeHolder, rb.t_2> onMethod, dc.a_2<? extends WebView> webViewFactory, dc.a_2<rb.t_2> onSettings,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.j_2 composerImpl = ((g0.i_2) composer).q(-1245861409);
-        // The API shown as chosen starts at page and follows the buttons.
-        composerImpl.e(-492369756);
-        Object selected = composerImpl.f();
-        if (selected == g0.i_2.a_2.a) {
-            selected = d.b_2.x(page);
-            composerImpl.C(selected);
-        }
-        composerImpl.F();
-        g0.o1_2<ScopeHolder> selectedState = (g0.o1_2<ScopeHolder>) selected;
+        // The API shown as chosen is the one the view model translates with; the buttons change it.
+        g0.o1_2<ScopeHolder> selectedState = pageState.translateApi;
 
         openLayout(composerImpl, true);
         openLayout(composerImpl, false);

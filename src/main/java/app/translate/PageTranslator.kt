@@ -17,11 +17,19 @@ import okhttp3.Request
 class PageTranslator(private val repository: TranslateRepository, private val config: BrowserConfig) {
     private val paragraph = Regex("<(p|h[1-6]|li)(\\s[^>]*)?>(.*?)</\\1>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
 
-    /** Loads the page's translation into the web view in place of the page. */
+    /**
+     * Loads the page's translation into the web view in place of the page. Only http(s) pages are
+     * translated; a failed request leaves the page as it was, with a short message.
+     */
     fun translatePage(webView: android.webkit.WebView, url: String, mode: TranslateMode, scope: CoroutineScope) {
+        if (!android.webkit.URLUtil.isNetworkUrl(url)) return repository.showFailure("Only web pages can be translated")
         scope.launch {
-            val translated = translate(fetch(url), mode)
-            webView.loadDataWithBaseURL(url, translated, "text/html", "utf-8", url)
+            try {
+                val translated = translate(fetch(url), mode)
+                webView.loadDataWithBaseURL(url, translated, "text/html", "utf-8", url)
+            } catch (e: java.io.IOException) {
+                repository.showFailure(e.message)
+            }
         }
     }
 

@@ -28,6 +28,13 @@ class TranslateRepository : KoinComponent {
     @JvmField
     val httpClient = kd.y_2()
 
+    /** Shows a failed translation's message; the text stays as it was. */
+    fun showFailure(message: String?) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            android.widget.Toast.makeText(config.context, message, android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
+
     /** The Google endpoint's scheme, host and port. */
     fun googleBaseUrl(): okhttp3.HttpUrl = config.googleTranslateUrl.toHttpUrl()
 
@@ -45,8 +52,8 @@ class TranslateRepository : KoinComponent {
         }
     }
 
-    /** Streams the chat API's translation of text: each piece to onContent as it arrives. */
-    fun translateWithGpt(text: String, target: String, onContent: (String) -> Unit, onDone: () -> Unit, onError: () -> Unit): yd.a_2 {
+    /** Streams the chat API's translation of text: each piece to onContent as it arrives, a failure's message to onError. */
+    fun translateWithGpt(text: String, target: String, onContent: (String) -> Unit, onDone: () -> Unit, onError: (String) -> Unit): yd.a_2 {
         val client = OpenAiClient(config.translateSetting)
         val messages = listOf(
             ChatMessage("Translate the user's text into ${target}. Answer with the translation only.", ChatRole.System),
@@ -56,7 +63,7 @@ class TranslateRepository : KoinComponent {
             object : OnChatDone { override fun invoke(): rb.t_2 { onDone(); return rb.t_2.a } },
             client,
             object : OnChatContent { override fun invoke(p1: String): rb.t_2 { onContent(p1); return rb.t_2.a } },
-            object : OnChatError { override fun invoke(): rb.t_2 { onError(); return rb.t_2.a } },
+            object : OnChatError { override fun invoke(p1: String): rb.t_2 { onError(p1); return rb.t_2.a } },
         )
         return (client.eventSourceFactoryLazy.value as yd.b_2).newEventSource(client.buildRequest(messages, true), listener)
     }

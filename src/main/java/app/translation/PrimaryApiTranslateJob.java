@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Translates the view model's input with Google and publishes the result.
+ * Translates the view model's input with Google and publishes the result while
+ * it is the chosen API.
  */
 public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
@@ -30,20 +31,25 @@ public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Objec
 
     @Override
     public final Object k(Object result) {
-        if (this.label == 0) {
-            b1.b_2.J(result);
-            this.label = 1;
-            TranslationOptions options = this.viewModel.options.getValue();
-            // Google detects the source language itself.
-            result = new TranslateWithApiTask(options.translationLanguage.locale, "auto", this.viewModel.inputText.getValue(),
-                    this.viewModel.getRepository()).invokeSuspend(this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
+        try {
+            if (this.label == 0) {
+                b1.b_2.J(result);
+                this.label = 1;
+                TranslationOptions options = this.viewModel.options.getValue();
+                // Google detects the source language itself.
+                result = new TranslateWithApiTask(options.translationLanguage.locale, "auto", this.viewModel.inputText.getValue(),
+                        this.viewModel.getRepository()).invokeSuspend(this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                b1.b_2.J(result);
             }
-        } else {
-            b1.b_2.J(result);
+        } catch (Exception e) {
+            this.viewModel.fail(e);
+            return rb.t_2.a;
         }
-        this.viewModel.responseMessage.setValue(result == null ? "" : (String) result);
+        this.viewModel.publish(ScopeHolder.GOOGLE, result == null ? "" : (String) result);
         return rb.t_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Translates the view model's input with the chat completions API: the answer is published piece
- * by piece as it streams in.
+ * by piece as it streams in, or the failure's message.
  */
 public final class TertiaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
@@ -28,12 +28,22 @@ public final class TertiaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obje
     public final Object k(Object result) {
         b1.b_2.J(result);
         TranslationViewModel viewModel = this.viewModel;
-        viewModel.responseMessage.setValue("");
+        // The pieces build on this answer's own text; an answer without text and a failure show a message.
+        StringBuilder text = new StringBuilder();
+        viewModel.publish(ScopeHolder.GPT, "");
         viewModel.getRepository().translateWithGpt(viewModel.inputText.getValue(), viewModel.options.getValue().translationLanguage.displayName,
                 piece -> {
-                    viewModel.responseMessage.setValue(viewModel.responseMessage.getValue() + piece);
+                    viewModel.publish(ScopeHolder.GPT, text.append(piece).toString());
                     return kotlin.Unit.INSTANCE;
-                }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+                }, () -> {
+                    if (text.length() == 0) {
+                        viewModel.publish(ScopeHolder.GPT, "The answer is empty");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, message -> {
+                    viewModel.publish(ScopeHolder.GPT, message);
+                    return kotlin.Unit.INSTANCE;
+                });
         return rb.t_2.a;
     }
 }

@@ -48,6 +48,17 @@ class TranslationViewModel : KoinComponent {
         changeMethod(api, TranslationOptions(config.translationLanguage, config.sourceLanguage))
     }
 
+    /** Shows text as the translation while api is the chosen one: a late answer of another API is dropped. */
+    fun publish(api: ScopeHolder, text: String) {
+        if (translateApi.value == api) responseMessage.value = text
+    }
+
+    /** A failed request leaves the translation as it was, with a short message; any other error is thrown on. */
+    fun fail(error: Exception) {
+        if (error !is java.io.IOException) throw error
+        repository.showFailure(error.message)
+    }
+
     /** Launches api's translate job. */
     fun translate(api: ScopeHolder) {
         val job: Any = when (api) {

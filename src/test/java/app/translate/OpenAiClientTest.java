@@ -46,7 +46,7 @@ public class OpenAiClientTest {
         ((yd.b_2) client.eventSourceFactoryLazy.getValue()).newEventSource(client.buildRequest(messages, true), new ChatEventListener(
                 () -> { done.countDown(); return t_2.a; }, client,
                 piece -> { pieces.add(piece); return t_2.a; },
-                () -> { failed.countDown(); return t_2.a; }));
+                message -> { failed.countDown(); return t_2.a; }));
     }
 
     @Test

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Point;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -17,13 +17,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.menuactions.TranslateDialogAction;
-
 import com.garlavo.ok.activity.BrowserActivity;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -54,7 +57,7 @@ public class TranslateDialogTest {
         activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
         // The page starts loading: the web view tells its client.
         shadowOf(activity.webView).getWebViewClient().onPageStarted(activity.webView, "https://example.com/Hello world. Bye.", null);
-        new TranslateDialogAction(activity, new Point(5, 7)).invoke();
+        activity.getViewModel().controller.r();
         ShadowLooper.idleMainLooper();
     }
 
@@ -144,14 +147,14 @@ public class TranslateDialogTest {
         await(() -> url.equals(viewModel.responseMessage.getValue()));
         assertTrue(shows("✓ GPT"));
 
-        assertEquals(5, dialog.getWindow().getAttributes().x);
+        assertEquals(0, dialog.getWindow().getAttributes().x);
         View decor = dialog.getWindow().getDecorView();
         View.OnTouchListener drag = shadowOf(decor).getOnTouchListener();
         assertTrue(drag.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0)));
         assertTrue(drag.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 140, 130, 0)));
         assertFalse(drag.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 140, 130, 0)));
-        assertEquals(45, dialog.getWindow().getAttributes().x);
-        assertEquals(37, dialog.getWindow().getAttributes().y);
+        assertEquals(40, dialog.getWindow().getAttributes().x);
+        assertEquals(30, dialog.getWindow().getAttributes().y);
     }
 
     @Test
@@ -183,5 +186,64 @@ public class TranslateDialogTest {
         assertEquals(TranslationLanguage.FR, activity.getConfig().getTranslationLanguage());
         click("Close");
         assertFalse(shows("Dual caption: Deutsch"));
+    }
+
+    @Test
+    public void theChosenApiKeepsItsLanguageAndText() {
+        TranslationViewModel viewModel = activity.getTranslateViewModel();
+        String url = "https://example.com/Hello world. Bye.";
+        click("Papago");
+        await(() -> shows("[ko-en] " + url));
+        click("English");
+        choose("Français");
+        await(() -> shows("[ko-fr] " + url));
+        assertTrue(shows("✓ Papago"));
+        // Google's answer arrives after GPT's: GPT's text stays.
+        CountDownLatch answer = new CountDownLatch(1);
+        server.route("/translate_a/single", (exchange, body) -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            byte[] late = "[[[\"late\"]]]".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, late.length);
+            exchange.getResponseBody().write(late);
+        });
+        click("Google");
+        click("GPT");
+        await(() -> url.equals(viewModel.responseMessage.getValue()));
+        answer.countDown();
+        await(() -> !JobKt.getJob(b6.a_2.G(viewModel).getCoroutineContext()).getChildren().iterator().hasNext());
+        assertFalse(shows("late"));
+    }
+
+    @Test
+    public void failuresShowTheirMessage() {
+        TranslationViewModel viewModel = activity.getTranslateViewModel();
+        SharedPreferences.Editor settings = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        // The chat API's errors: a server error, a malformed event, an answer without text.
+        settings.putString("sp_chat_completions_url", server.url("/missing")).commit();
+        click("GPT");
+        await(() -> shows("not found"));
+        settings.putString("sp_chat_completions_url", server.url("/malformed")).commit();
+        click("✓ GPT");
+        await(() -> shows("Expected quotation mark '\"', but had 'EOF' instead at path: $.id\nJSON input: {\"id\":"));
+        server.route("/v1/chat/completions", (exchange, body) -> {
+            byte[] done = "data: [DONE]\n\n".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, done.length);
+            exchange.getResponseBody().write(done);
+        });
+        settings.putString("sp_chat_completions_url", server.url("/v1/chat/completions")).commit();
+        click("✓ GPT");
+        await(() -> shows("The answer is empty"));
+        // With the server stopped, Papago leaves the text as it was with a message; GPT shows the refused connection.
+        server.stop();
+        click("Papago");
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Failed to connect"));
+        assertTrue(shows("The answer is empty"));
+        click("GPT");
+        await(() -> viewModel.responseMessage.getValue().startsWith("Failed to connect"));
     }
 }

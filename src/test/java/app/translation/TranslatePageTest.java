@@ -14,6 +14,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import app.config.TranslateMode;
+import app.settings.LinkMenuDialogFragment;
 import app.settings.OptionChangeCallback;
 import app.settings.TranslateActivity;
 import app.translate.ImageTranslateResult;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import server.StandInServer;
@@ -138,5 +140,25 @@ public class TranslatePageTest {
         server.route("/apis/imageTranslate", (exchange, body) -> exchange.sendResponseHeaders(500, -1));
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> repository.translateImage(server.url("/image.png"), server.url("/page"), continuation)));
+    }
+
+    @Test
+    public void failedTranslationsLeaveThePageWithAMessage() {
+        server.stop();
+        activity.getViewModel().controller.translate(TranslateMode.GOOGLE_IN_PLACE);
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
+        LinkMenuDialogFragment.showLinkMenu(activity, server.url("/image.png"), null, true);
+        ShadowLooper.idleMainLooper();
+        TranslateDialogTest.click("Translate");
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
+        // The start page is not translated.
+        activity.loadUrl("about:blank");
+        activity.getViewModel().controller.translate(TranslateMode.GOOGLE_IN_PLACE);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Only web pages can be translated", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity.webView).getLastLoadDataWithBaseURL());
+        assertEquals("about:blank", shadowOf(activity.webView).getLastLoadedUrl());
     }
 }
