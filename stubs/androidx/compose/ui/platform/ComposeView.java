@@ -16,11 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     /** The views showing in a window: only these recompose on a state write. */
-    private static final Set<ComposeView> ATTACHED = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Set<ComposeView> ATTACHED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final Map<String, List<Object>> slots = new HashMap<>();
     private Function2<Object, Object, Object> content;
-    private boolean scheduled;
-    private boolean missed;
+    private volatile boolean scheduled;
 
     public ComposeView(Context context, AttributeSet attrs, int mask) {
         super(context, attrs);
@@ -42,9 +41,8 @@ public class ComposeView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         ATTACHED.add(this);
-        // Writes made while it was out of its window show now.
-        if (missed) {
-            missed = false;
+        // Writes made before it came into its window show now.
+        if (content != null) {
             recompose();
         }
     }
@@ -53,7 +51,6 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         ATTACHED.remove(this);
-        missed = content != null;
     }
 
     /** Schedules one recomposition of every view in a window. */
