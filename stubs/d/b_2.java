@@ -10,9 +10,9 @@ public final class b_2 {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
     }
 
-    /** fillMaxWidth$default: sizes are left to the views' own layout here. */
+    /** fillMaxWidth$default */
     public static r0.f_2 C(r0.f_2 modifier, int mask) {
-        return modifier;
+        return androidx.compose.foundation.layout.c_2.o(modifier);
     }
 
     /** collectAsState(flow, initial, context, composer, changed): a StateFlow's value, read at each composition. */

@@ -2,6 +2,7 @@
 package d;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.Closeable;
 
@@ -21,10 +22,11 @@ public final class c_2 {
         return (v.r0_2) state;
     }
 
-    /** Spacer(modifier): an empty view. */
+    /** Spacer(modifier): an empty view, of no size but what its modifier gives it. */
     public static void e(r0.f_2 modifier, g0.i_2 composer, int changed) {
         g0.j_2 impl = (g0.j_2) composer;
         View view = new View(impl.context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
         modifier.apply(view);
         impl.emit(view);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's DividerKt under its shortened name: Divider shows as a thin View.
+// Stand-in for Compose material's DividerKt under its shortened name: Divider shows as a View of its color, the parent's width and its thickness high.
 package d0;
 
 import android.view.View;
@@ -12,9 +12,8 @@ public final class e0 {
         g0.j_2 impl = (g0.j_2) composer;
         View view = new View(impl.context);
         view.setBackgroundColor(o_2.argb(color));
-        if (modifier != null) {
-            modifier.apply(view);
-        }
+        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(
+                modifier != null ? modifier : r0.f_2.a_2.b), thickness).apply(view);
         impl.emit(view);
     }
 }

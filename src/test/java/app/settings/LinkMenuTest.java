@@ -85,6 +85,10 @@ public class LinkMenuTest {
     public void listsTheLinkActionsUnderTheDecodedUrlAndTranslateForAnImage() {
         assertEquals(List.of("New tab (open)", "New tab", "Open with", "Split screen", "Share link", "Save bookmark",
                 "Save as", "Copy link", "Copy text", "Adblock"), open(false));
+        List<Button> shown = new ArrayList<>();
+        buttons(QuickSettingsDialogsTest.laidOut(), shown);
+        shown.removeIf(button -> button.getWidth() == 0 || button.getHeight() == 0);
+        assertEquals(10, shown.size());
         ArrayList<View> decoded = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(decoded,
                 "https://Ads.Example.com/a b?x=1", View.FIND_VIEWS_WITH_TEXT);

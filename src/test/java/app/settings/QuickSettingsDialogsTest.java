@@ -83,6 +83,15 @@ public class QuickSettingsDialogsTest {
         throw new AssertionError(text);
     }
 
+    /** Lays the latest dialog out on a 1080x1920 screen. */
+    static View laidOut() {
+        View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return decor;
+    }
+
     private static void click(Class<? extends View> type, String text) {
         find(type, text).performClick();
         ShadowLooper.idleMainLooper();
@@ -94,6 +103,15 @@ public class QuickSettingsDialogsTest {
         String[] titles = {"Incognito", "Adblock", "JavaScript", "Cookie", "History", "Location",
                 "Volume keys turn pages", "Continue media in background", "Desktop mode"};
         boolean[] before = {false, true, true, true, true, false, true, false, false};
+        List<TextView> texts = all(TextView.class);
+        laidOut();
+        List<String> shown = new ArrayList<>();
+        for (TextView text : texts) {
+            if (!(text instanceof Switch) && text.getWidth() > 0 && text.getHeight() > 0) {
+                shown.add(text.getText().toString());
+            }
+        }
+        assertEquals(List.of(titles), shown);
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], before[i], find(Switch.class, titles[i]).isChecked());
             click(Switch.class, titles[i]);

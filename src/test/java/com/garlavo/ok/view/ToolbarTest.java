@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.config.BrowserConfig;
 import app.tabs.TabEvent;
@@ -45,6 +46,7 @@ public class ToolbarTest {
         BrowserActivity activity = start("0,16,13,18,10");
         assertEquals(5, ((ViewGroup) activity.binding.composeIconBar.getChildAt(0)).getChildCount());
 
+        assertEquals("Refresh", ((TextView) button(activity, TabEvent.Refresh)).getText().toString());
         button(activity, TabEvent.Refresh).performClick();
         assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
         BrowserConfig config = activity.getConfig();

@@ -2,8 +2,8 @@ package com.garlavo.ok.view.viewControllers;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
-import android.widget.ImageButton;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import app.tabs.TabEvent;
@@ -13,10 +13,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The toolbar: one button per configured action, showing its icon and titled by it. A click and a
- * long press hand the action to their handlers.
+ * The toolbar: a row, scrolled sideways, of one button per configured action, showing its icon and its
+ * title. A click and a long press hand the action to their handlers.
  */
-public class ToolbarComposeView extends FrameLayout {
+public class ToolbarComposeView extends HorizontalScrollView {
     private final LinearLayout buttons;
 
     public ToolbarComposeView(Context context, AttributeSet attrs) {
@@ -28,8 +28,9 @@ public class ToolbarComposeView extends FrameLayout {
     public void setActions(List<TabEvent> actions, Function1<TabEvent, ?> onClick, Function1<TabEvent, ?> onLongClick) {
         buttons.removeAllViews();
         for (TabEvent action : actions) {
-            ImageButton button = new ImageButton(getContext());
-            button.setImageResource(action.icon);
+            Button button = new Button(getContext());
+            button.setText(action.title);
+            button.setCompoundDrawablesRelativeWithIntrinsicBounds(action.icon, 0, 0, 0);
             button.setContentDescription(getContext().getString(action.title));
             button.setOnClickListener(view -> onClick.invoke(action));
             button.setOnLongClickListener(view -> {
