@@ -31,23 +31,18 @@ public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Objec
 
     @Override
     public final Object k(Object result) {
-        try {
-            if (this.label == 0) {
-                b1.b_2.J(result);
-                this.label = 1;
-                TranslationOptions options = this.viewModel.options.getValue();
-                // Google detects the source language itself.
-                result = new TranslateWithApiTask(options.translationLanguage.locale, "auto", this.viewModel.inputText.getValue(),
-                        this.viewModel.getRepository()).invokeSuspend(this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-            } else {
-                b1.b_2.J(result);
+        if (this.label == 0) {
+            b1.b_2.J(result);
+            this.label = 1;
+            TranslationOptions options = this.viewModel.options.getValue();
+            // Google detects the source language itself.
+            result = new TranslateWithApiTask(options.translationLanguage.locale, "auto", this.viewModel.inputText.getValue(),
+                    this.viewModel.getRepository()).invokeSuspend(this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
-        } catch (Exception e) {
-            this.viewModel.fail(e);
-            return rb.t_2.a;
+        } else {
+            b1.b_2.J(result);
         }
         this.viewModel.publish(ScopeHolder.GOOGLE, result == null ? "" : (String) result);
         return rb.t_2.a;

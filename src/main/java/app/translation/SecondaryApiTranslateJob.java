@@ -30,22 +30,17 @@ public final class SecondaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obj
 
     @Override
     public final Object k(Object result) {
-        try {
-            if (this.label == 0) {
-                b1.b_2.J(result);
-                this.label = 1;
-                TranslationOptions options = this.viewModel.options.getValue();
-                result = this.viewModel.getRepository().translateWithPapago(this.viewModel.inputText.getValue(),
-                        options.sourceLanguage.locale, options.translationLanguage.locale, this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-            } else {
-                b1.b_2.J(result);
+        if (this.label == 0) {
+            b1.b_2.J(result);
+            this.label = 1;
+            TranslationOptions options = this.viewModel.options.getValue();
+            result = this.viewModel.getRepository().translateWithPapago(this.viewModel.inputText.getValue(),
+                    options.sourceLanguage.locale, options.translationLanguage.locale, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
-        } catch (Exception e) {
-            this.viewModel.fail(e);
-            return rb.t_2.a;
+        } else {
+            b1.b_2.J(result);
         }
         this.viewModel.publish(ScopeHolder.PAPAGO, result == null ? "" : (String) result);
         return rb.t_2.a;

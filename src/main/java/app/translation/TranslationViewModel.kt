@@ -54,12 +54,12 @@ class TranslationViewModel : KoinComponent {
     }
 
     /** A failed request leaves the translation as it was, with a short message; any other error is thrown on. */
-    fun fail(error: Exception) {
+    fun fail(error: Throwable) {
         if (error !is java.io.IOException) throw error
         repository.showFailure(error.message)
     }
 
-    /** Launches api's translate job. */
+    /** Launches api's translate job; a job that fails ends in [fail]. */
     fun translate(api: ScopeHolder) {
         val job: Any = when (api) {
             ScopeHolder.GOOGLE -> PrimaryApiTranslateJob(this, null)
@@ -67,6 +67,6 @@ class TranslationViewModel : KoinComponent {
             ScopeHolder.GPT -> TertiaryApiTranslateJob(this, null)
         }
         @Suppress("UNCHECKED_CAST")
-        bd.d0_2.n(b6.a_2.G(this), pc.l0_2.b, 0, job as (Any?, Any?) -> Any?, 2)
+        bd.d0_2.n(b6.a_2.G(this), pc.l0_2.b + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, 0, job as (Any?, Any?) -> Any?, 2)
     }
 }
