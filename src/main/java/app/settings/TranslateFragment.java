@@ -7,16 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.theme.AppThemeKt;
-import app.translation.PrimaryApiTranslateJob;
 import app.translation.ScopeHolder;
-import app.translation.SecondaryApiTranslateJob;
-import app.translation.TertiaryApiTranslateJob;
 import app.translation.TranslationViewModel;
 import g0.f0_2$b;
 
 /**
  * Draggable dialog that shows the translation screen. Each time its view is created, it launches
- * one translation job chosen by translateApi.
+ * one translation job chosen by translateApi, with the languages stored in the settings.
  */
 public final class TranslateFragment extends DraggableDialogFragment {
     public static final int TRANSLATE_FLAG = 0;
@@ -41,19 +38,8 @@ public final class TranslateFragment extends DraggableDialogFragment {
         ScopeHolder translateApi = this.translateApi;
         translationViewModel.getClass();
         ec.k_2.f(translateApi, "translateApi");
-        // The API the dialog opens with is the chosen one.
-        translationViewModel.translateApi.setValue(translateApi);
-        // Ordinals 0, 1 and 2 pick the primary, secondary and tertiary job; any other ordinal
-        // launches nothing. Reordering the ScopeHolder constants changes which job runs.
-        int ordinal = translateApi.ordinal();
-        if (ordinal == 0) {
-            // Every call to q launches a new job, so a recreated view starts another translation.
-            bd.d0_2.n(b6.a_2.G(translationViewModel), pc.l0_2.b, 0, new PrimaryApiTranslateJob(translationViewModel, null), 2);
-        } else if (ordinal == 1) {
-            bd.d0_2.n(b6.a_2.G(translationViewModel), pc.l0_2.b, 0, new SecondaryApiTranslateJob(translationViewModel, null), 2);
-        } else if (ordinal == 2) {
-            bd.d0_2.n(b6.a_2.G(translationViewModel), pc.l0_2.b, 0, new TertiaryApiTranslateJob(translationViewModel, null), 2);
-        }
+        // The dialog opens with the chosen API and the languages stored in the settings.
+        translationViewModel.loadOptions(translateApi);
         return view;
     }
 

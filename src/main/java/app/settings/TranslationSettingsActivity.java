@@ -34,6 +34,8 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
 
     @Override
     public final void initCompose() {
+        // The panel shows the languages stored in the settings.
+        viewModel.readOptions();
         final class TranslationSettingsContent extends ec.l_2 implements dc.p_2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Translates the view model's input with Google and publishes the result while
- * it is the chosen API.
+ * it is the latest launch.
  */
 public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
@@ -44,7 +44,7 @@ public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Objec
         } else {
             b1.b_2.J(result);
         }
-        this.viewModel.publish(ScopeHolder.GOOGLE, result == null ? "" : (String) result);
+        this.viewModel.publish(getContext(), result == null ? "" : (String) result);
         return rb.t_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Translates the view model's input with Papago and publishes the result while
- * it is the chosen API.
+ * it is the latest launch.
  */
 public final class SecondaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
@@ -42,7 +42,7 @@ public final class SecondaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obj
         } else {
             b1.b_2.J(result);
         }
-        this.viewModel.publish(ScopeHolder.PAPAGO, result == null ? "" : (String) result);
+        this.viewModel.publish(getContext(), result == null ? "" : (String) result);
         return rb.t_2.a;
     }
 }

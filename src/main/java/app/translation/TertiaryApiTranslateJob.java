@@ -30,20 +30,21 @@ public final class TertiaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obje
         TranslationViewModel viewModel = this.viewModel;
         // The pieces build on this answer's own text; an answer without text and a failure show a message.
         StringBuilder text = new StringBuilder();
-        viewModel.publish(ScopeHolder.GPT, "");
-        viewModel.getRepository().translateWithGpt(viewModel.inputText.getValue(), viewModel.options.getValue().translationLanguage.displayName,
+        kotlin.coroutines.CoroutineContext launch = getContext();
+        viewModel.publish(launch, "");
+        viewModel.keepStream(launch, viewModel.getRepository().translateWithGpt(viewModel.inputText.getValue(), viewModel.options.getValue().translationLanguage.displayName,
                 piece -> {
-                    viewModel.publish(ScopeHolder.GPT, text.append(piece).toString());
+                    viewModel.publish(launch, text.append(piece).toString());
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     if (text.length() == 0) {
-                        viewModel.publish(ScopeHolder.GPT, "The answer is empty");
+                        viewModel.publish(launch, "The answer is empty");
                     }
                     return kotlin.Unit.INSTANCE;
                 }, message -> {
-                    viewModel.publish(ScopeHolder.GPT, message);
+                    viewModel.publish(launch, message);
                     return kotlin.Unit.INSTANCE;
-                });
+                }));
         return rb.t_2.a;
     }
 }

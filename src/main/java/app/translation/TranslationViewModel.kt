@@ -43,14 +43,30 @@ class TranslationViewModel : KoinComponent {
         changeMethod(api, TranslationOptions(translationLanguage, config.sourceLanguage))
     }
 
+    /** Shows the languages stored in the settings. */
+    fun readOptions() {
+        options.value = TranslationOptions(config.translationLanguage, config.sourceLanguage)
+    }
+
     /** Reads the languages from the settings again and translates with them. */
     fun loadOptions(api: ScopeHolder) {
         changeMethod(api, TranslationOptions(config.translationLanguage, config.sourceLanguage))
     }
 
-    /** Shows text as the translation while api is the chosen one: a late answer of another API is dropped. */
-    fun publish(api: ScopeHolder, text: String) {
-        if (translateApi.value == api) responseMessage.value = text
+    /** The latest translate launch, and the chat stream it opened. */
+    @Volatile
+    private var latest: kotlinx.coroutines.Job? = null
+    private var stream: yd.a_2? = null
+
+    /** Shows text as the translation while launch is the latest: a late answer of an earlier launch is dropped. */
+    fun publish(launch: kotlin.coroutines.CoroutineContext, text: String) {
+        if (launch[kotlinx.coroutines.Job] === latest) responseMessage.value = text
+    }
+
+    /** Keeps the chat stream of launch, to cancel when a new launch replaces it; a replaced launch's stream is cancelled at once. */
+    @Synchronized
+    fun keepStream(launch: kotlin.coroutines.CoroutineContext, source: yd.a_2) {
+        if (launch[kotlinx.coroutines.Job] === latest) stream = source else source.cancel()
     }
 
     /** A failed request leaves the translation as it was, with a short message; any other error is thrown on. */
@@ -59,7 +75,8 @@ class TranslationViewModel : KoinComponent {
         repository.showFailure(error.message)
     }
 
-    /** Launches api's translate job; a job that fails ends in [fail]. */
+    /** Launches api's translate job as the latest, cancelling the replaced chat stream; a job that fails ends in [fail]. */
+    @Synchronized
     fun translate(api: ScopeHolder) {
         val job: Any = when (api) {
             ScopeHolder.GOOGLE -> PrimaryApiTranslateJob(this, null)
@@ -67,6 +84,11 @@ class TranslationViewModel : KoinComponent {
             ScopeHolder.GPT -> TertiaryApiTranslateJob(this, null)
         }
         @Suppress("UNCHECKED_CAST")
-        bd.d0_2.n(b6.a_2.G(this), pc.l0_2.b + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, 0, job as (Any?, Any?) -> Any?, 2)
+        val launch = bd.d0_2.n(b6.a_2.G(this), pc.l0_2.b + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, 1, job as (Any?, Any?) -> Any?, 0)
+        stream?.cancel()
+        stream = null
+        // Started lazily, so it is the latest before it can publish.
+        latest = launch
+        launch.start()
     }
 }

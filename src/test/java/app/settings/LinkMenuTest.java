@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkMenuTest {
@@ -146,6 +147,17 @@ public class LinkMenuTest {
         File hosts = new File(activity.getDir("filesdir", 0), "hosts.txt");
         assertEquals(List.of("ads.example.com"), Files.readAllLines(hosts.toPath()));
         assertTrue(activity.userAdHosts.contains("ads.example.com"));
+    }
+
+    @Test
+    public void translateAnInlineImageShowsTheMessage() {
+        LinkMenuDialogFragment.showLinkMenu(activity, "data:image/png;base64,iVBORw0KGgo=", null, true);
+        ShadowLooper.idleMainLooper();
+        List<Button> found = new ArrayList<>();
+        buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+        found.stream().filter(b -> b.getText().toString().equals("Translate")).findFirst().get().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Only web images can be translated", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -201,11 +201,7 @@ public class TranslateDialogTest {
         // Google's answer arrives after GPT's: GPT's text stays.
         CountDownLatch answer = new CountDownLatch(1);
         server.route("/translate_a/single", (exchange, body) -> {
-            try {
-                answer.await();
-            } catch (InterruptedException e) {
-                throw new java.io.IOException(e);
-            }
+            await(answer);
             byte[] late = "[[[\"late\"]]]".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, late.length);
             exchange.getResponseBody().write(late);
@@ -245,5 +241,92 @@ public class TranslateDialogTest {
         assertTrue(shows("The answer is empty"));
         click("GPT");
         await(() -> viewModel.responseMessage.getValue().startsWith("Failed to connect"));
+        // The request the dialog makes as it opens anew ends in the message too.
+        int toasts = ShadowToast.shownToastCount();
+        current().dismiss();
+        activity.getViewModel().controller.r();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+    }
+
+    @Test
+    public void theDialogAndItsPanelOpenWithTheStoredLanguages() {
+        await(() -> shows("[en] https://example.com/Hello world. [en] Bye."));
+        current().dismiss();
+        // As a pick in Settings stores it.
+        activity.getConfig().setTranslationLanguage(TranslationLanguage.FR);
+        activity.getViewModel().controller.r();
+        ShadowLooper.idleMainLooper();
+        await(() -> shows("[fr] https://example.com/Hello world. [fr] Bye."));
+        assertTrue(shows("Français"));
+        current().dismiss();
+        activity.getConfig().setTranslationLanguage(TranslationLanguage.DE);
+        activity.getViewModel().controller.r0();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows("Translation language: Deutsch"));
+    }
+
+    @Test
+    public void onlyTheLatestLanguagePickPublishes() throws Exception {
+        TranslationViewModel viewModel = activity.getTranslateViewModel();
+        await(() -> shows("[en] https://example.com/Hello world. [en] Bye."));
+        // The answers into the first pick come last.
+        CountDownLatch answer = new CountDownLatch(1);
+        server.route("/translate_a/single", (exchange, body) -> {
+            String language = exchange.getRequestURI().getQuery().contains("tl=es") ? "es" : "de";
+            byte[] text = ("[[[\"" + language + "\"]]]").getBytes(StandardCharsets.UTF_8);
+            if (language.equals("es")) {
+                await(answer);
+            }
+            exchange.sendResponseHeaders(200, text.length);
+            exchange.getResponseBody().write(text);
+        });
+        click("English");
+        choose("Español");
+        click("Español");
+        choose("Deutsch");
+        await(() -> shows("de"));
+        answer.countDown();
+        await(() -> !JobKt.getJob(b6.a_2.G(viewModel).getCoroutineContext()).getChildren().iterator().hasNext());
+        assertTrue(shows("de"));
+
+        // A chat stream into the first pick goes on after the second pick's.
+        CountDownLatch rest = new CountDownLatch(1);
+        server.route("/v1/chat/completions", (exchange, body) -> {
+            String language = body.replaceAll("(?s).*into (\\S+)\\..*", "$1");
+            exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, 0);
+            chunk(exchange, "gpt " + language);
+            if (language.equals("Español")) {
+                await(rest);
+                chunk(exchange, " more");
+            }
+            exchange.getResponseBody().write("data: [DONE]\n\n".getBytes(StandardCharsets.UTF_8));
+        });
+        click("GPT");
+        await(() -> shows("gpt Deutsch"));
+        click("Deutsch");
+        choose("Español");
+        await(() -> shows("gpt Español"));
+        click("Español");
+        choose("Français");
+        await(() -> shows("gpt Français"));
+        rest.countDown();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows("gpt Français"));
+    }
+
+    private static void chunk(com.sun.net.httpserver.HttpExchange exchange, String content) throws java.io.IOException {
+        exchange.getResponseBody().write(("data: {\"id\":\"1\",\"created\":1,\"model\":\"m\",\"choices\":[{\"index\":0,\"delta\":{\"content\":\""
+                + content + "\"}}]}\n\n").getBytes(StandardCharsets.UTF_8));
+        exchange.getResponseBody().flush();
+    }
+
+    private static void await(CountDownLatch latch) throws java.io.IOException {
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            throw new java.io.IOException(e);
+        }
     }
 }

@@ -68,7 +68,7 @@ public final class SettingActivity extends AppCompatActivity {
         selectorCOptions = PrefOption.labelled("font_type", 0, fontTypes, fontTypeLabels);
         selectorDOptions = PrefOption.list("reader_fontSize", "100", sizes);
         selectorEOptions = PrefOption.labelled("reader_font_type", 0, fontTypes, fontTypeLabels);
-        selectorFOptions = PrefOption.labelled("translator", "GOOGLE", new Object[] {"GOOGLE", "PAPAGO", "GPT"}, "Google", "Papago", "GPT");
+        selectorFOptions = PrefOption.labelled("translator", "GOOGLE", new Object[] {"GOOGLE", "PAPAGO"}, "Google", "Papago");
         selectorGOptions = languages("translation_language", "EN", false);
         selectorHOptions = PrefOption.labelled("desktop_mode", false, new Object[] {false, true}, "Default", "Desktop");
         selectorIOptions = languages("source_language", "KO", false);

@@ -137,6 +137,16 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void theTranslatorSelectorOffersTheTranslatorsPageTranslationUses() {
+        click(row("Translator"));
+        List<String> labels = new ArrayList<>();
+        for (RadioButton button : all(RadioButton.class)) {
+            labels.add(((TextView) ((ViewGroup) button.getParent()).getChildAt(1)).getText().toString());
+        }
+        assertEquals(List.of("Google", "Papago"), labels);
+    }
+
+    @Test
     public void keysEnteredInSettingsAreTheKeysTheTranslatorsRead() {
         click(row("Papago key"));
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
