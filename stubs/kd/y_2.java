@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient under its shortened name: builds and wraps the real client, resolving hosts through util.DnsCache.
+// Stand-in for okhttp3.OkHttpClient under its shortened name: builds and wraps the real client.
 package kd;
 
 import java.util.concurrent.TimeUnit;
@@ -18,7 +18,7 @@ public class y_2 {
                 .readTimeout(builder.z, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.A, TimeUnit.MILLISECONDS)
                 .cache(builder.k)
-                .dns(host -> java.util.Arrays.asList(util.DnsCache.lookup(host)))
+                .dns(builder.dns)
                 .build();
         this.l = builder.k;
     }
@@ -31,6 +31,7 @@ public class y_2 {
         builder.z = client.readTimeoutMillis();
         builder.A = client.writeTimeoutMillis();
         builder.k = l;
+        builder.dns = client.dns();
         return builder;
     }
 
@@ -48,6 +49,8 @@ public class y_2 {
         public int y = 10_000;
         public int z = 10_000;
         public int A = 10_000;
+        /** dns */
+        public okhttp3.Dns dns = okhttp3.Dns.SYSTEM;
 
         public a_2() {
         }

@@ -2,6 +2,7 @@ package util;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class DnsCache {
     private static final Map<String, InetAddress[]> ADDRESSES = new ConcurrentHashMap<>();
+    /** The cache as the program's HTTP clients resolve hosts. */
+    public static final okhttp3.Dns DNS = host -> Arrays.asList(lookup(host));
 
     private DnsCache() {
     }

@@ -37,6 +37,7 @@ public final class HttpRequestExecutor {
 			builder.y = ld.b_2.b(60L, timeUnit);
 			builder.z = ld.b_2.b(60L, timeUnit);
 			builder.A = ld.b_2.b(60L, timeUnit);
+			builder.dns = util.DnsCache.DNS;
 			defaultClient = new y_2(builder);
 		}
 		client = defaultClient;

@@ -43,6 +43,7 @@ public final class OpenAiClient implements re.a_2 {
         builder.y = ld.b_2.b(30L, unit);
         builder.z = ld.b_2.b(30L, unit);
         builder.A = ld.b_2.b(60L, unit);
+        builder.dns = util.DnsCache.DNS;
         this.httpClient = new y_2(builder);
         final class EventSourceFactoryInit extends ec.l_2 implements dc.a_2 {
             @Override

@@ -26,7 +26,7 @@ class TranslateRepository : KoinComponent {
     private val config: BrowserConfig by inject()
 
     @JvmField
-    val httpClient = kd.y_2()
+    val httpClient = kd.y_2(kd.y_2.a_2().also { it.dns = util.DnsCache.DNS })
 
     /** Shows a failed translation's message; the text stays as it was. */
     fun showFailure(message: String?) {
