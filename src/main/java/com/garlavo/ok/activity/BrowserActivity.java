@@ -334,15 +334,15 @@ public class BrowserActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads a page; a local EPUB file opens in the reader. Blank text loads nothing, text with a space
-     * or with neither a dot nor a colon is searched for with the chosen search engine, and an address
-     * with no scheme gets one.
+     * Loads a page; a local EPUB file opens in the reader. Blank text loads nothing, text with a scheme
+     * loads as typed, other text with a space or with neither a dot nor a colon is searched for with
+     * the chosen search engine, and an address with no scheme gets one.
      */
     public void loadUrl(String url) {
         if (url.isBlank()) {
             return;
         }
-        if (url.contains(" ") || !url.contains(".") && !url.contains(":")) {
+        if (!URLUtil.isValidUrl(url) && (url.contains(" ") || !url.contains(".") && !url.contains(":"))) {
             url = SEARCH_URLS.getOrDefault(getConfig().getSearchEngine(), SEARCH_URLS.get(BrowserConfig.DEFAULT_SEARCH_ENGINE))
                     + Uri.encode(url);
         } else if (!URLUtil.isValidUrl(url)) {

@@ -78,7 +78,7 @@ public class BrowserActivityTest {
         BrowserActivity activity = start("https://example.com/");
         activity.getConfig().setSearchEngine("DuckDuckGo");
         String[][] typedAndLoaded = {{"  ", "https://example.com/"}, {"example.net", "http://example.net/"},
-            {"hello world", "https://duckduckgo.com/?q=hello%20world"}};
+            {"hello world", "https://duckduckgo.com/?q=hello%20world"}, {"https://example.com/search?q=a b", "https://example.com/search?q=a b"}};
         for (String[] entry : typedAndLoaded) {
             activity.binding.inputUrl.input.setText(entry[0]);
             activity.binding.inputUrl.input.onEditorAction(EditorInfo.IME_ACTION_GO);
@@ -99,7 +99,7 @@ public class BrowserActivityTest {
         chrome.onGeolocationPermissionsShowPrompt("https://maps.example", (origin, allow, retain) -> allowed[0] = allow);
         assertTrue(allowed[0]);
 
-        // Playback goes on in the background while continue media is on; a page paused by the Stop button resumes.
+        // Playback goes on in the background while continue media is on, and pauses with the activity when it is off.
         b1.b_2.L(new app.settings.ContinueMediaProperty(config));
         controller.resume();
         assertTrue(shadowOf(activity.webView).wasOnResumeCalled());
