@@ -18,7 +18,7 @@ public final class SelectableChipKt {
         if ((defaults & 8) != 0) {
             icon = 0;
         }
-        TranslationPanels.openLayout(composerImpl, false, modifier);
+        TranslationPanels.openLayout(composerImpl, false, androidx.compose.foundation.a_2.d(modifier, onClick, 7));
         CheckboxKt.Checkbox(selected, isChecked -> onClick.invoke(), r0.f_2.a_2.b, true, composerImpl, 0);
         if (icon != 0) {
             d0.l1_2.b(o1.b_2.a(icon, composerImpl), null, r0.f_2.a_2.b, 0L, composerImpl, 56, 12);

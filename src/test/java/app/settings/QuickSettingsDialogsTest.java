@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -93,6 +94,22 @@ public class QuickSettingsDialogsTest {
         return decor;
     }
 
+    /** Taps the middle of the label showing the text, as a finger on the laid-out dialog would. */
+    private static void tap(String text) {
+        List<TextView> labels = all(TextView.class);
+        View decor = laidOut();
+        for (TextView label : labels) {
+            if (label.getText().toString().equals(text)) {
+                int[] at = new int[2];
+                label.getLocationInWindow(at);
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + label.getWidth() / 2f, at[1] + label.getHeight() / 2f, 0));
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     private static void click(Class<? extends View> type, String text) {
         find(type, text).performClick();
         ShadowLooper.idleMainLooper();
@@ -172,6 +189,10 @@ public class QuickSettingsDialogsTest {
         click(CheckBox.class, "125%");
         assertEquals("125", config.preferences.getString("sp_fontSize", ""));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        controller.B();
+        tap("Serif");
+        assertEquals(app.config.FontType.SERIF, config.getFontType());
     }
 
     @Test
