@@ -137,7 +137,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void keysEnteredInSettingsAreTheKeysTheTranslatorsRead() {
+    public void keysEnteredInSettingsAreTheKeysTheTranslatorsRead() throws Exception {
         click(row("Papago key"));
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) prompt.findViewById(android.R.id.custom).findFocus()).setText(" papago-1 ");
@@ -149,6 +149,14 @@ public class SettingActivityTest {
         prompt.cancel();
         ShadowLooper.idleMainLooper();
         assertEquals("", config.getTranslateSetting());
+        click(row("Chat model"));
+        prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) prompt.findViewById(android.R.id.custom).findFocus()).setText("  ");
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        okio.Buffer body = new okio.Buffer();
+        new app.translate.OpenAiClient("key").buildRequest(List.of(), false).request.body().writeTo(body);
+        assertTrue(body.readUtf8().contains("\"model\":\"gpt-4o-mini\""));
     }
 
     @Test
