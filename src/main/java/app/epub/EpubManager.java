@@ -164,7 +164,7 @@ public final class EpubManager {
 
     /**
      * Points each image of the page at an href in the book, "img/N.ext" (the reader serves
-     * src="img..." from the book), and notes the page URL it is downloaded from.
+     * src="img..." from the book), and notes the page URL it is downloaded from (the src's entities decoded).
      */
     private static String localImages(String html, String pageUrl, gd.b_2 book, Map<String, String> images) {
         Matcher matcher = IMAGE_SRC.matcher(html);
@@ -172,7 +172,7 @@ public final class EpubManager {
         while (matcher.find()) {
             String href;
             try {
-                String url = new URL(new URL(pageUrl), matcher.group(2)).toString();
+                String url = new URL(new URL(pageUrl), android.text.Html.fromHtml(matcher.group(2), 0).toString()).toString();
                 href = images.get(url);
                 if (href == null) {
                     String path = new URL(url).getPath();

@@ -183,7 +183,7 @@ public class EpubReaderTest {
         File file = new File(browser.getFilesDir(), "page.epub");
         shadowOf(browser).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(browser.getWebView()).getLastEvaluatedJavascriptCallback()
-                .onReceiveValue("\"<html><body><p>Served</p><img src=\\\"image.png?w=3&h=2\\\"></body></html>\"");
+                .onReceiveValue("\"<html><body><p>Served</p><img src=\\\"image.png?w=3&amp;h=2\\\"></body></html>\"");
         for (int i = 0; i < 500 && !file.exists(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -191,7 +191,7 @@ public class EpubReaderTest {
         server.stop();
         EpubReaderView reader = open(Uri.fromFile(file)).reader;
         assertTrue(shadowOf(reader).getLastLoadDataWithBaseURL().data.contains("<p>Served</p><img src=\"img://img/0.png\">"));
-        assertEquals(3, BitmapFactory.decodeStream(reader.getReaderWebViewClient().shouldInterceptRequest(reader, "img://img/0.png").getData()).getWidth());
+        assertEquals(2, BitmapFactory.decodeStream(reader.getReaderWebViewClient().shouldInterceptRequest(reader, "img://img/0.png").getData()).getHeight());
     }
 
     private static ShadowAlertDialog chapterList() {
