@@ -19,6 +19,10 @@ public class BufferedByteSource {
         return real.readUtf8();
     }
 
+    public long readAll(okio.Sink sink) throws IOException {
+        return real.readAll(sink);
+    }
+
     public void skip(long byteCount) throws IOException {
         real.skip(byteCount);
     }

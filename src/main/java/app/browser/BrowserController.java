@@ -114,7 +114,7 @@ public final class BrowserController {
         activity.saveArchive();
     }
 
-    /** Exports the page's HTML into a document the user chooses. */
+    /** Exports the page, with its images, as an EPUB into a document the user chooses. */
     public void F() {
         activity.exportPage();
     }

@@ -161,8 +161,7 @@ public final class RequestTask implements Runnable {
 						try {
 							// Reads and discards the whole body. Only the fact that it completed
 							// is delivered.
-							zd.BufferedByteSource body = d0_2.d(response.h.c());
-							body.buffer.writeAll(body.source);
+							d0_2.d(response.h.c()).readAll(okio.Okio.blackhole());
 							parsed = new NetworkResponse("prefetch");
 							break;
 						} catch (Exception parseException) {

@@ -99,7 +99,7 @@ public class WebJsView extends WebView {
         reload();
     }
 
-    /** Runs script in the page and hands its string result, decoded, to done ("" for a result that is no string). */
+    /** Runs script in the page and hands its string result, decoded, to done ("" for null; other results as their JSON text). */
     public void runScript(String script, Consumer<String> done) {
         evaluateJavascript(script, new StringUnquoteCallback(new Continuation<String>() {
             @Override
