@@ -23,10 +23,6 @@ public class BufferedByteSource {
         return real.readAll(sink);
     }
 
-    public void skip(long byteCount) throws IOException {
-        real.skip(byteCount);
-    }
-
     /** okio.Buffer, its size as a field. */
     public static class Buffer {
         public final okio.Buffer buffer;
