@@ -79,11 +79,16 @@ public class SettingActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The label of an option of the selector showing. */
+    private static String label(RadioButton option) {
+        return ((TextView) ((ViewGroup) option.getParent()).getChildAt(1)).getText().toString();
+    }
+
     /** The label of the checked option of the selector showing. */
     private String checkedOption() {
         for (RadioButton button : all(RadioButton.class)) {
             if (button.isChecked()) {
-                return ((TextView) ((ViewGroup) button.getParent()).getChildAt(1)).getText().toString();
+                return label(button);
             }
         }
         return null;
@@ -141,7 +146,7 @@ public class SettingActivityTest {
         click(row("Translator"));
         List<String> labels = new ArrayList<>();
         for (RadioButton button : all(RadioButton.class)) {
-            labels.add(((TextView) ((ViewGroup) button.getParent()).getChildAt(1)).getText().toString());
+            labels.add(label(button));
         }
         assertEquals(List.of("Google", "Papago"), labels);
     }
