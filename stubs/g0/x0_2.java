@@ -16,4 +16,8 @@ public final class x0_2 {
      */
     public static void b(Object key, kotlin.jvm.functions.Function2 block, i_2 composer) {
     }
+
+    /** LaunchedEffect(key1, key2, block), as b. */
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function2 block, i_2 composer) {
+    }
 }

@@ -31,10 +31,11 @@ public final class TaskRunner implements Runnable {
                 ec.Intrinsics.checkNotNullParameter(store, "this$0");
                 ec.Intrinsics.checkNotNullParameter(filename, "$filename");
                 final AssetManager assets = store.context.getAssets();
-                try {
+                // The reader, and with it the asset, is closed whether the load ends or fails.
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(filename)))) {
                     // Each line is lowercased with the store's locale before being added, so
                     // duplicates collapse in the set.
-                    for (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(filename))); ; ) {
+                    for (; ; ) {
                         String host = bufferedReader.readLine();
                         // A null line means end of file.
                         if (host == null) break;

@@ -350,11 +350,20 @@ public final class BrowserConfig {
         return preferences.getInt("sp_speed_percent", 100);
     }
 
-    /** Calls listener with the preferences and the key of every change. */
-    public void addListener(dc.p_2<SharedPreferences, String, ?> listener) {
+    /**
+     * Calls listener with the preferences and the key of every change. Returns the registered
+     * listener, which removeListener takes when its screen goes.
+     */
+    public SharedPreferences.OnSharedPreferenceChangeListener addListener(dc.p_2<SharedPreferences, String, ?> listener) {
         SharedPreferences.OnSharedPreferenceChangeListener wrapper = listener::invoke;
         listeners.add(wrapper);
         preferences.registerOnSharedPreferenceChangeListener(wrapper);
+        return wrapper;
+    }
+
+    public void removeListener(SharedPreferences.OnSharedPreferenceChangeListener wrapper) {
+        listeners.remove(wrapper);
+        preferences.unregisterOnSharedPreferenceChangeListener(wrapper);
     }
 
     /** Records that the bookmark was opened: its URL is the last bookmark visited. */

@@ -341,10 +341,10 @@ public final class EpubReaderView extends WebJsView {
             int step;
             if (this.horizontalRead) {
                 step = this.getScrollStep();
-                if (this.computeHorizontalScrollRange() > this.getScrollX() + step) {
+                if (this.computeHorizontalScrollRange() > this.getScrollX() + this.getWidth()) {
                     this.scrollBy(this.getScrollStep(), 0);
                 } else {
-                    this.previousChapter();
+                    this.nextChapter();
                 }
 
                 this.setScrollX(Math.min(this.computeHorizontalScrollRange() - this.getWidth(), this.getScrollX()));
@@ -372,10 +372,9 @@ public final class EpubReaderView extends WebJsView {
                 } else if (this.getScrollX() > 0) {
                     this.setScrollX(0);
                 } else {
-                    this.nextChapter();
+                    this.previousChapter();
                 }
 
-                this.scrollBy(-this.getScrollStep(), 0);
                 this.setScrollX(Math.max(0, this.getScrollX()));
             } else {
                 step = this.getScrollStep();

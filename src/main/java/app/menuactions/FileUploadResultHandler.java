@@ -44,8 +44,12 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
 			}
 		}
 		// Cleared after every result, whatever its code, so a later pick never reaches an earlier
-		// callback.
+		// callback. A result that brought no file answers null, so the page stops waiting.
+		ValueCallback pending = activity.fileChooserCallback;
 		activity.fileChooserCallback = null;
+		if (pending != null && !(it.b == -1 && it.c != null)) {
+			pending.onReceiveValue(null);
+		}
 		return Unit.INSTANCE;
 	}
 }

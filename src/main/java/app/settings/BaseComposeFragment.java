@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.app.Dialog;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,8 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
     public ComposeView composeView;
     public boolean centered;
     public final Lazy settings = b1.b_2.z(1, new SettingsLazyInit(this));
+    /** The settings listener that the content registered; it goes with the view. */
+    public SharedPreferences.OnSharedPreferenceChangeListener settingsListener;
 
     @Override
     public final Dialog P(Bundle savedInstanceState) {
@@ -74,6 +77,15 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
     }
 
     public abstract void initCompose();
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (settingsListener != null) {
+            getSettings().removeListener(settingsListener);
+            settingsListener = null;
+        }
+    }
 
     public final ComposeView getComposeView() {
         ComposeView viewInstance = this.composeView;

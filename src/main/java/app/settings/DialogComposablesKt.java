@@ -325,7 +325,8 @@ public final class DialogComposablesKt {
             restartComposer.M0(dragEffect);
         }
         restartComposer.U(false);
-        // Both effects are keyed on reorderState, so they restart whenever that state is rebuilt.
+        // Both effects are keyed on reorderState, so they restart whenever that state is rebuilt;
+        // the scroll effect also restarts when the layout direction changes.
         g0.x0_2.b(reorderState, (Function2) dragEffect, restartComposer);
         Boolean rtlKey = isRtl;
         restartComposer.e(1618982084);
@@ -339,7 +340,7 @@ public final class DialogComposablesKt {
             restartComposer.M0(scrollEffect);
         }
         restartComposer.U(false);
-        g0.x0_2.b(reorderState, (Function2) scrollEffect, restartComposer);
+        g0.x0_2.b(reorderState, rtlKey, (Function2) scrollEffect, restartComposer);
         restartComposer.U(false);
         // The list is driven by reorderState's own list state field, not by listState directly.
         v.r0_2 stateListState = reorderState.q;

@@ -66,8 +66,8 @@ public final class MainMenuFragment extends BaseComposeFragment {
         ec.k_2.f(layoutInflater, "inflater");
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         // The listener is added after the view has been built, once for each onCreateView call,
-        // and it holds this fragment.
-        getSettings().addListener(new MainMenuSettingsListener(this));
+        // and removed when the view is destroyed.
+        settingsListener = getSettings().addListener(new MainMenuSettingsListener(this));
         return view;
     }
 }

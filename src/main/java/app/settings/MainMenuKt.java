@@ -156,9 +156,14 @@ public final class MainMenuKt {
                 e1.c_2.A(composer, columnPolicy, setMeasurePolicy);
                 l1.g_2.a_2.e setLocals = l1.g_2.a_2.e_4;
                 d0.j1_2.d(0, columnContent, l1.y_2.h(composer, columnLocals, setLocals, composer), composer, 2058660585, -1728506068);
-                // Decoding turns '+' into a space. A malformed percent escape throws
-                // IllegalArgumentException, which escapes through the catch below.
-                String decode = URLDecoder.decode(currentUrl, "UTF-8");
+                // Decoding turns '+' into a space. With a malformed percent escape the URL shows
+                // as it is.
+                String decode;
+                try {
+                    decode = URLDecoder.decode(currentUrl, "UTF-8");
+                } catch (IllegalArgumentException malformed) {
+                    decode = currentUrl;
+                }
                 ec.k_2.e(decode, "decode(url, \"UTF-8\")");
                 d0.u4_2.b(decode, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
                 PreviewComponents.Divider(composer, 0);

@@ -34,9 +34,12 @@ public final class MoveItemToEdgeAction extends Lambda implements dc.l_2 {
             TabEvent action = toolbarActionState.action;
             int i = 0;
             if (action == tabEvent) {
-                // The flag is flipped on the item object itself, and the branch acts on the new
-                // value.
-                if (toolbarActionState.enabled ^= true) {
+                // The item is replaced by a copy with the flag flipped, so the published list
+                // differs from the old one even when nothing moves. The branch acts on the new value.
+                ToolbarActionState flipped = new ToolbarActionState(action, !toolbarActionState.enabled);
+                list.set(list.indexOf(toolbarActionState), flipped);
+                toolbarActionState = flipped;
+                if (toolbarActionState.enabled) {
                     // Now enabled: move it in front of the first disabled item.
                     Iterator it = list.iterator();
                     while (true) {

@@ -24,7 +24,7 @@ public final class SettingsContent extends ec.l_2 implements dc.p_2 {
             CustomFont customFont = config.getCustomFont();
             remembered = d.b_2.x(customFont != null ? customFont.name : "");
             composer.C(remembered);
-            config.addListener(new FontPreferenceListener((g0.o1_2<String>) remembered, host));
+            host.settingsListener = config.addListener(new FontPreferenceListener((g0.o1_2<String>) remembered, host));
         }
         composer.F();
         g0.o1_2<String> fontName = (g0.o1_2<String>) remembered;

@@ -25,11 +25,11 @@ public final class DialogRemover implements Remover {
     }
 
     /**
-     * The fields are cast to ItemContainer and Item, so this works only for an instance built with
-     * the item constructor. The codec argument is not used.
+     * Removes the item or dialog from its container, both of which are ItemContainers. The codec
+     * argument is not used.
      */
     @Override // items.Remover
     public final void onRemoved(Codec codec) {
-        ((ItemContainer) this.container).items.remove((Item) this.item);
+        ((ItemContainer) this.container).items.remove(this.item);
     }
 }

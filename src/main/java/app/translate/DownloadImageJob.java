@@ -2,6 +2,7 @@ package app.translate;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import kd.a0_2;
@@ -35,10 +36,11 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Obj
 
     @Override
     public final Object k(Object obj) {
+        File newFile = null;
         try {
             b1.b_2.J(obj);
-            // The file is created before the request, so it exists even if the download fails.
-            File newFile = File.createTempFile("image", ".jpg");
+            // The file is created before the request, and deleted if the download fails.
+            newFile = File.createTempFile("image", ".jpg");
             a0_2.a_2 requestBuilder = new a0_2.a_2();
             requestBuilder.e(this.url);
             // Browser-like headers and the page referer are sent with the image request.
@@ -46,10 +48,13 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Obj
             requestBuilder.a("Accept-Language", "en-US,en;q=0.9");
             requestBuilder.a("Referer", this.referer);
             a0_2 request = requestBuilder.b();
-            // The status code is not checked; whatever body arrives is written to the file.
+            // Only a successful answer's body is written to the file.
             e0 response = this.repository.httpClient.b(request).E();
             Throwable responseError = null;
             try {
+                if (!response.c()) {
+                    throw new IOException("HTTP " + response.e);
+                }
                 InputStream inputStream = null;
                 g0_2 body = response.h;
                 if (body != null) {
@@ -87,6 +92,9 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Obj
             }
             return newFile;
         } catch (Throwable undeclared) {
+            if (newFile != null) {
+                newFile.delete();
+            }
             throw rethrow(undeclared);
         }
     }

@@ -122,7 +122,7 @@ public class BrowserOperationsTest {
         received[0] = new Uri[0];
         shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, value -> received[0] = value, params);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals(0, received[0].length);
+        assertNull(received[0]);
         assertNull(activity.fileChooserCallback);
     }
 

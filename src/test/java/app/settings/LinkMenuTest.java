@@ -94,6 +94,12 @@ public class LinkMenuTest {
                 "https://Ads.Example.com/a b?x=1", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, decoded.size());
         assertEquals("Translate", open(true).get(5));
+        // A stray percent sign can't be decoded: the address shows as it is.
+        LinkMenuDialogFragment.showLinkMenu(activity, "https://example.com/100%", null, false);
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> raw = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(raw, "https://example.com/100%", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, raw.size());
     }
 
     @Test
@@ -192,6 +198,19 @@ public class LinkMenuTest {
                 assertEquals(query.length(), png.getWidth());
             }
             assertEquals(server.url("/page"), referer[0]);
+            // An image the server doesn't have is not sent for translation: the page stays, with the message.
+            String shown = shadowOf(activity.webView).getLastLoadedUrl();
+            LinkMenuDialogFragment.showLinkMenu(activity, server.url("/gone.png"), null, true);
+            ShadowLooper.idleMainLooper();
+            List<Button> found = new ArrayList<>();
+            buttons(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+            found.stream().filter(b -> b.getText().toString().equals("Translate")).findFirst().get().performClick();
+            for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("HTTP 404", ShadowToast.getTextOfLatestToast());
+            assertEquals(shown, shadowOf(activity.webView).getLastLoadedUrl());
         } finally {
             server.stop();
         }

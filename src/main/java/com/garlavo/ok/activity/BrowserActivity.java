@@ -92,6 +92,8 @@ public class BrowserActivity extends AppCompatActivity {
     /** The host of the page, read off the main thread by the request filter. */
     private volatile String pageHost;
     private ActivityResultLauncher fileChooserLauncher;
+    /** Follows the settings while this activity lives. */
+    private android.content.SharedPreferences.OnSharedPreferenceChangeListener settingsListener;
     private ActivityResultLauncher fontPickLauncher;
     private ActivityResultLauncher exportLauncher;
     private ActivityResultLauncher saveArchiveLauncher;
@@ -209,7 +211,7 @@ public class BrowserActivity extends AppCompatActivity {
         showToolbarActions();
         applySettings();
         // The toolbar follows its configuration; the web view follows the privacy settings.
-        getConfig().addListener((preferences, key) -> {
+        settingsListener = getConfig().addListener((preferences, key) -> {
             applySettings();
             if (key != null && key.startsWith("sp_toolbar_icons")) {
                 showToolbarActions();
@@ -456,6 +458,7 @@ public class BrowserActivity extends AppCompatActivity {
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
+        getConfig().removeListener(settingsListener);
         super.onDestroy();
     }
 
