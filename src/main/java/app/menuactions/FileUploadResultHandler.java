@@ -40,15 +40,17 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
 					if (valueCallback2 != null) {
 						valueCallback2.onReceiveValue(uriArr);
 					}
+					activity.fileChooserCallback = null;
 				}
 			}
 		}
 		// Cleared after every result, whatever its code, so a later pick never reaches an earlier
-		// callback. A result that brought no file answers null, so the page stops waiting.
-		ValueCallback pending = activity.fileChooserCallback;
+		// callback. A callback still waiting got no file: it is answered null, so the page stops
+		// waiting.
+		ValueCallback waiting = activity.fileChooserCallback;
 		activity.fileChooserCallback = null;
-		if (pending != null && !(it.b == -1 && it.c != null)) {
-			pending.onReceiveValue(null);
+		if (waiting != null) {
+			waiting.onReceiveValue(null);
 		}
 		return Unit.INSTANCE;
 	}
