@@ -9,25 +9,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Moves one toolbar item from index i to index i2 and publishes the resulting list.
+ * Moves the toolbar item at index from so that it ends at index to, and publishes the resulting list.
  */
 public final class MoveListItemAction extends Lambda implements dc.p_2 {
-    public final MutableState<List<ToolbarActionState>> $items;
+    public final MutableState<List<ToolbarActionState>> items;
 
-    public MoveListItemAction(MutableState<List<ToolbarActionState>> mutableState) {
+    public MoveListItemAction(MutableState<List<ToolbarActionState>> items) {
         super(2);
-        this.$items = mutableState;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = ((Number) obj).intValue();
-        int i2 = ((Number) obj2).intValue();
-        MutableState<List<ToolbarActionState>> items = this.$items;
+        int from = ((Number) obj).intValue();
+        int to = ((Number) obj2).intValue();
         ArrayList list = sb.v_2.L0(items.getValue());
-        // i2 counts after the removal: moving 0 to 2 in [A, B, C, D] gives [B, C, A, D]. Either
+        // to counts after the removal: moving 0 to 2 in [A, B, C, D] gives [B, C, A, D]. Either
         // index out of range throws.
-        list.add(i2, list.remove(i));
+        list.add(to, list.remove(from));
         items.setValue(list);
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * returns Unit.
  */
 public final class NewTabForegroundAction extends Lambda implements dc.a_2 {
-    public final Function1<ShareAction, Unit> $onAction;
+    public final Function1<ShareAction, Unit> onAction;
 
-    public NewTabForegroundAction(Function1<? super ShareAction, Unit> function1) {
+    public NewTabForegroundAction(Function1<? super ShareAction, Unit> onAction) {
         super(0);
-        this.$onAction = (Function1<ShareAction, Unit>) function1;
+        this.onAction = (Function1<ShareAction, Unit>) onAction;
     }
 
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(ShareAction.NewTabForeground);
+        this.onAction.invoke(ShareAction.NewTabForeground);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.settings;
 public final class OpenSwitchTouchArea extends ec.l_2 implements dc.a_2 {
     public final TouchAreaSettingsScreen host;
 
-    public OpenSwitchTouchArea(TouchAreaSettingsScreen touchAreaSettingsScreen) {
+    public OpenSwitchTouchArea(TouchAreaSettingsScreen host) {
         super(0);
-        this.host = touchAreaSettingsScreen;
+        this.host = host;
     }
 
     @Override

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Reports ShareAction.OpenWith to the handler given at construction and returns Unit.
  */
 public final class OpenWithAction extends Lambda implements dc.a_2 {
-    public final Function1<ShareAction, Unit> $onAction;
+    public final Function1<ShareAction, Unit> onAction;
 
-    public OpenWithAction(Function1<? super ShareAction, Unit> function1) {
+    public OpenWithAction(Function1<? super ShareAction, Unit> onAction) {
         super(0);
-        this.$onAction = (Function1<ShareAction, Unit>) function1;
+        this.onAction = (Function1<ShareAction, Unit>) onAction;
     }
 
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(ShareAction.OpenWith);
+        this.onAction.invoke(ShareAction.OpenWith);
         return Unit.INSTANCE;
     }
 }

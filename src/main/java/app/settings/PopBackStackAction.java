@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the bookmark it receives and steps the translation history back by one entry.
  */
 public final class PopBackStackAction extends Lambda implements Function1 {
-    public final BookmarksDialogFragment $tabController;
+    public final BookmarksDialogFragment fragment;
 
-    public PopBackStackAction(BookmarksDialogFragment mainFragment) {
+    public PopBackStackAction(BookmarksDialogFragment fragment) {
         super(1);
-        this.$tabController = mainFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Bookmark) obj, "it");
-        TranslationHistory translationHistoryViewModel = this.$tabController.viewModel;
+        TranslationHistory translationHistoryViewModel = this.fragment.viewModel;
         // The bottom entry is never popped. With one entry left, nothing changes and no change is
         // notified.
         if (translationHistoryViewModel.backStack.size() > 1) {

@@ -17,10 +17,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences s, String str) {
-        Function2 function2 = this.handler;
+    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         // A null handler throws only here, when a change arrives, not at construction.
-        Intrinsics.checkNotNullParameter(function2, "$tmp0");
-        function2.invoke(s, str);
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(preferences, key);
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * hands it to b1.b_2.L.
  */
 public final class RegisterLongClickAction extends Lambda implements dc.a_2 {
-    public final TouchAreaSettingsScreen $dialog;
+    public final TouchAreaSettingsScreen dialog;
 
-    public RegisterLongClickAction(TouchAreaSettingsScreen touchAreaSettingsScreen) {
+    public RegisterLongClickAction(TouchAreaSettingsScreen dialog) {
         super(0);
-        this.$dialog = touchAreaSettingsScreen;
+        this.dialog = dialog;
     }
 
     @Override
     public final Object invoke() {
-        b1.b_2.L(new LongClickAsArrowKeyProperty(this.$dialog.getSettings()));
+        b1.b_2.L(new LongClickAsArrowKeyProperty(this.dialog.getSettings()));
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class SaveAsLambda extends Lambda implements dc.a_2 {
 
     public final Function1<ShareAction, Unit> onAction;
 
-    public SaveAsLambda(Function1<? super ShareAction, Unit> function1) {
+    public SaveAsLambda(Function1<? super ShareAction, Unit> onAction) {
         super(0);
-        this.onAction = (Function1<ShareAction, Unit>) function1;
+        this.onAction = (Function1<ShareAction, Unit>) onAction;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ScreenContent extends ec.l_2 implements dc.p_2 {
             SettingsFragment settingsFragment = this.owner;
             // The three state fields are passed through unchanged. Each composition creates a new
             // DismissAction that captures this fragment.
-            SettingsScreenKt.SettingsScreen(settingsFragment.primaryState, settingsFragment.secondaryState, settingsFragment.tertiaryState, new DismissAction(settingsFragment), composer2, 8, 0);
+            SettingsScreenKt.SettingsScreen(settingsFragment.hideOnScrollState, settingsFragment.centerDialogState, settingsFragment.showContentMenuState, new DismissAction(settingsFragment), composer2, 8, 0);
         }
         return rb.t_2.a;
     }

@@ -11,12 +11,12 @@ public final class SettingsComposablesKt {
     /**
      * Percentages shown in the first row of the speed picker.
      */
-    public static final List<Integer> zoomLevels = b6.a_2.M(new Integer[]{50, 75, 100, 125});
+    public static final List<Integer> speedPercents = b6.a_2.M(new Integer[]{50, 75, 100, 125});
 
     /**
      * Percentages shown in the second row of the speed picker.
      */
-    public static final List<Integer> zoomLevelsLarge = b6.a_2.M(new Integer[]{150, 175, 200});
+    public static final List<Integer> largeSpeedPercents = b6.a_2.M(new Integer[]{150, 175, 200});
 
     /**
      * Draws a divider and then a row with two buttons, for gotoSettingAction and okAction. It
@@ -178,40 +178,40 @@ public final class SettingsComposablesKt {
     }
 
     /**
-     * Shows a label, a chip row for zoomLevels, a chip row for zoomLevelsLarge, then the
+     * Shows a label, a chip row for speedPercents, a chip row for largeSpeedPercents, then the
      * permission buttons. A chip is selected only when speed equals its percent, so a speed in
      * neither list selects none.
      */
     public static final void SpeedPercentPicker(
             int speed, dc.l_2 onSpeedChange, dc.a_2 gotoSettingAction,
             dc.a_2 okAction,
-            g0.i_2 composer, int j
+            g0.i_2 composer, int changed
     ) {
-        g0.j_2 composer2 = composer.q(-1598090205);
-        int i = j;
+        g0.j_2 composerImpl = composer.q(-1598090205);
+        int dirty = changed;
 
         // Change slots are speed 14, onSpeedChange 112, gotoSettingAction 896 and okAction 7168.
         // The higher value in each slot (4, 32, 256, 2048) means changed.
-        if ((j & 14) == 0) {
-            i = j | (composer2.i(speed) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.i(speed) ? 4 : 2);
         }
 
-        if ((j & 112) == 0) {
-            i |= composer2.l(onSpeedChange) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.l(onSpeedChange) ? 32 : 16;
         }
 
-        if ((j & 896) == 0) {
-            i |= composer2.l(gotoSettingAction) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.l(gotoSettingAction) ? 256 : 128;
         }
 
-        if ((j & 7168) == 0) {
-            i |= composer2.l(okAction) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.l(okAction) ? 2048 : 1024;
         }
 
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged. The mask also
         // covers bit 0, so a set bit 0 prevents the skip.
-        if ((i & 5851) == 1170 && composer2.s()) {
-            composer2.x();
+        if ((dirty & 5851) == 1170 && composerImpl.s()) {
+            composerImpl.x();
         } else {
             g0.f0_2$b trace = g0.f0_2.a_6;
             r0.f_2.a_2 modifier = r0.f_2.a_2.b;
@@ -225,86 +225,86 @@ public final class SettingsComposablesKt {
             r0.f_2 modifier2 = d.b_2.C(paddedModifier,
                     2);
 
-            composer2.e(-483455358);
+            composerImpl.e(-483455358);
             j1.b0_2 columnMeasurePolicy = u.o_2.a(
-                    u.d_2.c, r0.a_2.a_3.h, composer2
+                    u.d_2.c, r0.a_2.a_3.h, composerImpl
             );
 
-            composer2.e(-1323940314);
+            composerImpl.e(-1323940314);
 
-            g0.v1_2 currentCompositionLocals = composer2.P();
+            g0.v1_2 currentCompositionLocals = composerImpl.P();
             l1.c0_2.a factory = l1.g_2.a_2.b_4;
             n0.a_2 materialize = j1.s_2.a(modifier2);
 
-            if (!(composer2.a instanceof g0.d_2)) {
+            if (!(composerImpl.a instanceof g0.d_2)) {
                 e1.c_2.q();
                 throw null;
             }
 
-            composer2.r();
+            composerImpl.r();
 
-            if (composer2.L) {
-                composer2.y(factory);
+            if (composerImpl.L) {
+                composerImpl.y(factory);
             } else {
-                composer2.B();
+                composerImpl.B();
             }
 
             l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.f_4;
-            e1.c_2.A(composer2, columnMeasurePolicy, setMeasurePolicy);
+            e1.c_2.A(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 
             l1.g_2.a_2.e setCompositionLocals = l1.g_2.a_2.e_4;
             d0.j1_2.d(0, materialize,
-                    l1.y_2.h(composer2, currentCompositionLocals, setCompositionLocals, composer2),
-                    composer2, 2058660585, -427583079
+                    l1.y_2.h(composerImpl, currentCompositionLocals, setCompositionLocals, composerImpl),
+                    composerImpl, 2058660585, -427583079
             );
 
-            String text = pc.d0_2.s(R.string.read_speed, composer2);
+            String text = pc.d0_2.s(R.string.read_speed, composerImpl);
 
             r0.f_2 textModifier = androidx.compose.foundation.layout.b_2.f(
                     modifier, 0.0F,
                     6, 1
             );
 
-            long textColor = ((d0.o_2) composer2.t(d0.p_2.a_6)).c();
-            r1.b0_2 textStyle = ((d0.x4_2) composer2.t(d0.y4_2.a_6)).f;
+            long textColor = ((d0.o_2) composerImpl.t(d0.p_2.a_6)).c();
+            r1.b0_2 textStyle = ((d0.x4_2) composerImpl.t(d0.y4_2.a_6)).f;
 
             d0.u4_2.b(text, textModifier, textColor, 0L,
                     null, w1.p_2.g, null, 0L,
                     null, null, 0L, 0, false, 0,
-                    null, textStyle, composer2, 196656, 0, 32728
+                    null, textStyle, composerImpl, 196656, 0, 32728
             );
 
-            composer2.e(693286680);
+            composerImpl.e(693286680);
             j1.b0_2 rowMeasurePolicy = u.b1_2.a(
                 u.d_2.a,
                 r0.a_2.a_3.f,
-                composer2
+                composerImpl
             );
 
-            composer2.e(-1323940314);
-            g0.v1_2 rowCompositionLocals = composer2.P();
+            composerImpl.e(-1323940314);
+            g0.v1_2 rowCompositionLocals = composerImpl.P();
             n0.a_2 rowMaterialize = j1.s_2.a(modifier);
 
-            if (!(composer2.a instanceof g0.d_2)) {
+            if (!(composerImpl.a instanceof g0.d_2)) {
                 e1.c_2.q();
                 throw null;
             }
 
-            composer2.r();
+            composerImpl.r();
 
-            if (composer2.L) {
-                composer2.y(factory);
+            if (composerImpl.L) {
+                composerImpl.y(factory);
             } else {
-                composer2.B();
+                composerImpl.B();
             }
 
-            e1.c_2.A(composer2, rowMeasurePolicy, setMeasurePolicy);
+            e1.c_2.A(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 
-            e1.c_2.A(composer2, rowCompositionLocals, setCompositionLocals);
-            d0.j1_2.d(0, rowMaterialize, new g0.q2_2<>(composer2), composer2, 2058660585, -1818025987);
-            composer2.e(740729456);
+            e1.c_2.A(composerImpl, rowCompositionLocals, setCompositionLocals);
+            d0.j1_2.d(0, rowMaterialize, new g0.q2_2<>(composerImpl), composerImpl, 2058660585, -1818025987);
+            composerImpl.e(740729456);
 
-            List<Integer> list = zoomLevels;
+            List<Integer> list = speedPercents;
             ArrayList destination = new ArrayList(sb.p_2.c0(list, 10));
 
             for (int percent : list) {
@@ -322,71 +322,71 @@ public final class SettingsComposablesKt {
                 // Each pass opens and closes its own group, so every chip keeps a separate
                 // remembered click action. The action is rebuilt when percent or onSpeedChange
                 // changes.
-                composer2.e(511388516);
-                boolean listenerChanged = composer2.H(onSpeedChange);
-                boolean changed = composer2.H(boxedPercent) | listenerChanged;
-                Object onClick = composer2.e0();
+                composerImpl.e(511388516);
+                boolean listenerChanged = composerImpl.H(onSpeedChange);
+                boolean actionChanged = composerImpl.H(boxedPercent) | listenerChanged;
+                Object onClick = composerImpl.e0();
 
-                if (changed || onClick == g0.i_2.a_2.a) {
+                if (actionChanged || onClick == g0.i_2.a_2.a) {
                     // Built from this chip's percent and the current listener.
                     onClick = new IndexedAction(percent, onSpeedChange);
-                    composer2.M0(onClick);
+                    composerImpl.M0(onClick);
                 }
 
-                composer2.U(false);
+                composerImpl.U(false);
 
                 SelectableChipKt.SelectableChip(
                         itemModifier, selected, label,
                         0,
                         (dc.a_2) onClick,
-                        composer2, 6, 8
+                        composerImpl, 6, 8
                 );
 
                 destination.add(rb.t_2.a);
             }
 
             androidx.activity.r_2.g(
-                    composer2, false, false, false,
+                    composerImpl, false, false, false,
                     true
             );
 
-            composer2.U(false);
-            composer2.U(false);
-            composer2.e(693286680);
+            composerImpl.U(false);
+            composerImpl.U(false);
+            composerImpl.e(693286680);
             j1.b0_2 rowMeasurePolicy2 = u.b1_2.a(
                 u.d_2.a,
                 r0.a_2.a_3.f,
-                composer2
+                composerImpl
             );
 
-            composer2.e(-1323940314);
-            g0.v1_2 rowCompositionLocals2 = composer2.P();
+            composerImpl.e(-1323940314);
+            g0.v1_2 rowCompositionLocals2 = composerImpl.P();
             n0.a_2 materialize2 = j1.s_2.a(modifier);
 
-            if (!(composer2.a instanceof g0.d_2)) {
+            if (!(composerImpl.a instanceof g0.d_2)) {
                 e1.c_2.q();
                 throw null;
             }
 
-            composer2.r();
+            composerImpl.r();
 
-            if (composer2.L) {
-                composer2.y(factory);
+            if (composerImpl.L) {
+                composerImpl.y(factory);
             } else {
-                composer2.B();
+                composerImpl.B();
             }
 
-            e1.c_2.A(composer2, rowMeasurePolicy2, l1.g_2.a_2.f_4);
+            e1.c_2.A(composerImpl, rowMeasurePolicy2, l1.g_2.a_2.f_4);
             d0.j1_2.d(0, materialize2,
-                    l1.y_2.h(composer2, rowCompositionLocals2, l1.g_2.a_2.e_4, composer2),
-                    composer2, 2058660585, 594190388
+                    l1.y_2.h(composerImpl, rowCompositionLocals2, l1.g_2.a_2.e_4, composerImpl),
+                    composerImpl, 2058660585, 594190388
             );
 
             // The second row repeats the group structure of the first, and its starts and ends
             // must stay balanced the same way.
-            composer2.e(740729920);
+            composerImpl.e(740729920);
 
-            List<Integer> list2 = zoomLevelsLarge;
+            List<Integer> list2 = largeSpeedPercents;
             ArrayList destination2 = new ArrayList(sb.p_2.c0(list2, 10));
 
             for (int percent : list2) {
@@ -400,57 +400,56 @@ public final class SettingsComposablesKt {
                 String label = percent + "%";
                 Integer boxedPercent = percent;
 
-                composer2.e(511388516);
-                boolean changed = composer2.H(onSpeedChange) | composer2.H(boxedPercent);
-                Object onClick = composer2.e0();
+                composerImpl.e(511388516);
+                boolean actionChanged = composerImpl.H(onSpeedChange) | composerImpl.H(boxedPercent);
+                Object onClick = composerImpl.e0();
 
-                if (changed || onClick == g0.i_2.a_2.a) {
+                if (actionChanged || onClick == g0.i_2.a_2.a) {
                     onClick = new IntArgAction(percent, onSpeedChange);
-                    composer2.M0(onClick);
+                    composerImpl.M0(onClick);
                 }
 
-                composer2.U(false);
+                composerImpl.U(false);
 
                 SelectableChipKt.SelectableChip(itemModifier, selected, label, 0,
                         (dc.a_2) onClick,
-                        composer2, 6, 8
+                        composerImpl, 6, 8
                 );
 
                 destination2.add(rb.t_2.a);
             }
 
             androidx.activity.r_2.g(
-                    composer2, false, false, false,
+                    composerImpl, false, false, false,
                     true
             );
 
-            composer2.U(false);
-            composer2.U(false);
+            composerImpl.U(false);
+            composerImpl.U(false);
             // Moves the two lambdas' change bits down 6 places into ShowPermissionDialog's slots.
-            // With i = 256 | 2048 = 2304, 2304 >> 6 = 36, giving 36 & 112 = 32 and 36 & 14 = 4.
+            // With dirty = 256 | 2048 = 2304, 2304 >> 6 = 36, giving 36 & 112 = 32 and 36 & 14 = 4.
             ShowPermissionDialog(
                     gotoSettingAction, okAction,
-                    composer2,
-                    i >> 6 & 112 | i >> 6 & 14
+                    composerImpl,
+                    dirty >> 6 & 112 | dirty >> 6 & 14
             );
 
             // These close the remaining groups opened above. Their count and order must match the
             // starts.
-            composer2.U(false);
-            composer2.U(false);
-            composer2.U(true);
-            composer2.U(false);
-            composer2.U(false);
-            g0.f0_2$b restartMarker = g0.f0_2.a_6;
+            composerImpl.U(false);
+            composerImpl.U(false);
+            composerImpl.U(true);
+            composerImpl.U(false);
+            composerImpl.U(false);
         }
 
-        g0.d2_2 scope = composer2.X();
+        g0.d2_2 scope = composerImpl.X();
 
         if (scope != null) {
-            // The restart receives the caller's original j, not the computed i, so changes are
+            // The restart receives the caller's original changed, not the computed dirty, so changes are
             // checked again on restart.
             dc.p_2 restart = new ItemPanelComposable(speed, onSpeedChange, gotoSettingAction,
-                    okAction, j
+                    okAction, changed
             );
 
             scope.d = restart;

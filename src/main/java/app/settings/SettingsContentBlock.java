@@ -17,9 +17,9 @@ public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
             boolean firstToggle = this.owner.getSettings().isFirstToggleOn();
             boolean secondToggle = this.owner.getSettings().isSecondToggleOn();
             boolean thirdToggle = this.owner.getSettings().isThirdToggleOn();
-            // translateEnabled comes from the TranslateSettings held by lazyState, not from
+            // translateEnabled comes from the lazily looked-up TranslateSettings, not from
             // BrowserConfig like the other toggles.
-            boolean translateEnabled = ((TranslateSettings) this.owner.lazyState.getValue()).isEnabled();
+            boolean translateEnabled = ((TranslateSettings) this.owner.translateSettings.getValue()).isEnabled();
             BrowserConfig settings = this.owner.getSettings();
             lc.h_2<Object>[] properties = BrowserConfig.delegatedProperties;
             // Indices 51 and 52 select the property entries for the fifthToggle and sixthToggle

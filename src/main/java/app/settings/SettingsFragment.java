@@ -9,9 +9,9 @@ import app.theme.AppThemeKt;
  * The settings panel: hide-on-scroll, centered dialogs and the content menu, stored when it closes.
  */
 public final class SettingsFragment extends BaseComposeFragment {
-    public final g0.o1_2<Boolean> primaryState = d.b_2.x(getSettings().hideOnScrollDelegate.a(getSettings(), BrowserConfig.delegatedProperties[35]));
-    public final g0.o1_2<Boolean> secondaryState = d.b_2.x(getSettings().getCenterDialog());
-    public final g0.o1_2<Boolean> tertiaryState = d.b_2.x(getSettings().showContentMenuDelegate.a(getSettings(), BrowserConfig.delegatedProperties[52]));
+    public final g0.o1_2<Boolean> hideOnScrollState = d.b_2.x(getSettings().hideOnScrollDelegate.a(getSettings(), BrowserConfig.delegatedProperties[35]));
+    public final g0.o1_2<Boolean> centerDialogState = d.b_2.x(getSettings().getCenterDialog());
+    public final g0.o1_2<Boolean> showContentMenuState = d.b_2.x(getSettings().showContentMenuDelegate.a(getSettings(), BrowserConfig.delegatedProperties[52]));
 
     @Override
     public final void initCompose() {
@@ -26,8 +26,8 @@ public final class SettingsFragment extends BaseComposeFragment {
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         BrowserConfig config = getSettings();
-        config.hideOnScrollDelegate.b(config, BrowserConfig.delegatedProperties[35], primaryState.getValue());
-        config.centerDialogDelegate.b(config, BrowserConfig.delegatedProperties[2], secondaryState.getValue());
-        config.showContentMenuDelegate.b(config, BrowserConfig.delegatedProperties[52], tertiaryState.getValue());
+        config.hideOnScrollDelegate.b(config, BrowserConfig.delegatedProperties[35], hideOnScrollState.getValue());
+        config.centerDialogDelegate.b(config, BrowserConfig.delegatedProperties[2], centerDialogState.getValue());
+        config.showContentMenuDelegate.b(config, BrowserConfig.delegatedProperties[52], showContentMenuState.getValue());
     }
 }

@@ -6,19 +6,19 @@ import com.garlavo.ok.R;
  * The settings panel's body: a switch for each of the three states and a close button.
  */
 public final class SettingsScreenKt {
-    public static final void SettingsScreen(g0.o1_2<Boolean> primaryState, g0.o1_2<Boolean> secondaryState,
-            g0.o1_2<Boolean> tertiaryState, dc.a_2 onDismiss, g0.i_2 composer, int changed, int defaults) {
+    public static final void SettingsScreen(g0.o1_2<Boolean> hideOnScrollState, g0.o1_2<Boolean> centerDialogState,
+            g0.o1_2<Boolean> showContentMenuState, dc.a_2 onDismiss, g0.i_2 composer, int changed, int defaults) {
         g0.j_2 current = composer.q(-2081227093);
         FontSettingsContent.startLayout(current, u.o_2.a(u.d_2.c, r0.a_2.a_3.h, current));
-        SettingRow(R.string.toolbar_hide_on_scroll, primaryState, current);
-        SettingRow(R.string.toolbar_center_dialog, secondaryState, current);
-        SettingRow(R.string.show_content_menu, tertiaryState, current);
+        SettingRow(R.string.toolbar_hide_on_scroll, hideOnScrollState, current);
+        SettingRow(R.string.toolbar_center_dialog, centerDialogState, current);
+        SettingRow(R.string.show_content_menu, showContentMenuState, current);
         FontSettingsContent.button(R.string.close, onDismiss, current);
         FontSettingsContent.endLayout(current);
         g0.d2_2 scope = current.X();
         if (scope != null) {
             scope.d = (dc.p_2) (restartComposer, ignored) -> {
-                SettingsScreen(primaryState, secondaryState, tertiaryState, onDismiss, (g0.i_2) restartComposer,
+                SettingsScreen(hideOnScrollState, centerDialogState, showContentMenuState, onDismiss, (g0.i_2) restartComposer,
                         androidx.activity.q_2.x(changed | 1), defaults);
                 return rb.t_2.a;
             };

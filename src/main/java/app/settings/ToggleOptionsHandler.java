@@ -29,7 +29,7 @@ public final class ToggleOptionsHandler extends ec.l_2<rb.t_2> implements dc.l_2
                 settings.setThirdToggleOn(!settings.isThirdToggleOn());
                 break;
             case TRANSLATE:
-                TranslateSettings translateSettings = (TranslateSettings) owner.lazyState.getValue();
+                TranslateSettings translateSettings = (TranslateSettings) owner.translateSettings.getValue();
                 translateSettings.setEnabled(!translateSettings.isEnabled());
                 break;
             case FIFTH:
@@ -39,7 +39,7 @@ public final class ToggleOptionsHandler extends ec.l_2<rb.t_2> implements dc.l_2
                 settings.sixthToggle.b(settings, properties[52], !settings.sixthToggle.a(settings, properties[52]));
                 break;
         }
-        owner.onSetup.invoke(option);
+        owner.onOptionChanged.invoke(option);
         owner.initCompose();
         return rb.t_2.a;
     }

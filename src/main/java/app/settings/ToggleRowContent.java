@@ -1,21 +1,21 @@
 package app.settings;
 
 public final class ToggleRowContent extends ec.l_2 implements dc.p_2 {
-    public final boolean checked;
-    public final int changedFlags;
-    public final boolean enabled;
-    public final int extraFlags;
-    public final dc.l_2<ShareAction, rb.t_2> onChanged;
-    public final String title;
+    public final boolean showTranslate;
+    public final int changed;
+    public final boolean showAdBlock;
+    public final int defaults;
+    public final dc.l_2<ShareAction, rb.t_2> onAction;
+    public final String url;
 
-    public ToggleRowContent(String str, boolean z, boolean z2, dc.l_2<? super ShareAction, rb.t_2> function1, int i, int i2) {
+    public ToggleRowContent(String url, boolean showAdBlock, boolean showTranslate, dc.l_2<? super ShareAction, rb.t_2> onAction, int changed, int defaults) {
         super(2);
-        this.title = str;
-        this.enabled = z;
-        this.checked = z2;
-        this.onChanged = (dc.l_2<ShareAction, rb.t_2>) function1;
-        this.changedFlags = i;
-        this.extraFlags = i2;
+        this.url = url;
+        this.showAdBlock = showAdBlock;
+        this.showTranslate = showTranslate;
+        this.onAction = (dc.l_2<ShareAction, rb.t_2>) onAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class ToggleRowContent extends ec.l_2 implements dc.p_2 {
         // The incoming int is unboxed but ignored; flags come only from constructor values.
         g0.i_2 composer2 = (g0.i_2) composer;
         ((Number) num).intValue();
-        // Bit 1 is ORed into changedFlags before q_2.x, so it is always set; extraFlags passes
+        // Bit 0 is ORed into changed before q_2.x, so it is always set; defaults passes
         // unchanged.
-        MainMenuKt.UrlMenu(this.title, this.enabled, this.checked, this.onChanged, composer2, androidx.activity.q_2.x(this.changedFlags | 1), this.extraFlags);
+        MainMenuKt.UrlMenu(this.url, this.showAdBlock, this.showTranslate, this.onAction, composer2, androidx.activity.q_2.x(this.changed | 1), this.defaults);
         return rb.t_2.a;
     }
 }

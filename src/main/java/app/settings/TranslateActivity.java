@@ -4,14 +4,14 @@ import app.theme.AppThemeKt;
 import g0.f0_2$b;
 
 public final class TranslateActivity extends BaseComposeFragment {
-    public final dc.l_2<ToggleOption, rb.t_2> onSetup;
-    public final rb.e_2 lazyState;
+    public final dc.l_2<ToggleOption, rb.t_2> onOptionChanged;
+    public final rb.e_2 translateSettings;
 
-    public TranslateActivity(OptionChangeCallback onSetup) {
-        this.onSetup = onSetup;
+    public TranslateActivity(OptionChangeCallback onOptionChanged) {
+        this.onOptionChanged = onOptionChanged;
         // The TranslateSettings lookup is wrapped in KoinLazyProvider and handed to b1.b_2.z, so
         // the constructor does not run the lookup itself.
-        lazyState = b1.b_2.z(1, new KoinLazyProvider(this));
+        translateSettings = b1.b_2.z(1, new KoinLazyProvider(this));
     }
 
     @Override

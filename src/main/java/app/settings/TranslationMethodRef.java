@@ -11,13 +11,12 @@ public final class TranslationMethodRef extends ec.j_2 implements dc.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        ScopeHolder p1 = (ScopeHolder) o;
-        ec.k_2.f(p1, "p0");
+        ScopeHolder method = (ScopeHolder) o;
+        ec.k_2.f(method, "p0");
         TranslateFragment translateFragment = (TranslateFragment) this.c;
-        int translateFlag = TranslateFragment.TRANSLATE_FLAG;
         translateFragment.getClass();
         // Switch the translation method in a coroutine on the fragment's lifecycle scope.
-        bd.d0_2.n(a4.f_2.q(translateFragment), null, 0, new TranslationMethodCoroutine(translateFragment, p1, null), 3);
+        bd.d0_2.n(a4.f_2.q(translateFragment), null, 0, new TranslationMethodCoroutine(translateFragment, method, null), 3);
         return rb.t_2.a;
     }
 }

@@ -55,12 +55,12 @@ public final class TranslationPanels {
         return api == selected ? "✓ " + name : name;
     }
 
-    public static void webPage(TranslationViewModel pageState, ScopeHolder page, boolean gptEnabled, dc.a_2<rb.t_2> onLanguage,
+    public static void webPage(TranslationViewModel viewModel, ScopeHolder translateApi, boolean gptEnabled, dc.a_2<rb.t_2> onLanguage,
             dc.l_2<? super ScopeHolder, rb.t_2> onMethod, dc.a_2<? extends WebView> webViewFactory, dc.a_2<rb.t_2> onSettings,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.j_2 composerImpl = ((g0.i_2) composer).q(-1245861409);
         // The API shown as chosen is the one the view model translates with; the buttons change it.
-        g0.o1_2<ScopeHolder> selectedState = pageState.translateApi;
+        g0.o1_2<ScopeHolder> selectedState = viewModel.translateApi;
 
         openLayout(composerImpl, true);
         openLayout(composerImpl, false);
@@ -80,11 +80,11 @@ public final class TranslationPanels {
         }
         closeLayout(composerImpl);
         openLayout(composerImpl, false);
-        button(pageState.options.getValue().translationLanguage.displayName, onLanguage, composerImpl);
+        button(viewModel.options.getValue().translationLanguage.displayName, onLanguage, composerImpl);
         button(pc.d0_2.s(R.string.toolbar_translation_settings, composerImpl), onSettings, composerImpl);
         closeLayout(composerImpl);
 
-        String translation = pageState.responseMessage.getValue();
+        String translation = viewModel.responseMessage.getValue();
         text(translation, composerImpl);
         AndroidView_androidKt.AndroidView(context -> webViewFactory.invoke(), r0.f_2.a_2.b, (WebView webView) -> {
             webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode(translation) + "</p>", "text/html", "utf-8", null);
@@ -94,7 +94,7 @@ public final class TranslationPanels {
 
         g0.d2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new WebViewPanel(pageState, page, gptEnabled, onLanguage, onMethod, webViewFactory, onSettings, changed, defaults);
+            scope.d = new WebViewPanel(viewModel, translateApi, gptEnabled, onLanguage, onMethod, webViewFactory, onSettings, changed, defaults);
         }
     }
 }
