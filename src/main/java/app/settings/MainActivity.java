@@ -2,7 +2,6 @@ package app.settings;
 
 import app.browser.AuthRequestCallback;
 import app.theme.AppThemeKt;
-import g0.f0_2$b;
 
 /**
  * Fragment hosting the login dialog. Submitted credentials go to the AuthRequestCallback given to
@@ -25,7 +24,6 @@ public final class MainActivity extends BaseComposeFragment {
                 if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
                     composer2.x();
                 } else {
-                    f0_2$b sourceMarker = g0.f0_2.a_6;
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -105837329, new LoginScreenContent(MainActivity.this)), composer2, 48, 1);
                 }
                 return rb.t_2.a;

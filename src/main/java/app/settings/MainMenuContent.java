@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 /**
  * Composable body of SecondaryMenuFragment. It shows a speed-percent picker that is wired to the
  * host's dismiss callback.
@@ -20,7 +18,6 @@ public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b trace = g0.f0_2.a_6;
             // The speed is read again on every pass, so the picker shows the current setting.
             int speedPercent = this.host.getSettings().getSpeedPercent();
             SecondaryMenuFragment secondaryMenuFragment = this.host;

@@ -10,8 +10,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.config.CustomFont;
 import app.theme.AppThemeKt;
 
-import g0.f0_2$b;
-
 /**
  * Dialog fragment whose title comes from the configured custom font; the title is fixed at
  * construction and kept in titleState.
@@ -52,7 +50,6 @@ public final class MainMenuFragment extends BaseComposeFragment {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
                     composer.x();
                 } else {
-                    f0_2$b trace = g0.f0_2.a_6;
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, 354866223, new MainMenuBody(MainMenuFragment.this)), composer, 48, 1);
                 }
                 return rb.t_2.a;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 import java.net.URLDecoder;
 
 public final class MainMenuKt {
@@ -46,7 +44,6 @@ public final class MainMenuKt {
                 // An omitted onClick becomes the shared NoopAction.
                 action = NoopAction.INSTANCE;
             }
-            f0_2$b trace = g0.f0_2.a_6;
             // The third argument is the literal true, so its slot gets 384 directly. The onClick
             // slot moves up three bits into the fourth slot, so for example 256 becomes 2048.
             MenuButtonKt.MenuButton(title, icon, true, action, composer, (dirty & 14) | 384 | (dirty & 112) | (7168 & (dirty << 3)), 0);
@@ -129,7 +126,6 @@ public final class MainMenuKt {
                 if (translateDefault != 0) {
                     showTranslate = false;
                 }
-                f0_2$b trace = g0.f0_2.a_6;
                 r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.b;
                 r0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(modifierCompanion), 320);
                 r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;

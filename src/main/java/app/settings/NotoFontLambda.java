@@ -3,8 +3,6 @@ package app.settings;
 import app.config.FontType;
 import app.epub.NoOpCallback;
 
-import g0.f0_2$b;
-
 public final class NotoFontLambda extends ec.l_2 implements dc.p_2 {
     public static final NotoFontLambda INSTANCE = new NotoFontLambda();
 
@@ -15,7 +13,6 @@ public final class NotoFontLambda extends ec.l_2 implements dc.p_2 {
             composer.x();
         }
         else {
-            f0_2$b trace = g0.f0_2.a_6;
             // Renders the font settings at size 100 with the system default font and a fixed
             // family name. All four callbacks do nothing, so interaction changes no state.
             FontSettingsContent.FontSettings(100, FontType.SYSTEM_DEFAULT, "Noto Sans CJK TC", NoOpIntConsumer.INSTANCE, NoOpFontTypeConsumer.INSTANCE, NoOpLambda.INSTANCE, NoOpCallback.INSTANCE, composer, 1797558);

@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 /**
  * Content of a TextButton: the platform OK string in the theme's content color.
  */
@@ -20,7 +18,6 @@ public final class OkButtonLambda extends ec.l_2 implements dc.q_2 {
             composer.x();
         }
         else {
-            f0_2$b trace = g0.f0_2.a_6;
             String text = pc.d0_2.s(android.R.string.ok, composer);
             long color = ((d0.o_2) composer.t(d0.p_2.a_6)).c();
             d0.u4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);

@@ -9,7 +9,6 @@ public final class PreviewComponents {
         if (changed == 0 && current.s()) {
             current.x();
         } else {
-            g0.f0_2$b trace = g0.f0_2.a_6;
             ((d.c_2) null).e(bd.d0_2.e(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.m(r0.f_2.a_2.b, 1), 30),
                     ((d0.o_2) current.t(d0.p_2.a_6)).c()), current, 0);
@@ -41,7 +40,6 @@ public final class PreviewComponents {
         if (changed == 0 && current.s()) {
             current.x();
         } else {
-            g0.f0_2$b trace = g0.f0_2.a_6;
             d0.e0.a(null, ((d0.o_2) current.t(d0.p_2.a_6)).c(), 1, 0.0F, current, 384, 9);
         }
         g0.d2_2 scope = current.X();

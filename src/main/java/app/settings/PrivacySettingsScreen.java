@@ -17,7 +17,6 @@ public final class PrivacySettingsScreen {
     public static final void PrivacySettings(Context context, BrowserConfig config,
             dc.l_2<? super Boolean, rb.t_2> onClicked, g0.i_2 composer, int changed) {
         g0.j_2 current = composer.q(-301879802);
-        g0.f0_2$b trace = g0.f0_2.a_6;
         r0.f_2 columnModifier = ((d.b_2) null).C(r0.f_2.a_2.b, 2);
         current.e(-483455358);
         j1.b0_2 columnMeasurePolicy = u.o_2.a(u.d_2.c, r0.a_2.a_3.h, current);
@@ -303,7 +302,6 @@ public final class PrivacySettingsScreen {
             }
             // With onClick defaulted, the edit icon is suppressed even if an action was passed.
             dc.a_2 editClick = onClickDefault != 0 ? null : currentOnClick;
-            g0.f0_2$b trace = g0.f0_2.a_6;
             Object stored = current.e0();
             g0.i_2.a_2.a empty = g0.i_2.a_2.a;
             // The switch state is seeded from `checked` only when the slot is empty. Later values

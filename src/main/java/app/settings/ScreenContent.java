@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 public final class ScreenContent extends ec.l_2 implements dc.p_2 {
     public final SettingsFragment owner;
 
@@ -11,7 +9,6 @@ public final class ScreenContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            f0_2$b sourceMarker = g0.f0_2.a_6;
             SettingsFragment settingsFragment = this.owner;
             // The three state fields are passed through unchanged. Each composition creates a new
             // DismissAction that captures this fragment.

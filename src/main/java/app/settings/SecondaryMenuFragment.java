@@ -3,8 +3,6 @@ package app.settings;
 import viewmodel.TtsSettingCallback;
 import app.theme.AppThemeKt;
 
-import g0.f0_2$b;
-
 /**
  * Dialog fragment that shows MainMenuContent. MainMenuContent reads onDismiss from here and passes
  * it to the speed picker.
@@ -32,7 +30,6 @@ public final class SecondaryMenuFragment extends BaseComposeFragment {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
                     composer.x();
                 } else {
-                    f0_2$b trace = g0.f0_2.a_6;
                     // MainMenuContent is given this fragment so that it can read its settings and
                     // onDismiss.
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1164671345, new MainMenuContent(SecondaryMenuFragment.this)), composer, 48, 1);

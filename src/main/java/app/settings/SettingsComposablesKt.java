@@ -46,7 +46,6 @@ public final class SettingsComposablesKt {
         // 18 = 2 | 16 means both parameters are unchanged and bit 0 is clear. Only then, and only
         // if the composer allows skipping, is the body replaced by x().
         if ((dirty & 91) != 18 || !composerImpl.s()) {
-            g0.f0_2$b trace = g0.f0_2.a_6;
             r0.f_2.a_2 modifier = r0.f_2.a_2.b;
             composerImpl.e(-483455358);
             j1.b0_2 columnMeasurePolicy = u.o_2.a(
@@ -213,7 +212,6 @@ public final class SettingsComposablesKt {
         if ((dirty & 5851) == 1170 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            g0.f0_2$b trace = g0.f0_2.a_6;
             r0.f_2.a_2 modifier = r0.f_2.a_2.b;
 
             r0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(

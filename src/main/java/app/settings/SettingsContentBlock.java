@@ -2,7 +2,6 @@ package app.settings;
 
 import app.config.BrowserConfig;
 import app.translate.TranslateSettings;
-import g0.f0_2$b;
 
 public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
     public final TranslateActivity owner;
@@ -13,7 +12,6 @@ public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
         if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            f0_2$b sourceMarker = g0.f0_2.a_6;
             boolean firstToggle = this.owner.getSettings().isFirstToggleOn();
             boolean secondToggle = this.owner.getSettings().isSecondToggleOn();
             boolean thirdToggle = this.owner.getSettings().isThirdToggleOn();

@@ -2,8 +2,6 @@ package app.settings;
 
 import com.garlavo.ok.R;
 
-import g0.f0_2$b;
-
 /**
  * Draws the settings gear with the theme's content color and a localized content description.
  */
@@ -18,7 +16,6 @@ public final class SettingsIconLambda extends ec.l_2 implements dc.p_2 {
             composer.x();
         }
         else {
-            f0_2$b trace = g0.f0_2.a_6;
             long color = ((d0.o_2) composer.t(d0.p_2.a_6)).c();
             // The vector is kept in a shared static field, so the path below is built only while
             // that field is null.

@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 public final class TextButtonContent extends ec.l_2 implements dc.q_2 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
@@ -16,7 +14,6 @@ public final class TextButtonContent extends ec.l_2 implements dc.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b sourceMarker = g0.f0_2.a_6;
             // The label is the platform's android.R.string.ok text.
             d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }

@@ -3,8 +3,6 @@ package app.settings;
 import app.config.BrowserConfig;
 import app.config.TouchAreaType;
 
-import g0.f0_2$b;
-
 import app.theme.AppThemeKt;
 
 /**
@@ -22,7 +20,6 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                     composer.x();
                 }
                 else {
-                    f0_2$b trace = g0.f0_2.a_6;
                     BaseComposeFragment screen = TouchAreaSettingsScreen.this;
                     // Read only when nothing is cached, so later changes to the preference do not
                     // reach this state.

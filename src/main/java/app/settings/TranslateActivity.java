@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.theme.AppThemeKt;
-import g0.f0_2$b;
 
 public final class TranslateActivity extends BaseComposeFragment {
     public final dc.l_2<ToggleOption, rb.t_2> onOptionChanged;
@@ -24,7 +23,6 @@ public final class TranslateActivity extends BaseComposeFragment {
                 if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
                     composer2.x();
                 } else {
-                    f0_2$b sourceMarker = g0.f0_2.a_6;
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1297994481, new SettingsContentBlock(TranslateActivity.this)), composer2, 48, 1);
                 }
                 return rb.t_2.a;

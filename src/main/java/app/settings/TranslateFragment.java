@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import app.theme.AppThemeKt;
 import app.translation.ScopeHolder;
 import app.translation.TranslationViewModel;
-import g0.f0_2$b;
 
 /**
  * Draggable dialog that shows the translation screen. Each time its view is created, it launches
@@ -76,7 +75,6 @@ public final class TranslateFragment extends DraggableDialogFragment {
                 if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
                     composer2.x();
                 } else {
-                    f0_2$b sourceMarker = g0.f0_2.a_6;
                     // TranslateScreenContent reads the fragment's fields again on every
                     // composition of the themed content.
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1996040501, new TranslateScreenContent(TranslateFragment.this)), composer2, 48, 1);

@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
     public final TranslateFragment screen;
 
@@ -13,7 +11,6 @@ public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            f0_2$b sourceMarker = g0.f0_2.a_6;
             TranslateFragment screen = this.screen;
             // The third argument is true only when nc.k_2.y0 returns false for the translate
             // setting. Each wrapper captures this fragment.

@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 import app.translation.ScopeHolder;
 
 public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
@@ -19,7 +17,6 @@ public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
             composer.x();
         }
         else {
-            f0_2$b trace = g0.f0_2.a_6;
             TranslationSettingsActivity settingsScreen = this.owner;
             // The first argument is true only for PAPAGO. All four callbacks are created anew on
             // every composition of this body.

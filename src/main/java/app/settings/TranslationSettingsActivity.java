@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 import app.theme.AppThemeKt;
 
 import app.translation.ScopeHolder;
@@ -44,7 +42,6 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
                     composer.x();
                 }
                 else {
-                    f0_2$b trace = g0.f0_2.a_6;
                     // The panel receives this screen and reads translatorType and viewModel from
                     // it on each composition.
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1686214985, new TranslationPanelContent(TranslationSettingsActivity.this)), composer, 48, 1);

@@ -1,7 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +56,6 @@ public final class TranslatorListActivity extends BaseComposeFragment {
                     composer.x();
                 }
                 else {
-                    f0_2$b trace = g0.f0_2.a_6;
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, 602064813, new TranslatorListContent(TranslatorListActivity.this, (List) translators)), composer, 48, 1);
                 }
                 return rb.t_2.a;

@@ -1,9 +1,6 @@
 package app.settings;
 
-import g0.f0_2$b;
-
 import java.util.List;
-
 
 /**
  * Column holding the reorderable translator list, a divider and the dialog buttons. The order
@@ -27,7 +24,6 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             composer.x();
         }
         else {
-            f0_2$b trace = g0.f0_2.a_6;
             r0.f_2 modifier = d.b_2.C(r0.f_2.a_2.b, 2);
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
             TranslatorListActivity translatorScreen = this.translatorScreen;
