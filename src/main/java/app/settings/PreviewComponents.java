@@ -9,7 +9,7 @@ public final class PreviewComponents {
         if (changed == 0 && current.s()) {
             current.x();
         } else {
-            ((d.c_2) null).e(bd.d0_2.e(androidx.compose.foundation.layout.c_2.f(
+            d.c_2.e(bd.d0_2.e(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.m(r0.f_2.a_2.b, 1), 30),
                     ((d0.o_2) current.t(d0.p_2.a_6)).c()), current, 0);
         }

@@ -17,7 +17,7 @@ public final class PrivacySettingsScreen {
     public static final void PrivacySettings(Context context, BrowserConfig config,
             dc.l_2<? super Boolean, rb.t_2> onClicked, g0.i_2 composer, int changed) {
         g0.j_2 current = composer.q(-301879802);
-        r0.f_2 columnModifier = ((d.b_2) null).C(r0.f_2.a_2.b, 2);
+        r0.f_2 columnModifier = d.b_2.C(r0.f_2.a_2.b, 2);
         current.e(-483455358);
         j1.b0_2 columnMeasurePolicy = u.o_2.a(u.d_2.c, r0.a_2.a_3.h, current);
         current.e(-1323940314);
@@ -307,13 +307,13 @@ public final class PrivacySettingsScreen {
             // The switch state is seeded from `checked` only when the slot is empty. Later values
             // of `checked` do not overwrite the stored state.
             if (stored == empty) {
-                stored = ((d.b_2) null).x(checked);
+                stored = d.b_2.x(checked);
                 current.M0(stored);
             }
             g0.o1_2<Boolean> state = (g0.o1_2<Boolean>) stored;
             r0.f_2.a_2 emptyModifier = r0.f_2.a_2.b;
             r0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.d(
-                    androidx.compose.foundation.layout.c_2.f(((d.b_2) null).C(emptyModifier, 2), 46), 8);
+                    androidx.compose.foundation.layout.c_2.f(d.b_2.C(emptyModifier, 2), 46), 8);
             Boolean enableKey = enable;
             current.e(1618982084);
             boolean stateChanged = current.H(state);
@@ -411,7 +411,7 @@ public final class PrivacySettingsScreen {
             }
             current.U(false);
             float spacing = 6;
-            ((d.c_2) null).e(androidx.compose.foundation.layout.c_2.c(
+            d.c_2.e(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.m(emptyModifier, spacing)), current, 6);
             r0.f_2 textModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier);
             String title = pc.d0_2.s(titleRes, current);
