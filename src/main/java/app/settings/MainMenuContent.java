@@ -7,9 +7,9 @@ package app.settings;
 public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
     public final SecondaryMenuFragment host;
 
-    public MainMenuContent(SecondaryMenuFragment secondaryMenuFragment) {
+    public MainMenuContent(SecondaryMenuFragment host) {
         super(2);
-        this.host = secondaryMenuFragment;
+        this.host = host;
     }
 
     @Override
@@ -20,26 +20,24 @@ public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
         } else {
             // The speed is read again on every pass, so the picker shows the current setting.
             int speedPercent = this.host.getSettings().getSpeedPercent();
-            SecondaryMenuFragment secondaryMenuFragment = this.host;
-            dc.a_2<rb.t_2> onDismiss = secondaryMenuFragment.onDismiss;
+            dc.a_2<rb.t_2> onDismiss = this.host.onDismiss;
             composer.e(1157296644);
             // A new action is built only when composer.H reports that the host changed or the slot
             // holds the g0.i_2.a_2.a marker. Otherwise the stored instance is reused.
-            boolean hostChanged = composer.H(secondaryMenuFragment);
+            boolean hostChanged = composer.H(this.host);
             Object changeAction = composer.f();
             if (hostChanged || changeAction == g0.i_2.a_2.a) {
-                changeAction = new SpeedPercentChangeAction(secondaryMenuFragment);
+                changeAction = new SpeedPercentChangeAction(this.host);
                 composer.C(changeAction);
             }
             composer.F();
             dc.l_2 onChange = (dc.l_2) changeAction;
-            SecondaryMenuFragment secondaryMenuFragment2 = this.host;
             composer.e(1157296644);
             // Same reuse rule as above, applied to the picker's extra action.
-            boolean hostChanged2 = composer.H(secondaryMenuFragment2);
+            boolean extraHostChanged = composer.H(this.host);
             Object extraAction = composer.f();
-            if (hostChanged2 || extraAction == g0.i_2.a_2.a) {
-                extraAction = new SpeedPercentExtraAction(secondaryMenuFragment2);
+            if (extraHostChanged || extraAction == g0.i_2.a_2.a) {
+                extraAction = new SpeedPercentExtraAction(this.host);
                 composer.C(extraAction);
             }
             composer.F();

@@ -9,16 +9,15 @@ public final class ScreenContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            SettingsFragment settingsFragment = this.owner;
             // The three state fields are passed through unchanged. Each composition creates a new
             // DismissAction that captures this fragment.
-            SettingsScreenKt.SettingsScreen(settingsFragment.hideOnScrollState, settingsFragment.centerDialogState, settingsFragment.showContentMenuState, new DismissAction(settingsFragment), composer2, 8, 0);
+            SettingsScreenKt.SettingsScreen(owner.hideOnScrollState, owner.centerDialogState, owner.showContentMenuState, new DismissAction(owner), composer2, 8, 0);
         }
         return rb.t_2.a;
     }
 
-    public ScreenContent(SettingsFragment settingsFragment) {
+    public ScreenContent(SettingsFragment owner) {
         super(2);
-        this.owner = settingsFragment;
+        this.owner = owner;
     }
 }

@@ -35,12 +35,11 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                         composer.C(typeRemembered);
                     }
                     g0.o1_2 typeState = (g0.o1_2) typeRemembered;
-                    BaseComposeFragment screen1 = TouchAreaSettingsScreen.this;
                     Object enabledRemembered = composer.f();
                     if (enabledRemembered == empty) {
                         // Like the type above, this is taken once and not refreshed from settings
                         // afterwards.
-                        enabledRemembered = d.b_2.x(screen1.getSettings().isTouchAreaEnabled());
+                        enabledRemembered = d.b_2.x(screen.getSettings().isTouchAreaEnabled());
                         composer.C(enabledRemembered);
                     }
                     g0.o1_2 enabledState = (g0.o1_2) enabledRemembered;

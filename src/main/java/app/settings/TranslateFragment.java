@@ -33,8 +33,6 @@ public final class TranslateFragment extends DraggableDialogFragment {
         if (point != null) {
             updatePosition(point);
         }
-        TranslationViewModel translationViewModel = this.translationViewModel;
-        ScopeHolder translateApi = this.translateApi;
         translationViewModel.getClass();
         ec.k_2.f(translateApi, "translateApi");
         // The dialog opens with the chosen API and the languages stored in the settings.

@@ -11,7 +11,6 @@ public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            TranslateFragment screen = this.screen;
             // The third argument is true only when nc.k_2.y0 returns false for the translate
             // setting. Each wrapper captures this fragment.
             TranslateScreenKt.TranslateScreen(screen.translationViewModel,

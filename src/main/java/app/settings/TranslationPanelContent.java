@@ -5,9 +5,9 @@ import app.translation.ScopeHolder;
 public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
     public final TranslationSettingsActivity owner;
 
-    public TranslationPanelContent(TranslationSettingsActivity translationSettingsActivity) {
+    public TranslationPanelContent(TranslationSettingsActivity owner) {
         super(2);
-        this.owner = translationSettingsActivity;
+        this.owner = owner;
     }
 
     @Override
@@ -17,10 +17,9 @@ public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
             composer.x();
         }
         else {
-            TranslationSettingsActivity settingsScreen = this.owner;
             // The first argument is true only for PAPAGO. All four callbacks are created anew on
             // every composition of this body.
-            TranslationSettingsComponents.TranslationSettings(settingsScreen.translatorType == ScopeHolder.PAPAGO, settingsScreen.viewModel, new LaunchRefreshAction(settingsScreen), new LaunchSettingsAction(this.owner), new InvokeOwnerAction(this.owner), new RefreshAction(this.owner), composer, 64);
+            TranslationSettingsComponents.TranslationSettings(this.owner.translatorType == ScopeHolder.PAPAGO, this.owner.viewModel, new LaunchRefreshAction(this.owner), new LaunchSettingsAction(this.owner), new InvokeOwnerAction(this.owner), new RefreshAction(this.owner), composer, 64);
         }
         return rb.t_2.a;
     }
