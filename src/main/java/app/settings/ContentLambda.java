@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             f0_2$b trace = g0.f0_2.a_6;
             ActionModeDialogFragment actionModeDialogFragment = this.fragment;
-            MenuItemsKt.BookmarkList(actionModeDialogFragment.items, new ProcessTextHandler(actionModeDialogFragment, this.text), composer, 8);
+            MenuItemsKt.AppGrid(actionModeDialogFragment.items, new ProcessTextHandler(actionModeDialogFragment, this.text), composer, 8);
         }
         return Unit.INSTANCE;
     }

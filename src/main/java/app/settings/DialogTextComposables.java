@@ -148,7 +148,7 @@ public final class DialogTextComposables {
                 composer.skipToGroupEnd();
             } else {
                 f0_2$b holder = g0.f0_2.a_6;
-                LoginDialogKt.LoginDialog(NoOpStringAction.instance, EmptyAction.INSTANCE, composer, 54);
+                LoginDialogKt.LoginDialog(NoOpStringAction.INSTANCE, EmptyAction.INSTANCE, composer, 54);
             }
             return Unit.INSTANCE;
         }

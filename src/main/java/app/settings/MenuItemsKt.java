@@ -37,13 +37,13 @@ public final class MenuItemsKt {
     }
 
     /** The apps in a grid; tapping one hands its intent to onIntent. */
-    public static void BookmarkList(List<AppEntry> items, ProcessTextHandler onIntent, g0.i_2 composer, int changed) {
+    public static void AppGrid(List<AppEntry> items, ProcessTextHandler onIntent, g0.i_2 composer, int changed) {
         g0.j_2 composerImpl = composer.q(-1917542380);
         LazyGridDslKt.LazyVerticalGrid(4, r0.f_2.a_2.b, new AppGridContent(items, onIntent), composerImpl, 0, 0);
         g0.d2_2 scope = composerImpl.X();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                BookmarkList(items, onIntent, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1));
+                AppGrid(items, onIntent, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1));
                 return rb.t_2.a;
             };
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * the checks below.
  */
 public final class NoOpStringAction extends Lambda implements dc.p_2 {
-    public static final NoOpStringAction instance = new NoOpStringAction();
+    public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     public NoOpStringAction() {
         super(2);

@@ -9,12 +9,12 @@ import android.content.Intent;
  */
 public final class ProcessTextHandler extends ec.l_2 implements dc.l_2 {
     public final ActionModeDialogFragment owner;
-    public final g0.e3_2<String> textLauncher;
+    public final g0.e3_2<String> textState;
 
-    public ProcessTextHandler(ActionModeDialogFragment actionModeDialogFragment, g0.e3_2<String> textState) {
+    public ProcessTextHandler(ActionModeDialogFragment owner, g0.e3_2<String> textState) {
         super(1);
-        this.owner = actionModeDialogFragment;
-        this.textLauncher = textState;
+        this.owner = owner;
+        this.textState = textState;
     }
 
     @Override
@@ -22,19 +22,17 @@ public final class ProcessTextHandler extends ec.l_2 implements dc.l_2 {
         Intent intent = (Intent) obj;
         // A null intent skips the launch, but close() still runs.
         if (intent != null) {
-            ActionModeDialogFragment actionModeDialogFragment = owner;
-            intent.putExtra("android.intent.extra.PROCESS_TEXT", textLauncher.getValue());
+            intent.putExtra("android.intent.extra.PROCESS_TEXT", textState.getValue());
             intent.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", true);
             // If the fragment is detached this throws, and close() is then not reached.
-            androidx.fragment.app.s_2 host = actionModeDialogFragment.t;
+            androidx.fragment.app.s_2 host = owner.t;
             if (host != null) {
                 Context context = host.c;
-                Object sync = r2.a_2.a;
                 // No options bundle is passed to the launch.
                 r2.a_2.a_3.b(context, intent, null);
             }
             else {
-                throw new IllegalStateException("Fragment " + actionModeDialogFragment + " not attached to Activity");
+                throw new IllegalStateException("Fragment " + owner + " not attached to Activity");
             }
         }
         owner.viewModel.close();

@@ -17,7 +17,7 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         BrowserConfig config = settingsOwner.getSettings();
-        ArrayList actions = new ArrayList();
+        ArrayList enabledStates = new ArrayList();
         Iterator iterator = iconsState.getValue().iterator();
 
         while (iterator.hasNext()) {
@@ -25,15 +25,15 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
 
             // Disabled entries are dropped entirely, so their positions are not kept.
             if (((ToolbarActionState) obj).enabled) {
-                actions.add(obj);
+                enabledStates.add(obj);
             }
         }
 
-        ArrayList actions1 = new ArrayList(sb.p_2.c0(actions, 10));
-        Iterator iterator1 = actions.iterator();
+        ArrayList enabledActions = new ArrayList(sb.p_2.c0(enabledStates, 10));
+        Iterator stateIterator = enabledStates.iterator();
 
-        while (iterator1.hasNext()) {
-            actions1.add(((ToolbarActionState) iterator1.next()).action);
+        while (stateIterator.hasNext()) {
+            enabledActions.add(((ToolbarActionState) stateIterator.next()).action);
         }
 
         // Throws NullPointerException here when getSettings() returned null.
@@ -50,16 +50,16 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
             key = "sp_toolbar_icons";
         }
 
-        ArrayList actions2 = new ArrayList(sb.p_2.c0(actions1, 10));
-        iterator = actions1.iterator();
+        ArrayList ordinals = new ArrayList(sb.p_2.c0(enabledActions, 10));
+        iterator = enabledActions.iterator();
 
         while (iterator.hasNext()) {
             // Ordinals are stored, so reordering the TabEvent constants changes what saved values
             // mean. Enabled actions with ordinals 3, 0 and 5 are saved as "3,0,5".
-            actions2.add(((TabEvent) iterator.next()).ordinal());
+            ordinals.add(((TabEvent) iterator.next()).ordinal());
         }
 
-        editor.putString(key, sb.v_2.w0(actions2, ",", null, null, null, 62));
+        editor.putString(key, sb.v_2.w0(ordinals, ",", null, null, null, 62));
         // apply() returns before the write reaches storage.
         editor.apply();
 

@@ -4,11 +4,11 @@ public final class TextButtonContent extends ec.l_2 implements dc.q_2 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public final Object J(Object rowScope, Object obj2, Object number) {
-        u.d1_2 TextButton = (u.d1_2) rowScope;
-        g0.i_2 composer = (g0.i_2) obj2;
+    public final Object J(Object rowScope, Object composerObject, Object number) {
+        u.d1_2 scope = (u.d1_2) rowScope;
+        g0.i_2 composer = (g0.i_2) composerObject;
         int intValue = ((Number) number).intValue();
-        ec.k_2.f(TextButton, "$this$TextButton");
+        ec.k_2.f(scope, "$this$TextButton");
         // This three-argument lambda uses mask 81 and value 16, not the 11 and 2 of the
         // two-argument ones.
         if ((intValue & 81) == 16 && composer.s()) {

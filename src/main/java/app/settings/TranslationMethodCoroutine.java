@@ -19,10 +19,10 @@ public final class TranslationMethodCoroutine extends SuspendLambda implements F
     public final TranslateFragment fragment;
     public final ScopeHolder method;
 
-    public TranslationMethodCoroutine(TranslateFragment translateDialogFragment, ScopeHolder scopeHolder, Continuation<? super TranslationMethodCoroutine> continuation) {
+    public TranslationMethodCoroutine(TranslateFragment fragment, ScopeHolder method, Continuation<? super TranslationMethodCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.fragment = translateDialogFragment;
-        this.method = scopeHolder;
+        this.fragment = fragment;
+        this.method = method;
     }
 
     @Override

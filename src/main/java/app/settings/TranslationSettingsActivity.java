@@ -18,13 +18,13 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
         defaultValue = 0;
     }
 
-    public TranslationSettingsActivity(ScopeHolder translatorType, TranslationViewModel viewModel, dc.a_2<rb.t_2> function0) {
+    public TranslationSettingsActivity(ScopeHolder translatorType, TranslationViewModel viewModel, dc.a_2<rb.t_2> onBack) {
         super();
         // Only the view model is checked for null; translatorType and onBack are stored as given.
         ec.k_2.f(viewModel, "translationViewModel");
         this.translatorType = translatorType;
         this.viewModel = viewModel;
-        this.onBack = function0;
+        this.onBack = onBack;
         // This inherited field is set in the constructor, so it already holds when initCompose
         // runs.
         centered = true;

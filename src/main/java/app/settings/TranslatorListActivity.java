@@ -11,43 +11,43 @@ public final class TranslatorListActivity extends BaseComposeFragment {
     @Override
     public final void initCompose() {
         // Selected translators are flagged true, the remaining available ones false
-        Iterable iterable = getSettings().getTranslators();
-        ArrayList arrayList = new ArrayList<>(sb.p_2.c0(iterable, 10));
+        Iterable selected = getSettings().getTranslators();
+        ArrayList selectedStates = new ArrayList<>(sb.p_2.c0(selected, 10));
         // Selected entries keep the order returned by getTranslators().
-        for (TabEvent event : (Iterable<TabEvent>) iterable) {
-            arrayList.add(new ToolbarActionState(event, true));
+        for (TabEvent event : (Iterable<TabEvent>) selected) {
+            selectedStates.add(new ToolbarActionState(event, true));
         }
         TabEvent[] values = TabEvent.values();
-        ArrayList arrayList2 = new ArrayList<>();
+        ArrayList available = new ArrayList<>();
         for (TabEvent event : values) {
             // Only TabEvent constants flagged available can be offered as unselected.
             if (event.available) {
-                arrayList2.add(event);
+                available.add(event);
             }
         }
-        ArrayList arrayList3 = new ArrayList<>();
-        for (Object item : arrayList2) {
+        ArrayList unselected = new ArrayList<>();
+        for (Object item : available) {
             TabEvent event = (TabEvent) item;
             // Already selected translators are skipped so none appears twice.
             if (!getSettings().getTranslators().contains(event)) {
-                arrayList3.add(item);
+                unselected.add(item);
             }
         }
-        ArrayList arrayList4 = new ArrayList<>();
-        for (Object item : arrayList3) {
+        ArrayList offered = new ArrayList<>();
+        for (Object item : unselected) {
             TabEvent event = (TabEvent) item;
             // PapagoByParagraph is dropped from the unselected entries when y0 holds for the
             // Papago key. Selected entries are never filtered this way.
             if ((nc.k_2.y0(getSettings().getPapagoKey()) && event == TabEvent.PapagoByParagraph ? 1 : 0) == 0) {
-                arrayList4.add(item);
+                offered.add(item);
             }
         }
-        ArrayList arrayList5 = new ArrayList<>(sb.p_2.c0(arrayList4, 10));
-        for (TabEvent event : (ArrayList<TabEvent>) arrayList4) {
-            arrayList5.add(new ToolbarActionState(event, false));
+        ArrayList unselectedStates = new ArrayList<>(sb.p_2.c0(offered, 10));
+        for (TabEvent event : (ArrayList<TabEvent>) offered) {
+            unselectedStates.add(new ToolbarActionState(event, false));
         }
         // Built once per initCompose. The list content seeds its remembered state from this list.
-        final List translators = sb.v_2.D0(arrayList, arrayList5);
+        final List translators = sb.v_2.D0(selectedStates, unselectedStates);
         final class TranslatorListPanel extends ec.l_2 implements dc.p_2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {

@@ -9,25 +9,23 @@ import java.util.List;
 public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
     public final TranslatorListActivity translatorScreen;
 
-    public TranslatorListContent(TranslatorListActivity translatorListActivity, List<ToolbarActionState> list) {
+    public TranslatorListContent(TranslatorListActivity translatorScreen, List<ToolbarActionState> translators) {
         super(2);
-        this.translatorScreen = translatorListActivity;
-        this.translators = list;
+        this.translatorScreen = translatorScreen;
+        this.translators = translators;
     }
 
     public final List<ToolbarActionState> translators;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        g0.i_2 composer = (g0.i_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         }
         else {
             r0.f_2 modifier = d.b_2.C(r0.f_2.a_2.b, 2);
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
-            TranslatorListActivity translatorScreen = this.translatorScreen;
-            List<ToolbarActionState> list = this.translators;
             // The e() calls below pair with the F()/G() calls. Each cached value is read with f()
             // and stored with C() only when it is missing or its input changed.
             composer.e(-483455358);
@@ -61,7 +59,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             Object listRemembered = composer.f();
             g0.i_2.a_2.a empty = g0.i_2.a_2.a;
             if (listRemembered == empty) {
-                listRemembered = d.b_2.x(list);
+                listRemembered = d.b_2.x(translators);
                 composer.C(listRemembered);
             }
             composer.F();
@@ -76,18 +74,18 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             composer.e(1157296644);
             // These callbacks are rebuilt only when H(listState) reports a change or nothing is
             // cached yet.
-            boolean changed = composer.H(listState);
+            boolean moveToEdgeChanged = composer.H(listState);
             Object moveToEdge = composer.f();
-            if (changed || moveToEdge == empty) {
+            if (moveToEdgeChanged || moveToEdge == empty) {
                 moveToEdge = new MoveItemToEdgeAction(listState);
                 composer.C(moveToEdge);
             }
             composer.F();
             dc.l_2 moveToEdgeAction = (dc.l_2) moveToEdge;
             composer.e(1157296644);
-            boolean changed1 = composer.H(listState);
+            boolean moveChanged = composer.H(listState);
             Object moveItem = composer.f();
-            if (changed1 || moveItem == empty) {
+            if (moveChanged || moveItem == empty) {
                 moveItem = new MoveListItemAction(listState);
                 composer.C(moveItem);
             }
@@ -95,9 +93,9 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             DialogComposablesKt.ReorderableList(listModifier, value, moveToEdgeAction, (dc.p_2) moveItem, composer, 64);
             PreviewComponents.Divider(composer, 0);
             composer.e(1157296644);
-            boolean changed2 = composer.H(translatorScreen);
+            boolean dismissChanged = composer.H(translatorScreen);
             Object dismiss = composer.f();
-            if (changed2 || dismiss == empty) {
+            if (dismissChanged || dismiss == empty) {
                 dismiss = new DismissDialogHostAction(translatorScreen);
                 composer.C(dismiss);
             }
@@ -105,9 +103,9 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             dc.a_2 dismissAction = (dc.a_2) dismiss;
             composer.e(511388516);
             // The single | makes both H() calls run even when the first returns true.
-            boolean changed3 = composer.H(translatorScreen) | composer.H(listState);
+            boolean saveChanged = composer.H(translatorScreen) | composer.H(listState);
             Object save = composer.f();
-            if (changed3 || save == empty) {
+            if (saveChanged || save == empty) {
                 // Save is rebuilt when either the screen or the list state changes, and it
                 // receives the live list state.
                 save = new SaveToolbarIconsAction(translatorScreen, listState);
