@@ -154,14 +154,14 @@ public final class MainMenuKt {
                 d0.j1_2.d(0, columnContent, l1.y_2.h(composer, columnLocals, setLocals, composer), composer, 2058660585, -1728506068);
                 // Decoding turns '+' into a space. With a malformed percent escape the URL shows
                 // as it is.
-                String decode;
+                String decodedUrl;
                 try {
-                    decode = URLDecoder.decode(currentUrl, "UTF-8");
+                    decodedUrl = URLDecoder.decode(currentUrl, "UTF-8");
                 } catch (IllegalArgumentException malformed) {
-                    decode = currentUrl;
+                    decodedUrl = currentUrl;
                 }
-                ec.k_2.e(decode, "decode(url, \"UTF-8\")");
-                d0.u4_2.b(decode, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
+                ec.k_2.e(decodedUrl, "decode(url, \"UTF-8\")");
+                d0.u4_2.b(decodedUrl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
                 PreviewComponents.Divider(composer, 0);
                 r0.f_2 firstRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 2), m9.b_2.d(composer), false, 14);
                 composer.e(693286680);
