@@ -46,7 +46,6 @@ public final class Pen {
       Intrinsics.checkNotNullParameter(pen, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      PenCompanion companion = Pen.Companion;
       Intrinsics.checkNotNullParameter(output, "output");
       Intrinsics.checkNotNullParameter(desc, "serialDesc");
       output.endStructure(desc);

@@ -85,7 +85,6 @@ public final class Segment {
       Intrinsics.checkNotNullParameter(segment, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      SegmentCompanion companion = Segment.Companion;
       Intrinsics.checkNotNullParameter(output, "output");
       Intrinsics.checkNotNullParameter(desc, "serialDesc");
       output.encodeStringElement(desc, 0, segment.utf8);

@@ -140,7 +140,6 @@ public final class ChatChoice
             Intrinsics.checkNotNullParameter(that, "value");
             w0_2 serialDesc = descriptor;
             ad.c_2 output = encoder.a(serialDesc);
-            ChatChoiceCompanion companion = ChatChoice.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.k0(0, that.index, serialDesc);

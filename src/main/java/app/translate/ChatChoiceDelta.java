@@ -137,7 +137,6 @@ public final class ChatChoiceDelta
             Intrinsics.checkNotNullParameter(that, "value");
             w0_2 serialDesc = descriptor;
             ad.c_2 output = encoder.a(serialDesc);
-            ChatChoiceDeltaCompanion companion = ChatChoiceDelta.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.k0(0, that.index, serialDesc);

@@ -185,7 +185,6 @@ public final class ChatCompletion
             Intrinsics.checkNotNullParameter(that, "value");
             w0_2 serialDesc = descriptor;
             ad.c_2 output = encoder.a(serialDesc);
-            ChatCompletionCompanion companion = ChatCompletion.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.w(serialDesc, 0, that.id);

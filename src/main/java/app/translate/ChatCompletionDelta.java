@@ -165,7 +165,6 @@ public final class ChatCompletionDelta
             Intrinsics.checkNotNullParameter(that, "value");
             w0_2 serialDesc = descriptor;
             ad.c_2 output = encoder.a(serialDesc);
-            ChatCompletionDeltaCompanion companion = ChatCompletionDelta.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.w(serialDesc, 0, that.id);

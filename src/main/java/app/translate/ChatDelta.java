@@ -128,7 +128,6 @@ public final class ChatDelta
             Intrinsics.checkNotNullParameter(that, "value");
             w0_2 serialDesc = descriptor;
             ad.c_2 output = encoder.a(serialDesc);
-            ChatDeltaCompanion companion = ChatDelta.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // content 为 null 时只在要求输出默认值时写入

@@ -84,7 +84,6 @@ public final class ChatRequest {
             k_2.f(value, "value");
             w0_2 desc = descriptor;
             ad.c_2 output = encoder.a(desc);
-            ChatRequestCompanion chatRequestCompanion = ChatRequest.Companion;
             k_2.f(output, "output");
             k_2.f(desc, "serialDesc");
             output.w(desc, 0, value.model);

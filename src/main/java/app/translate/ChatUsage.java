@@ -71,7 +71,6 @@ public final class ChatUsage {
             k_2.f(value, "value");
             w0_2 desc = descriptor;
             ad.c_2 output = encoder.a(desc);
-            ChatUsageCompanion chatUsageCompanion = ChatUsage.Companion;
             k_2.f(output, "output");
             k_2.f(desc, "serialDesc");
             // k0 takes the index, then the value, then the descriptor, unlike w and l, which take
