@@ -9,8 +9,6 @@ import kd.a0_2;
 import kd.e0;
 import kd.g0_2;
 
-import pc.c0_2;
-
 import rb.t_2;
 
 @xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$downloadImage$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
@@ -31,7 +29,7 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Obj
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadImageJob) (Object) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
+        return ((DownloadImageJob) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
     }
 
     @Override
@@ -68,7 +66,7 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Obj
                     try {
                         if (inputStream != null) {
                             // Runs only when there is a body; the returned count is discarded.
-                            new Long(a4.f_2.m(inputStream, fileOutputStream, 8192));
+                            a4.f_2.m(inputStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         }
                     } catch (Throwable t) {
                         outputError = t;

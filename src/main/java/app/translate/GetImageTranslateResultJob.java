@@ -8,8 +8,6 @@ import kd.g0_2;
 
 import org.json.JSONObject;
 
-import pc.c0_2;
-
 import rb.t_2;
 
 @xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$getImageTranslateResult$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
@@ -28,7 +26,7 @@ public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2<O
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetImageTranslateResultJob) (Object) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
+        return ((GetImageTranslateResultJob) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
     }
 
     @Override
@@ -44,11 +42,11 @@ public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2<O
                         JSONObject jsonObject = new JSONObject(body.e());
                         // getString throws when a key is missing, so both keys are required. The
                         // exception leaves through the catch below.
-                        String string = jsonObject.getString("imageId");
-                        k_2.e(string, "jsonObject.getString(\"imageId\")");
-                        String string2 = jsonObject.getString("renderedImage");
-                        k_2.e(string2, "jsonObject.getString(\"renderedImage\")");
-                        imageTranslateResult = new ImageTranslateResult(string, string2);
+                        String imageId = jsonObject.getString("imageId");
+                        k_2.e(imageId, "jsonObject.getString(\"imageId\")");
+                        String renderedImage = jsonObject.getString("renderedImage");
+                        k_2.e(renderedImage, "jsonObject.getString(\"renderedImage\")");
+                        imageTranslateResult = new ImageTranslateResult(imageId, renderedImage);
                     } else {
                         imageTranslateResult = null;
                     }
