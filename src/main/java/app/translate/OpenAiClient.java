@@ -6,7 +6,6 @@ import ec.k_2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kd.a0_2;
 import kd.d0_2;
@@ -28,7 +27,6 @@ public final class OpenAiClient implements re.a_2 {
     public static final w_2 mediaType;
 
     static {
-        Pattern pattern = w_2.e;
         mediaType = w_2.a_2.a("application/json; charset=utf-8");
     }
 
@@ -71,9 +69,8 @@ public final class OpenAiClient implements re.a_2 {
         // Settings are read on every call, so a changed chat model applies to the next request.
         // The convenience constructor fixes temperature at 0.5.
         String body = json.b(ChatRequest.Companion.serializer(), new ChatRequest(browserConfig.chatModel.a(browserConfig, BrowserConfig.delegatedProperties[77]), messages, stream));
-        w_2 contentType = mediaType;
         // The body is sent as JSON with a UTF-8 charset, as set in mediaType.
-        requestBuilder.d("POST", d0_2.a_2.a(body, contentType));
+        requestBuilder.d("POST", d0_2.a_2.a(body, mediaType));
         // The key is appended unchanged after "Bearer ".
         requestBuilder.c("Authorization", "Bearer " + this.apiKey);
         return requestBuilder.b();
