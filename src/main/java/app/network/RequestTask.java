@@ -74,15 +74,13 @@ public final class RequestTask implements Runnable {
 		e0 response = null;
 		try {
 			try {
-				this.request.getClass();
-				this.request.getClass();
 				response = HttpRequestExecutor.execute(this.request);
 				NetworkRequest request = this.request;
 				int responseType = request.responseType;
 				NetworkResponse parsed = null;
-				// Type 4 hands over the raw response without checking the status code or parsing
+				// RAW_RESPONSE hands over the raw response without checking the status code or parsing
 				// the body.
-				if (responseType == 4) {
+				if (responseType == NetworkRequest.RAW_RESPONSE) {
 					try {
 						request.isDelivered = true;
 						NetworkCore.getInstance().executors.deliveryExecutor.execute(new RawResponseDelivery(request, response));
@@ -97,7 +95,6 @@ public final class RequestTask implements Runnable {
 				// delivered.
 				if (response.e >= 400) {
 					NetworkError serverError = new NetworkError(response);
-					this.request.getClass();
 					try {
 						e0 errorResponse = serverError.response;
 						if (errorResponse != null && errorResponse.h != null && errorResponse.h.c() != null) {
@@ -186,11 +183,10 @@ public final class RequestTask implements Runnable {
 						}
 				}
 				if (parsed.error != null) {
-					deliverError(request, (NetworkError) parsed.error);
+					deliverError(request, parsed.error);
 					return;
 				}
 				parsed.okHttpResponse = response;
-				request.getClass();
 				try {
 					// Marked delivered before posting, so a later deliverError for this request
 					// skips the listener.
@@ -206,7 +202,6 @@ public final class RequestTask implements Runnable {
 			}
 		} finally {
 			RequestCleanup.release(this.request, response);
-			this.request.getClass();
 		}
 	}
 }
