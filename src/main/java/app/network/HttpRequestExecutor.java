@@ -54,14 +54,14 @@ public final class HttpRequestExecutor {
 		}
 		t_2.a_2 headersBuilder = new t_2.a_2();
 		try {
-			HashMap<String, List<String>> hashMap = request.headers;
-			if (hashMap != null) {
-				for (Map.Entry<String, List<String>> entry : hashMap.entrySet()) {
+			HashMap<String, List<String>> headerLists = request.headers;
+			if (headerLists != null) {
+				for (Map.Entry<String, List<String>> entry : headerLists.entrySet()) {
 					String key = entry.getKey();
-					List<String> value = entry.getValue();
-					if (value != null) {
-						for (String value2 : value) {
-							headersBuilder.a(key, value2);
+					List<String> values = entry.getValue();
+					if (values != null) {
+						for (String headerValue : values) {
+							headersBuilder.a(key, headerValue);
 						}
 					}
 				}
@@ -82,10 +82,10 @@ public final class HttpRequestExecutor {
 			for (int i = 0; i < length; i++) {
 				treeSet.add(headers.b(i));
 			}
-			Set<String> unmodifiableSet = Collections.unmodifiableSet(treeSet);
+			Set<String> headerNames = Collections.unmodifiableSet(treeSet);
 			// Names are compared without regard to case, so a custom "user-agent" header keeps the
 			// request's own value from being added.
-			if (!unmodifiableSet.contains("User-Agent")) {
+			if (!headerNames.contains("User-Agent")) {
 				requestBuilder.a("User-Agent", request.userAgent);
 			}
 		}
@@ -150,17 +150,17 @@ public final class HttpRequestExecutor {
 			}
 			// The clock and the device-wide received-byte counter are read just before the call,
 			// to bracket it.
-			long currentTimeMillis = System.currentTimeMillis();
-			long totalRxBytes = TrafficStats.getTotalRxBytes();
+			long startMillis = System.currentTimeMillis();
+			long rxBytesBefore = TrafficStats.getTotalRxBytes();
 			e0 response = request.call.E();
-			long elapsedMillis = System.currentTimeMillis() - currentTimeMillis;
+			long elapsedMillis = System.currentTimeMillis() - startMillis;
 			// Samples are recorded only when j is null.
 			if (response.j == null) {
-				long totalRxBytes2 = TrafficStats.getTotalRxBytes();
+				long rxBytesAfter = TrafficStats.getTotalRxBytes();
 				long bodyLength = -1;
 				// getTotalRxBytes returns -1 when unsupported, and then h.a() is used instead.
 				// Otherwise the counter difference is used: 5000 before and 8200 after gives 3200.
-				long receivedBytes = (totalRxBytes == bodyLength || totalRxBytes2 == bodyLength) ? response.h.a() : totalRxBytes2 - totalRxBytes;
+				long receivedBytes = (rxBytesBefore == TrafficStats.UNSUPPORTED || rxBytesAfter == TrafficStats.UNSUPPORTED) ? response.h.a() : rxBytesAfter - rxBytesBefore;
 				if (BandwidthSampler.instance == null) {
 					synchronized (BandwidthSampler.class) {
 						if (BandwidthSampler.instance == null) {
