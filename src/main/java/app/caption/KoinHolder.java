@@ -22,9 +22,9 @@ public final class KoinHolder implements KoinComponent {
   public final Json json = JsonKt.Json(Json.Default, JsonConfig.INSTANCE);
 
   /**
-   * Stores getClient as a Lazy instead of calling it while the holder is constructed.
+   * Stores getConfig as a Lazy instead of calling it while the holder is constructed.
    */
-  public final Lazy lazyClient = b1.b_2.z(1, this::getClient);
+  public final Lazy lazyConfig = b1.b_2.z(1, this::getConfig);
 
   @Override
   public final Koin getKoin() {
@@ -32,7 +32,7 @@ public final class KoinHolder implements KoinComponent {
   }
 
   /** Looks the config up in the component's own scope, or else in the root scope. */
-  private Object getClient() {
+  private Object getConfig() {
     KoinComponent component = this;
     return (component instanceof KoinScopeComponent
         ? ((KoinScopeComponent) component).getScope()

@@ -142,10 +142,10 @@ public final class Segment {
     static {
       // The order of addElement fixes indexes 0 and 1 used by serialize, deserialize and
       // childSerializers. The true flag marks acAsrConf optional, so it may be omitted.
-      PluginGeneratedSerialDescriptor var = new PluginGeneratedSerialDescriptor("com.garlavo.ok.caption.Segment", INSTANCE, 2);
-      var.addElement("utf8", false);
-      var.addElement("acAsrConf", true);
-      descriptor = var;
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.garlavo.ok.caption.Segment", INSTANCE, 2);
+      serialDesc.addElement("utf8", false);
+      serialDesc.addElement("acAsrConf", true);
+      descriptor = serialDesc;
     }
   }
 

@@ -20,7 +20,7 @@ public class KoinHolderTest {
 
     @Test
     public void resolvesTheConfigLazilyThroughKoin() {
-        assertSame(KoinJavaComponent.get(BrowserConfig.class), holder.lazyClient.getValue());
+        assertSame(KoinJavaComponent.get(BrowserConfig.class), holder.lazyConfig.getValue());
     }
 
     @Test
