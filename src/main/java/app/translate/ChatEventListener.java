@@ -36,7 +36,7 @@ public final class ChatEventListener extends ad.a_2 {
         } else {
             try {
                 cd.a_2 json = this.client.json;
-                ChatCompletionDelta response = (ChatCompletionDelta) json.a(ChatCompletionDelta.Companion.serializer(), data);
+                ChatCompletionDelta response = json.a(ChatCompletionDelta.Companion.serializer(), data);
                 String content = v_2.p0(response.choices).delta.content;
                 // A missing delta content is passed on as an empty string, never as null.
                 this.onContent.invoke(content == null ? "" : content);
