@@ -39,7 +39,7 @@ class TranslateRepository : KoinComponent {
     fun googleBaseUrl(): okhttp3.HttpUrl = config.googleTranslateUrl.toHttpUrl()
 
     suspend fun translateWithGoogle(text: String, target: String, source: String = "auto"): String? =
-        withContext(Dispatchers.IO) { TranslateWithApiTask(target, source, text, this@TranslateRepository).invokeSuspend() }
+        withContext(Dispatchers.IO) { TranslateWithApiTask(target, source, text, this@TranslateRepository).translate() }
 
     /** Papago's answer for text: its translatedText, null when the request fails. */
     suspend fun translateWithPapago(text: String, source: String, target: String): String? = withContext(Dispatchers.IO) {

@@ -11,9 +11,9 @@ class TranslateWithApiTask(
     private val text: String,
     private val repository: TranslateRepository,
 ) {
-    suspend fun invokeSuspend(): String? {
+    suspend fun translate(): String? {
         val base = repository.googleBaseUrl()
-        val urlBuilder = u_2.a_2().apply {
+        val url = u_2.a_2().apply {
             h(base.scheme)
             e(base.host)
             port(base.port)
@@ -28,7 +28,7 @@ class TranslateWithApiTask(
         }.b()
 
         val request = a0_2.a_2().apply {
-            a = urlBuilder
+            a = url
             a("User-Agent", "Mozilla/5.0")
             a("Referer", "https://translate.google.com/")
         }.b()

@@ -37,7 +37,7 @@ public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Objec
             TranslationOptions options = this.viewModel.options.getValue();
             // Google detects the source language itself.
             result = new TranslateWithApiTask(options.translationLanguage.locale, "auto", this.viewModel.inputText.getValue(),
-                    this.viewModel.getRepository()).invokeSuspend(this);
+                    this.viewModel.getRepository()).translate(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
