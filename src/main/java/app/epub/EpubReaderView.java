@@ -34,7 +34,6 @@ public final class EpubReaderView extends WebJsView {
      * it is cleared.
      */
     public boolean navigating;
-    public static final int DEFAULT_INDEX = 0;
 
     public static final class Chapter {
         public final String title;
@@ -101,7 +100,7 @@ public final class EpubReaderView extends WebJsView {
         }
 
         // Relative image and stylesheet paths in the chapter resolve against baseUrl.
-        this.loadDataWithBaseURL(this.baseUrl, this.chapters.get(this.chapterNumber).content, "text/html", "utf-8", (String) null);
+        this.loadDataWithBaseURL(this.baseUrl, this.chapters.get(this.chapterNumber).content, "text/html", "utf-8", null);
         // The delayed scroll uses the argument as passed, even when the index was clamped.
         if (progress != 0.0F) {
             // wait for the page to lay out before scrolling to the saved position
@@ -119,10 +118,7 @@ public final class EpubReaderView extends WebJsView {
             this.navigating = true;
             this.showChapter(this.chapterNumber + 1, 0.0F);
             this.getListener().onChapterTurned();
-            EpubReaderListener readerListener = this.getListener();
-            this.getProgressStart();
-            this.getProgressEnd();
-            readerListener.onPageTurned();
+            this.getListener().onPageTurned();
             this.navigating = false;
         } else if (this.chapters.size() <= this.chapterNumber + 1) {
             this.getListener().onEndOfBook();
@@ -137,10 +133,7 @@ public final class EpubReaderView extends WebJsView {
             // bottom.
             this.showChapter(this.chapterNumber - 1, 1.0F);
             this.getListener().onChapterTurned();
-            EpubReaderListener readerListener = this.getListener();
-            this.getProgressStart();
-            this.getProgressEnd();
-            readerListener.onPageTurned();
+            this.getListener().onPageTurned();
             this.navigating = false;
         } else if (this.chapterNumber - 1 < 0) {
             this.getListener().onStartOfBook();
@@ -340,7 +333,6 @@ public final class EpubReaderView extends WebJsView {
         if (!this.navigating) {
             int step;
             if (this.horizontalRead) {
-                step = this.getScrollStep();
                 if (this.computeHorizontalScrollRange() > this.getScrollX() + this.getWidth()) {
                     this.scrollBy(this.getScrollStep(), 0);
                 } else {

@@ -39,7 +39,7 @@ public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Obj
                 File oebpsDir = new File(tempDir + File.separator + "OEBPS");
                 // Strips every "content.opf" and every "/" from the string, so "OPS/content.opf"
                 // gives "OPS".
-                String opfFolder = k_2Replace(k_2Replace(epubBook.g.c, "content.opf"), "/");
+                String opfFolder = removeAll(removeAll(epubBook.g.c, "content.opf"), "/");
                 File filesLocation = new File(tempDir + File.separator + opfFolder);
                 String base;
                 // Base URL priority: an OEBPS folder first, then the non-empty OPF folder,
@@ -70,8 +70,6 @@ public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Obj
                     ec.k_2.e(tocReferences, "book.tableOfContents.tocReferences");
                     this.reader.loadToc(tocReferences);
                 }
-
-                t_2 unit = t_2.a;
             } catch (Throwable t) {
                 failure = t;
                 throw t;
@@ -81,12 +79,12 @@ public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Obj
 
             return t_2.a;
         } catch (Exception e) {
-            return (int) Log.e("EpubReaderView", e.toString());
+            return Log.e("EpubReaderView", e.toString());
         }
     }
 
-    private static String k_2Replace(String text, String oldValue) {
-        return nc.k_2.B0(text, oldValue, "", false);
+    private static String removeAll(String text, String part) {
+        return nc.k_2.B0(text, part, "", false);
     }
 
     public OpenEpubFileTask(EpubReaderView reader, Uri uri, Continuation<? super OpenEpubFileTask> completion) {

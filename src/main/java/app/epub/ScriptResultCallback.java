@@ -8,7 +8,5 @@ import android.webkit.ValueCallback;
 public final class ScriptResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object value) {
-        String result = (String) value;
-        int index = EpubReaderView.DEFAULT_INDEX;
     }
 }
