@@ -19,8 +19,8 @@ public final class BookmarkByUrlQuery implements Callable {
     public final BookmarkDaoImpl dao;
     public final SqlQuery statement;
 
-    public BookmarkByUrlQuery(BookmarkDaoImpl bookmarkDaoImpl, SqlQuery query) {
-        this.dao = bookmarkDaoImpl;
+    public BookmarkByUrlQuery(BookmarkDaoImpl dao, SqlQuery query) {
+        this.dao = dao;
         this.statement = query;
     }
 
@@ -37,7 +37,7 @@ public final class BookmarkByUrlQuery implements Callable {
             int parentIndex = CursorUtils.getColumnIndex(cursor, "parent");
             int idIndex = CursorUtils.getColumnIndex(cursor, "id");
             // No match gives an empty list, never null.
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList bookmarks = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL title or url is passed on as null, and Bookmark rejects null.
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
@@ -47,9 +47,9 @@ public final class BookmarkByUrlQuery implements Callable {
                 Bookmark bookmark = new Bookmark(parent, title, url, isDirectory);
                 // Id is not a constructor argument, so it is assigned here.
                 bookmark.id = cursor.getInt(idIndex);
-                arrayList.add(bookmark);
+                bookmarks.add(bookmark);
             }
-            return arrayList;
+            return bookmarks;
         } finally {
             // Runs even if reading throws, returning both the cursor and the pooled query.
             cursor.close();

@@ -71,12 +71,11 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                 }
                 try {
                     BookmarkDeleteAdapter adapter = BookmarkDaoImpl.this.deleteAdapter;
-                    Bookmark target = bookmark;
                     // The adapter's statement is returned in the finally block, even when bind or
                     // execute throws.
                     SqlStatement statement = adapter.acquire();
                     try {
-                        adapter.bind(statement, target);
+                        adapter.bind(statement, bookmark);
                         // Matches on id only, so the bookmark's other fields are ignored.
                         statement.executeUpdateDelete();
                     } finally {
@@ -113,7 +112,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                     int parentIndex = CursorUtils.getColumnIndex(cursor, "parent");
                     int idIndex = CursorUtils.getColumnIndex(cursor, "id");
                     // Capacity is preset to the row count. An empty table gives an empty list.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList bookmarks = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // NULL values pass through as null, which the Bookmark constructor
                         // rejects.
@@ -123,9 +122,9 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                         int parent = cursor.getInt(parentIndex);
                         Bookmark bookmark = new Bookmark(parent, title, url, isDirectory);
                         bookmark.id = cursor.getInt(idIndex);
-                        arrayList.add(bookmark);
+                        bookmarks.add(bookmark);
                     }
-                    return arrayList;
+                    return bookmarks;
                 } finally {
                     cursor.close();
                     query.release();
@@ -162,7 +161,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                     int isDirectoryIndex = CursorUtils.getColumnIndex(cursor, "isDirectory");
                     int parentIndex = CursorUtils.getColumnIndex(cursor, "parent");
                     int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList bookmarks = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                         String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
@@ -170,9 +169,9 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                         int parent = cursor.getInt(parentIndex);
                         Bookmark bookmark = new Bookmark(parent, title, url, isDirectory);
                         bookmark.id = cursor.getInt(idIndex);
-                        arrayList.add(bookmark);
+                        bookmarks.add(bookmark);
                     }
-                    return arrayList;
+                    return bookmarks;
                 } finally {
                     cursor.close();
                     query.release();
@@ -216,10 +215,9 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                 }
                 try {
                     BookmarkInsertAdapter adapter = BookmarkDaoImpl.this.insertAdapter;
-                    Bookmark target = bookmark;
                     SqlStatement statement = adapter.acquire();
                     try {
-                        adapter.bind(statement, target);
+                        adapter.bind(statement, bookmark);
                         // The row id returned here is discarded, so bookmark.id stays as it was. A
                         // 0 id stays 0 on the object.
                         statement.executeInsert();
@@ -236,9 +234,9 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public final Object overwrite(ArrayList arrayList, Continuation continuation) {
+    public final Object overwrite(ArrayList bookmarks, Continuation continuation) {
         BaseDatabase db = this.database;
-        OverwriteLambda block = new OverwriteLambda(this, arrayList);
+        OverwriteLambda block = new OverwriteLambda(this, bookmarks);
         TransactionBlock transactionBlock = new TransactionBlock(db, block, null);
         // A transaction element in the caller's context means a transaction is already open. Its
         // dispatcher is reused so the work joins that transaction.

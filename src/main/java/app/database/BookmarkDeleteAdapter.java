@@ -16,7 +16,7 @@ public final class BookmarkDeleteAdapter extends EntityAdapter {
         return "DELETE FROM `bookmarks` WHERE `id` = ?";
     }
 
-    public final void bind(SqlStatement statement, Object obj) {
-        statement.bindLong(1, ((Bookmark) obj).id);
+    public final void bind(SqlStatement statement, Object entity) {
+        statement.bindLong(1, ((Bookmark) entity).id);
     }
 }

@@ -20,8 +20,8 @@ public final class BookmarkInsertAdapter extends EntityAdapter {
      * Bind positions must follow the column list: 1 title, 2 url, 3 isDirectory as 0/1, 4 parent,
      * 5 id.
      */
-    public final void bind(SqlStatement statement, Object obj) {
-        Bookmark bookmark = (Bookmark) obj;
+    public final void bind(SqlStatement statement, Object entity) {
+        Bookmark bookmark = (Bookmark) entity;
         String title = bookmark.title;
         if (title == null) {
             statement.bindNull(1);

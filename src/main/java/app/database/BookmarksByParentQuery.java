@@ -17,8 +17,8 @@ public final class BookmarksByParentQuery implements Callable {
     public final BookmarkDaoImpl dao;
     public final SqlQuery statement;
 
-    public BookmarksByParentQuery(BookmarkDaoImpl bookmarkDaoImpl, SqlQuery query) {
-        this.dao = bookmarkDaoImpl;
+    public BookmarksByParentQuery(BookmarkDaoImpl dao, SqlQuery query) {
+        this.dao = dao;
         this.statement = query;
     }
 
@@ -33,7 +33,7 @@ public final class BookmarksByParentQuery implements Callable {
             int isDirectoryIndex = CursorUtils.getColumnIndex(cursor, "isDirectory");
             int parentIndex = CursorUtils.getColumnIndex(cursor, "parent");
             int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList bookmarks = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL title or url is passed on as null, which the Bookmark constructor
                 // rejects.
@@ -45,9 +45,9 @@ public final class BookmarksByParentQuery implements Callable {
                 Bookmark bookmark = new Bookmark(parent, title, url, isDirectory);
                 // Id is set after construction because the constructor does not take it.
                 bookmark.id = cursor.getInt(idIndex);
-                arrayList.add(bookmark);
+                bookmarks.add(bookmark);
             }
-            return arrayList;
+            return bookmarks;
         } finally {
             // Only the cursor is closed. Releasing the statement here would break the next
             // emission.

@@ -15,8 +15,8 @@ import sqlite.WritableDatabase;
 public final class DeleteAllBookmarksCallable implements Callable {
     public final BookmarkDaoImpl dao;
 
-    public DeleteAllBookmarksCallable(BookmarkDaoImpl bookmarkDaoImpl) {
-        this.dao = bookmarkDaoImpl;
+    public DeleteAllBookmarksCallable(BookmarkDaoImpl dao) {
+        this.dao = dao;
     }
 
     @Override // java.util.concurrent.Callable

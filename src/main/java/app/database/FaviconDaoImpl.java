@@ -39,16 +39,16 @@ public final class FaviconDaoImpl implements FaviconDao {
                     int domainIndex = CursorUtils.getColumnIndex(cursor, "domain");
                     int iconIndex = CursorUtils.getColumnIndex(cursor, "icon");
                     // Capacity is preset to the row count. An empty table gives an empty list.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList favicons = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Domain is NOT NULL in the schema, so null is not expected here.
                         String domain = cursor.isNull(domainIndex) ? null : cursor.getString(domainIndex);
                         // Icon is a nullable BLOB. A missing icon stays null instead of an empty
                         // array.
                         byte[] icon = cursor.isNull(iconIndex) ? null : cursor.getBlob(iconIndex);
-                        arrayList.add(new Favicon(domain, icon));
+                        favicons.add(new Favicon(domain, icon));
                     }
-                    return arrayList;
+                    return favicons;
                 } finally {
                     // Runs even if reading throws, returning the cursor and the pooled query.
                     cursor.close();

@@ -15,8 +15,8 @@ public final class FaviconInsertAdapter extends EntityAdapter {
         return "INSERT OR REPLACE INTO `favicons` (`domain`,`icon`) VALUES (?,?)";
     }
 
-    public final void bind(SqlStatement statement, Object obj) {
-        Favicon favicon = (Favicon) obj;
+    public final void bind(SqlStatement statement, Object entity) {
+        Favicon favicon = (Favicon) entity;
         String domain = favicon.domain;
         // A null domain binds NULL, which the NOT NULL domain column rejects.
         if (domain == null) {

@@ -12,8 +12,8 @@ public final class FaviconInsertCallable implements Callable {
     public final FaviconDaoImpl dao;
     public final Favicon favicon;
 
-    public FaviconInsertCallable(FaviconDaoImpl faviconDaoImpl, Favicon favicon) {
-        this.dao = faviconDaoImpl;
+    public FaviconInsertCallable(FaviconDaoImpl dao, Favicon favicon) {
+        this.dao = dao;
         this.favicon = favicon;
     }
 

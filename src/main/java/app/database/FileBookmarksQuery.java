@@ -19,8 +19,8 @@ public final class FileBookmarksQuery implements Callable {
     public final BookmarkDaoImpl dao;
     public final SqlQuery statement;
 
-    public FileBookmarksQuery(BookmarkDaoImpl bookmarkDaoImpl, SqlQuery query) {
-        this.dao = bookmarkDaoImpl;
+    public FileBookmarksQuery(BookmarkDaoImpl dao, SqlQuery query) {
+        this.dao = dao;
         this.statement = query;
     }
 
@@ -36,7 +36,7 @@ public final class FileBookmarksQuery implements Callable {
             int isDirectoryIndex = CursorUtils.getColumnIndex(cursor, "isDirectory");
             int parentIndex = CursorUtils.getColumnIndex(cursor, "parent");
             int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList bookmarks = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL title or url is passed on as null, and the Bookmark constructor rejects
                 // null.
@@ -48,9 +48,9 @@ public final class FileBookmarksQuery implements Callable {
                 Bookmark bookmark = new Bookmark(parent, title, url, isDirectory);
                 // Id is not a constructor argument, so it is set afterwards.
                 bookmark.id = cursor.getInt(idIndex);
-                arrayList.add(bookmark);
+                bookmarks.add(bookmark);
             }
-            return arrayList;
+            return bookmarks;
         } finally {
             // Runs even if reading throws, so the cursor and the pooled query are always returned.
             cursor.close();

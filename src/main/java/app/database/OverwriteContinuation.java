@@ -16,8 +16,8 @@ public final class OverwriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumed call, so overwrite reuses this object instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;

@@ -7,24 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The transaction body for BookmarkDaoImpl.overwrite. obj is the continuation of the running
+ * The transaction body for BookmarkDaoImpl.overwrite. Its argument is the continuation of the running
  * transaction.
  */
 public final class OverwriteLambda implements Function1 {
     public final BookmarkDaoImpl dao;
     public final List bookmarks;
 
-    public OverwriteLambda(BookmarkDaoImpl bookmarkDaoImpl, ArrayList arrayList) {
-        this.dao = bookmarkDaoImpl;
-        this.bookmarks = arrayList;
+    public OverwriteLambda(BookmarkDaoImpl dao, ArrayList bookmarks) {
+        this.dao = dao;
+        this.bookmarks = bookmarks;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        BookmarkDaoImpl bookmarkDaoImpl = this.dao;
-        List list = this.bookmarks;
+    public final Object invoke(Object continuation) {
         // Throws NullPointerException if dao is null.
-        bookmarkDaoImpl.getClass();
-        return BookmarkDao.DefaultImpls.overwrite(bookmarkDaoImpl, list, (Continuation) obj);
+        this.dao.getClass();
+        return BookmarkDao.DefaultImpls.overwrite(this.dao, this.bookmarks, (Continuation) continuation);
     }
 }
