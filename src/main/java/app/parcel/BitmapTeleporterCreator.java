@@ -16,18 +16,18 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
         int versionCode = 0;
         // Fields may arrive in any order. Any field that is absent keeps its default of 0 or null.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header, and those select the field. For
             // example, a header of 0x00080002 selects field 2.
-            char c = (char) readInt;
-            if (c == 1) {
-                versionCode = SafeParcelReader.l(parcel, readInt);
-            } else if (c == 2) {
-                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.e(parcel, readInt, ParcelFileDescriptor.CREATOR);
-            } else if (c != 3) {
-                SafeParcelReader.o(parcel, readInt);
+            char field = (char) header;
+            if (field == 1) {
+                versionCode = SafeParcelReader.l(parcel, header);
+            } else if (field == 2) {
+                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.e(parcel, header, ParcelFileDescriptor.CREATOR);
+            } else if (field != 3) {
+                SafeParcelReader.o(parcel, header);
             } else {
-                type = SafeParcelReader.l(parcel, readInt);
+                type = SafeParcelReader.l(parcel, header);
             }
         }
         SafeParcelReader.i(parcel, end);
@@ -35,7 +35,7 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new BitmapTeleporter[i];
+    public final Object[] newArray(int size) {
+        return new BitmapTeleporter[size];
     }
 }

@@ -25,10 +25,10 @@ public final class DataHolderCreator implements Parcelable.Creator {
             if (parcel.dataPosition() >= end) {
                 break;
             }
-            int readInt = parcel.readInt();
-            switch ((char) readInt) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case 1:
-                    int size = SafeParcelReader.n(parcel, readInt);
+                    int size = SafeParcelReader.n(parcel, header);
                     int dataPosition = parcel.dataPosition();
                     // A size of 0 leaves columns null. Otherwise the position is moved to
                     // dataPosition + size, whatever createStringArray consumed. For example, 100 +
@@ -42,21 +42,21 @@ public final class DataHolderCreator implements Parcelable.Creator {
                         break;
                     }
                 case 2:
-                    windows = (CursorWindow[]) SafeParcelReader.g(parcel, readInt, CursorWindow.CREATOR);
+                    windows = (CursorWindow[]) SafeParcelReader.g(parcel, header, CursorWindow.CREATOR);
                     // continue skips the lastBundle update. That is harmless, because bundle still
                     // equals lastBundle on these paths.
                     continue;
                 case 3:
-                    statusCode = SafeParcelReader.l(parcel, readInt);
+                    statusCode = SafeParcelReader.l(parcel, header);
                     continue;
                 case 4:
-                    bundle = SafeParcelReader.b(parcel, readInt);
+                    bundle = SafeParcelReader.b(parcel, header);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.l(parcel, readInt);
+                    versionCode = SafeParcelReader.l(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.o(parcel, readInt);
+                    SafeParcelReader.o(parcel, header);
                     break;
             }
             lastBundle = bundle;
@@ -91,7 +91,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new DataHolder[i];
+    public final Object[] newArray(int size) {
+        return new DataHolder[size];
     }
 }

@@ -17,24 +17,24 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int firstField = 0;
+        int versionCode = 0;
         ArrayList entries = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Only the low 16 bits of the header are the field id. The reader still needs the
             // whole header to get the size.
-            char c = (char) readInt;
-            if (c == 1) {
-                firstField = SafeParcelReader.readInt(parcel, readInt);
-            } else if (c != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+            char field = (char) header;
+            if (field == 1) {
+                versionCode = SafeParcelReader.readInt(parcel, header);
+            } else if (field != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                entries = SafeParcelReader.createTypedList(parcel, readInt, zac.CREATOR);
+                entries = SafeParcelReader.createTypedList(parcel, header, zac.CREATOR);
             }
         }
         // Fails unless the position ends exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringToIntConverter(firstField, entries);
+        return new StringToIntConverter(versionCode, entries);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -16,24 +16,24 @@ public final class ZaaCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int firstField = 0;
+        int versionCode = 0;
         StringToIntConverter stringToIntConverter = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Casting the header to char keeps its low 16 bits, which hold the field id. The full
             // header is still passed on so the reader can find the field's size.
-            char c = (char) readInt;
-            if (c == 1) {
-                firstField = SafeParcelReader.readInt(parcel, readInt);
-            } else if (c != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+            char field = (char) header;
+            if (field == 1) {
+                versionCode = SafeParcelReader.readInt(parcel, header);
+            } else if (field != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                stringToIntConverter = (StringToIntConverter) SafeParcelReader.createParcelable(parcel, readInt, StringToIntConverter.CREATOR);
+                stringToIntConverter = (StringToIntConverter) SafeParcelReader.createParcelable(parcel, header, StringToIntConverter.CREATOR);
             }
         }
         // Fails if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zaa(firstField, stringToIntConverter);
+        return new zaa(versionCode, stringToIntConverter);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -14,26 +14,26 @@ public final class ZacCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int firstField = 0;
-        String stringField = null;
-        int thirdField = 0;
+        int versionCode = 0;
+        String string = null;
+        int value = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The char cast keeps the field id from the low 16 bits of the header.
-            char c = (char) readInt;
-            if (c == 1) {
-                firstField = SafeParcelReader.readInt(parcel, readInt);
-            } else if (c == 2) {
-                stringField = SafeParcelReader.createString(parcel, readInt);
-            } else if (c != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+            char field = (char) header;
+            if (field == 1) {
+                versionCode = SafeParcelReader.readInt(parcel, header);
+            } else if (field == 2) {
+                string = SafeParcelReader.createString(parcel, header);
+            } else if (field != 3) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                thirdField = SafeParcelReader.readInt(parcel, readInt);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fails if the loop did not end exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zac(firstField, stringField, thirdField);
+        return new zac(versionCode, string, value);
     }
 
     @Override // android.os.Parcelable.Creator
