@@ -15,11 +15,10 @@ public final class ChapterSelectListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int index) {
         // The clicked item index is taken as the chapter number. showChapter clamps it to the list
         // and opens that chapter at the top.
-        EpubReaderView view = this.reader;
-        k_2.f(view, "this$0");
-        view.showChapter(index, 0.0F);
+        k_2.f(this.reader, "this$0");
+        this.reader.showChapter(index, 0.0F);
         // getListener fails if no listener was set, so one must be attached before this dialog is
         // used.
-        view.getListener().onChapterTurned();
+        this.reader.getListener().onChapterTurned();
     }
 }

@@ -41,7 +41,6 @@ public final class EpubFileInfo {
 
     @Override
     public final String toString() {
-        String title = this.title;
-        return "EpubFileInfo(title=" + title + ", uri=" + this.uri + ")";
+        return "EpubFileInfo(title=" + this.title + ", uri=" + this.uri + ")";
     }
 }
