@@ -41,16 +41,16 @@ public final class BrowserConfig {
         this.touchAreaEnabledDelegate = new BooleanPreference(preferences, "sp_touch_area_enabled", true);
         this.touchAreaHintDelegate = new BooleanPreference(preferences, "sp_touch_area_hint", true);
         this.volumePageTurnDelegate = new BooleanPreference(preferences, "sp_volume_page_turn", true);
-        this.switchTouchAreaActionPref = new BooleanPreference(preferences, "sp_switch_touch_area_action", false);
-        this.longClickAsArrowKey$delegate = new BooleanPreference(preferences, "sp_long_click_as_arrow_key", false);
+        this.switchTouchAreaActionDelegate = new BooleanPreference(preferences, "sp_switch_touch_area_action", false);
+        this.longClickAsArrowKeyDelegate = new BooleanPreference(preferences, "sp_long_click_as_arrow_key", false);
         this.fifthToggle = new BooleanPreference(preferences, "sp_fifth_toggle", false);
         this.sixthToggle = new BooleanPreference(preferences, "sp_sixth_toggle", false);
         this.incognitoDelegate = new BooleanPreference(preferences, "sp_incognito", false);
         this.adblockDelegate = new BooleanPreference(preferences, "sp_ad_block", true);
         this.javascriptDelegate = new BooleanPreference(preferences, "sp_javascript", true);
-        this.cookiesPref = new BooleanPreference(preferences, "sp_cookies", true);
-        this.saveHistory$delegate = new BooleanPreference(preferences, "sp_save_history", true);
-        this.shareLocation$delegate = new BooleanPreference(preferences, "sp_location", false);
+        this.cookiesDelegate = new BooleanPreference(preferences, "sp_cookies", true);
+        this.saveHistoryDelegate = new BooleanPreference(preferences, "sp_save_history", true);
+        this.shareLocationDelegate = new BooleanPreference(preferences, "sp_location", false);
         this.continueMediaDelegate = new BooleanPreference(preferences, "sp_continue_media", false);
         this.desktopModeDelegate = new BooleanPreference(preferences, "sp_desktop_mode", false);
     }
@@ -92,7 +92,7 @@ public final class BrowserConfig {
     }
 
     /** The toolbar's actions, stored as comma-separated ordinals (a large screen keeps its own). */
-    public List<TabEvent> getTranslators() {
+    public List<TabEvent> getToolbarActions() {
         String key = app.util.ScreenUtils.isLargeScreen(context) ? "sp_toolbar_icons_for_large" : "sp_toolbar_icons";
         String stored = preferences.getString(key, "0,1,2,4,16,9,18,10");
         List<TabEvent> actions = new ArrayList<>();
@@ -151,8 +151,8 @@ public final class BrowserConfig {
     public final BooleanPreference touchAreaEnabledDelegate;
     public final BooleanPreference touchAreaHintDelegate;
     public final BooleanPreference volumePageTurnDelegate;
-    public final BooleanPreference switchTouchAreaActionPref;
-    public final BooleanPreference longClickAsArrowKey$delegate;
+    public final BooleanPreference switchTouchAreaActionDelegate;
+    public final BooleanPreference longClickAsArrowKeyDelegate;
 
     /** Whether the page-turn touch areas are on. */
     public boolean isTouchAreaEnabled() {
@@ -169,11 +169,11 @@ public final class BrowserConfig {
 
     /** Whether the two touch areas of a pair swap their actions. */
     public boolean getSwitchTouchAreaAction() {
-        return switchTouchAreaActionPref.getValue(this, delegatedProperties[28]);
+        return switchTouchAreaActionDelegate.getValue(this, delegatedProperties[28]);
     }
 
     public boolean getLongClickAsArrowKey() {
-        return longClickAsArrowKey$delegate.getValue(this, delegatedProperties[29]);
+        return longClickAsArrowKeyDelegate.getValue(this, delegatedProperties[29]);
     }
 
     /** The search engine settings start with. */
@@ -296,9 +296,9 @@ public final class BrowserConfig {
     /** The same key getAdblock reads. */
     public final BooleanPreference adblockDelegate;
     public final BooleanPreference javascriptDelegate;
-    public final BooleanPreference cookiesPref;
-    public final BooleanPreference saveHistory$delegate;
-    public final BooleanPreference shareLocation$delegate;
+    public final BooleanPreference cookiesDelegate;
+    public final BooleanPreference saveHistoryDelegate;
+    public final BooleanPreference shareLocationDelegate;
     public final BooleanPreference continueMediaDelegate;
     public final BooleanPreference desktopModeDelegate;
     /** Listeners handed to addListener, kept here as the preferences hold theirs weakly. */
@@ -313,15 +313,15 @@ public final class BrowserConfig {
     }
 
     public boolean getCookies() {
-        return cookiesPref.getValue(this, delegatedProperties[13]);
+        return cookiesDelegate.getValue(this, delegatedProperties[13]);
     }
 
     public boolean getSaveHistory() {
-        return saveHistory$delegate.getValue(this, delegatedProperties[14]);
+        return saveHistoryDelegate.getValue(this, delegatedProperties[14]);
     }
 
     public boolean getShareLocation() {
-        return shareLocation$delegate.getValue(this, delegatedProperties[15]);
+        return shareLocationDelegate.getValue(this, delegatedProperties[15]);
     }
 
     public boolean getContinueMedia() {

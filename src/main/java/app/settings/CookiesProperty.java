@@ -16,8 +16,8 @@ public final class CookiesProperty extends ec.m {
         BrowserConfig browserConfig = (BrowserConfig) this.c;
         // A null value fails on unboxing, and a non-Boolean value fails on the cast.
         boolean booleanValue = ((Boolean) value).booleanValue();
-        // Index 13 must match the position of cookiesPref in BrowserConfig.delegatedProperties.
-        browserConfig.cookiesPref.setValue(browserConfig, BrowserConfig.delegatedProperties[13], booleanValue);
+        // Index 13 must match the position of cookiesDelegate in BrowserConfig.delegatedProperties.
+        browserConfig.cookiesDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[13], booleanValue);
     }
 
     public CookiesProperty(BrowserConfig browserConfig) {

@@ -22,6 +22,6 @@ public final class LongClickAsArrowKeyProperty extends ec.m {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Index 29 must be the longClickAsArrowKey entry; another index hands the delegate another
         // property's metadata.
-        browserConfig.longClickAsArrowKey$delegate.setValue(browserConfig, BrowserConfig.delegatedProperties[29], Boolean.valueOf(booleanValue));
+        browserConfig.longClickAsArrowKeyDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[29], Boolean.valueOf(booleanValue));
     }
 }

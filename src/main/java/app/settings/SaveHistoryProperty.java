@@ -22,6 +22,6 @@ public final class SaveHistoryProperty extends ec.m {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Index 14 must be the saveHistory entry; another index hands the delegate another
         // property's metadata.
-        browserConfig.saveHistory$delegate.setValue(browserConfig, BrowserConfig.delegatedProperties[14], Boolean.valueOf(booleanValue));
+        browserConfig.saveHistoryDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[14], Boolean.valueOf(booleanValue));
     }
 }

@@ -22,6 +22,6 @@ public final class ShareLocationProperty extends ec.m {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Index 15 must be the shareLocation entry; another index hands the delegate another
         // property's metadata.
-        browserConfig.shareLocation$delegate.setValue(browserConfig, BrowserConfig.delegatedProperties[15], Boolean.valueOf(booleanValue));
+        browserConfig.shareLocationDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[15], Boolean.valueOf(booleanValue));
     }
 }

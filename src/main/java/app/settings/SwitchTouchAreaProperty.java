@@ -18,7 +18,7 @@ public final class SwitchTouchAreaProperty extends ec.m {
         // A null value fails on unboxing, and a non-Boolean value fails on the cast.
         boolean booleanValue = ((Boolean) value).booleanValue();
         // Index 28 must match this preference's position in BrowserConfig.delegatedProperties.
-        browserConfig.switchTouchAreaActionPref.setValue(browserConfig, BrowserConfig.delegatedProperties[28], booleanValue);
+        browserConfig.switchTouchAreaActionDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[28], booleanValue);
     }
 
     public SwitchTouchAreaProperty(BrowserConfig browserConfig) {

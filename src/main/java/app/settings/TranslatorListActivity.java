@@ -13,9 +13,9 @@ public final class TranslatorListActivity extends BaseComposeFragment {
     @Override
     public final void initCompose() {
         // Selected translators are flagged true, the remaining available ones false
-        Iterable iterable = getSettings().getTranslators();
+        Iterable iterable = getSettings().getToolbarActions();
         ArrayList arrayList = new ArrayList<>(sb.p_2.c0(iterable, 10));
-        // Selected entries keep the order returned by getTranslators().
+        // Selected entries keep the order returned by getToolbarActions().
         for (TabEvent event : (Iterable<TabEvent>) iterable) {
             arrayList.add(new ToolbarActionState(event, true));
         }
@@ -31,7 +31,7 @@ public final class TranslatorListActivity extends BaseComposeFragment {
         for (Object item : arrayList2) {
             TabEvent event = (TabEvent) item;
             // Already selected translators are skipped so none appears twice.
-            if (!getSettings().getTranslators().contains(event)) {
+            if (!getSettings().getToolbarActions().contains(event)) {
                 arrayList3.add(item);
             }
         }

@@ -107,6 +107,6 @@ public class ToolbarConfigDialogTest {
         assertFalse(dialog.isShowing());
         assertEquals("1,18", PreferenceManager.getDefaultSharedPreferences(activity).getString("sp_toolbar_icons", null));
         assertEquals(List.of(app.tabs.TabEvent.PageUp, app.tabs.TabEvent.Settings),
-                new app.config.BrowserConfig(activity).getTranslators());
+                new app.config.BrowserConfig(activity).getToolbarActions());
     }
 }

@@ -248,7 +248,7 @@ public class BrowserActivity extends AppCompatActivity {
 
     /** The toolbar shows the configured actions; a click and a long press go to their dispatchers. */
     private void showToolbarActions() {
-        binding.composeIconBar.setActions(getConfig().getTranslators(), new BrowserActionDispatcher(this),
+        binding.composeIconBar.setActions(getConfig().getToolbarActions(), new BrowserActionDispatcher(this),
                 new BrowserMenuActionHandler(this));
     }
 
