@@ -6,7 +6,7 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 /**
- * A boolean setting kept under its key; a and b are getValue and setValue.
+ * A boolean setting kept under its key.
  */
 public final class BooleanPreference implements ReadWriteProperty<Object, Boolean> {
     public final SharedPreferences preferences;
@@ -27,13 +27,5 @@ public final class BooleanPreference implements ReadWriteProperty<Object, Boolea
     @Override
     public void setValue(Object thisRef, KProperty<?> property, Boolean value) {
         preferences.edit().putBoolean(key, value).apply();
-    }
-
-    public boolean a(Object thisRef, KProperty<?> property) {
-        return getValue(thisRef, property);
-    }
-
-    public void b(Object thisRef, KProperty<?> property, boolean value) {
-        setValue(thisRef, property, value);
     }
 }

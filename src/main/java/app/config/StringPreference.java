@@ -6,7 +6,7 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 /**
- * A string setting kept under its key; a and b are getValue and setValue.
+ * A string setting kept under its key.
  */
 public final class StringPreference implements ReadWriteProperty<Object, String> {
     public final SharedPreferences preferences;
@@ -27,13 +27,5 @@ public final class StringPreference implements ReadWriteProperty<Object, String>
     @Override
     public void setValue(Object thisRef, KProperty<?> property, String value) {
         preferences.edit().putString(key, value).apply();
-    }
-
-    public String a(Object thisRef, KProperty<?> property) {
-        return getValue(thisRef, property);
-    }
-
-    public void b(Object thisRef, KProperty<?> property, String value) {
-        setValue(thisRef, property, value);
     }
 }

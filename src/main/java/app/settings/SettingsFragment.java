@@ -9,9 +9,9 @@ import app.theme.AppThemeKt;
  * The settings panel: hide-on-scroll, centered dialogs and the content menu, stored when it closes.
  */
 public final class SettingsFragment extends BaseComposeFragment {
-    public final g0.o1_2<Boolean> primaryState = d.b_2.x(getSettings().hideOnScrollDelegate.a(getSettings(), BrowserConfig.delegatedProperties[35]));
+    public final g0.o1_2<Boolean> primaryState = d.b_2.x(getSettings().hideOnScrollDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[35]));
     public final g0.o1_2<Boolean> secondaryState = d.b_2.x(getSettings().getCenterDialog());
-    public final g0.o1_2<Boolean> tertiaryState = d.b_2.x(getSettings().showContentMenuDelegate.a(getSettings(), BrowserConfig.delegatedProperties[52]));
+    public final g0.o1_2<Boolean> tertiaryState = d.b_2.x(getSettings().showContentMenuDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[52]));
 
     @Override
     public final void initCompose() {
@@ -26,8 +26,8 @@ public final class SettingsFragment extends BaseComposeFragment {
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         BrowserConfig config = getSettings();
-        config.hideOnScrollDelegate.b(config, BrowserConfig.delegatedProperties[35], primaryState.getValue());
-        config.centerDialogDelegate.b(config, BrowserConfig.delegatedProperties[2], secondaryState.getValue());
-        config.showContentMenuDelegate.b(config, BrowserConfig.delegatedProperties[52], tertiaryState.getValue());
+        config.hideOnScrollDelegate.setValue(config, BrowserConfig.delegatedProperties[35], primaryState.getValue());
+        config.centerDialogDelegate.setValue(config, BrowserConfig.delegatedProperties[2], secondaryState.getValue());
+        config.showContentMenuDelegate.setValue(config, BrowserConfig.delegatedProperties[52], tertiaryState.getValue());
     }
 }

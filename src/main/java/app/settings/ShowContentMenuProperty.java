@@ -16,7 +16,7 @@ public final class ShowContentMenuProperty extends ec.m {
         BrowserConfig browserConfig = (BrowserConfig) this.c;
         // Unboxing throws NullPointerException on a null value.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        browserConfig.showContentMenuDelegate.b(browserConfig, BrowserConfig.delegatedProperties[52], booleanValue);
+        browserConfig.showContentMenuDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[52], booleanValue);
     }
 
     public ShowContentMenuProperty(BrowserConfig browserConfig) {

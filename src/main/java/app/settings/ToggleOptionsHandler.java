@@ -33,10 +33,10 @@ public final class ToggleOptionsHandler extends ec.l_2<rb.t_2> implements dc.l_2
                 translateSettings.setEnabled(!translateSettings.isEnabled());
                 break;
             case FIFTH:
-                settings.fifthToggle.b(settings, properties[51], !settings.fifthToggle.a(settings, properties[51]));
+                settings.fifthToggle.setValue(settings, properties[51], !settings.fifthToggle.getValue(settings, properties[51]));
                 break;
             case SIXTH:
-                settings.sixthToggle.b(settings, properties[52], !settings.sixthToggle.a(settings, properties[52]));
+                settings.sixthToggle.setValue(settings, properties[52], !settings.sixthToggle.getValue(settings, properties[52]));
                 break;
         }
         owner.onSetup.invoke(option);

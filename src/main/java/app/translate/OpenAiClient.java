@@ -70,7 +70,7 @@ public final class OpenAiClient implements re.a_2 {
         BrowserConfig browserConfig = (BrowserConfig) this.settingsLazy.getValue();
         // Settings are read on every call, so a changed chat model applies to the next request.
         // The convenience constructor fixes temperature at 0.5.
-        String body = json.b(ChatRequest.Companion.serializer(), new ChatRequest(browserConfig.chatModel.a(browserConfig, BrowserConfig.delegatedProperties[77]), messages, stream));
+        String body = json.b(ChatRequest.Companion.serializer(), new ChatRequest(browserConfig.chatModel.getValue(browserConfig, BrowserConfig.delegatedProperties[77]), messages, stream));
         w_2 contentType = mediaType;
         // The body is sent as JSON with a UTF-8 charset, as set in mediaType.
         requestBuilder.d("POST", d0_2.a_2.a(body, contentType));

@@ -219,9 +219,9 @@ public class QuickSettingsDialogsTest {
         assertFalse(config.getCenterDialog());
         click(TextView.class, "Close");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(config.hideOnScrollDelegate.a(config, null));
+        assertTrue(config.hideOnScrollDelegate.getValue(config, null));
         assertTrue(config.getCenterDialog());
-        assertTrue(config.showContentMenuDelegate.a(config, null));
+        assertTrue(config.showContentMenuDelegate.getValue(config, null));
 
         controller.o();
         assertTrue(find(Switch.class, "Dialogs centered").isChecked());

@@ -121,7 +121,7 @@ public class TranslatePageTest {
         switches.get(4).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(((TranslateSettings) KoinJavaComponent.get(TranslateSettings.class)).isEnabled());
-        assertTrue(activity.getConfig().fifthToggle.a(activity.getConfig(), null));
+        assertTrue(activity.getConfig().fifthToggle.getValue(activity.getConfig(), null));
         assertFalse(activity.getConfig().isFirstToggleOn());
         assertEquals(loads + 2, shadowOf(activity.webView).getReloadInvocations());
         assertTrue(switches().get(3).isChecked());

@@ -208,7 +208,7 @@ public class SettingActivityTest {
         Switch toggle = (Switch) ((ViewGroup) row("Show content menu")).getChildAt(1);
         assertTrue(toggle.isChecked());
         toggle.performClick();
-        assertFalse(config.showContentMenuDelegate.a(config, null));
+        assertFalse(config.showContentMenuDelegate.getValue(config, null));
     }
 
     @Test
