@@ -33,7 +33,7 @@ public final class SettingListKt {
             r0.f_2 rowModifier = PaddingKt.padding(modifier, new PaddingValues(item.getDepth() * 32, 0, 0, 0));
             String value = null;
             if (item instanceof ValueItem) {
-                rowModifier = ClickableKt.clickable(rowModifier, ((ValueItem) item).items);
+                rowModifier = ClickableKt.clickable(rowModifier, ((ValueItem) item).action);
             } else if (item instanceof ChoiceItem) {
                 ChoiceItem<?> choice = (ChoiceItem<?>) item;
                 value = pc.d0_2.s(choice.options.get(((Enum<?>) choice.selected.get()).ordinal()), composerImpl);
@@ -42,7 +42,7 @@ public final class SettingListKt {
                     return rb.t_2.a;
                 });
             } else if (item instanceof SearchEngineItem) {
-                value = (String) ((SearchEngineItem) item).listener.get();
+                value = (String) ((SearchEngineItem) item).property.get();
                 rowModifier = ClickableKt.clickable(rowModifier, () -> {
                     navController.navigate(SettingDestination.SearchEngine.name());
                     return rb.t_2.a;

@@ -1,7 +1,6 @@
 package app.setting.item;
 
 import java.util.List;
-import lc.d_2;
 import ec.m;
 
 public final class ChoiceItem<T extends Enum<T>> implements SettingItem {

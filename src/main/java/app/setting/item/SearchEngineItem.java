@@ -15,22 +15,22 @@ public final class SearchEngineItem implements SettingItem {
 	/**
 	 * Not final, so it can be replaced after construction.
 	 */
-	public ec.m listener;
+	public ec.m property;
 	
 	public final List<Integer> options;
 
 	/**
-	 * Title, icon, depth 0 and type 1 are fixed here; only the listener and options come from the
+	 * Title, icon, depth 0 and type 1 are fixed here; only the property and options come from the
 	 * caller.
 	 */
-	public SearchEngineItem(SettingActivity$SearchEngineProperty listener, final List<Integer> options) {
+	public SearchEngineItem(SettingActivity$SearchEngineProperty property, final List<Integer> options) {
 		super();
 		this.titleRes = R.string.setting_title_search_engine;
 		this.iconRes = R.drawable.icon_search;
 		this.depth = 0;
 		this.type = 1;
 		
-		this.listener = listener;
+		this.property = property;
 		this.options = options;
 	}
 

@@ -1,9 +1,8 @@
 package app.setting.item;
 
-import ec.m;
-import lc.d_2;
-
 // Kotlin's Property references.
+import ec.m;
+
 public final class ToggleItem implements SettingItem {
 
 	public final int titleRes;

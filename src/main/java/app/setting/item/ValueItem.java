@@ -10,10 +10,10 @@ public final class ValueItem implements SettingItem {
 	public final int depth;
 	public final int type;
 	
-	public final a_2<t_2> items;
+	public final a_2<t_2> action;
 	
 	// Set bits of defaultsMask mark the arguments left at their default values.
-	public ValueItem(int titleRes, int iconRes, int depth, a_2<t_2> items, int defaultsMask) {
+	public ValueItem(int titleRes, int iconRes, int depth, a_2<t_2> action, int defaultsMask) {
 		super();
 		this.titleRes = titleRes;
 		this.iconRes = iconRes;
@@ -23,7 +23,7 @@ public final class ValueItem implements SettingItem {
 		// Type never comes from an argument: 1 when bit 8 is set, else 0; mask 12 gives depth 0,
 		// type 1.
 		this.type = (defaultsMask & 8) != 0 ? 1 : 0;
-		this.items = items;
+		this.action = action;
 	}
 	
 	// Not meant to be called.
