@@ -38,15 +38,14 @@ public final class AdvertisingIdServiceProxy extends RemoteProxy implements Adve
         throws RemoteException
     {
         Parcel data = newRequestParcel();
-        int flags = ParcelFlags.flags;
         // The single argument is always 1, so every call sends true.
         data.writeInt(1);
         final int TRANSACTION_setLimitAdTrackingEnabled_boolean = 2;
         Parcel reply = transactForResult(data, TRANSACTION_setLimitAdTrackingEnabled_boolean);
         // Any nonzero reply value reads as true.
-        boolean eligible = reply.readInt() != 0;
+        boolean enabled = reply.readInt() != 0;
         reply.recycle();
-        return eligible;
+        return enabled;
     }
 
     @Override
@@ -56,9 +55,8 @@ public final class AdvertisingIdServiceProxy extends RemoteProxy implements Adve
         Parcel data = newRequestParcel();
         final int TRANSACTION_isLimitAdTrackingEnabled = 6;
         Parcel reply = transactForResult(data, TRANSACTION_isLimitAdTrackingEnabled);
-        int flags = ParcelFlags.flags;
-        boolean eligible = reply.readInt() != 0;
+        boolean enabled = reply.readInt() != 0;
         reply.recycle();
-        return eligible;
+        return enabled;
     }
 }

@@ -21,7 +21,7 @@ public final class MemoryStateStore implements StateStore {
     @Override
     public final String getState(String cardId, String name) {
         // Yields null when nothing was stored for this card and name.
-        return (String)this.states.get(new Pair(cardId, name));
+        return this.states.get(new Pair(cardId, name));
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class MemoryStateStore implements StateStore {
     public final String getRootState(String cardId) {
         NullChecks.checkNotNullParameter(cardId, "cardId");
         // Yields null for a card with no root state.
-        return (String)this.rootStates.get(cardId);
+        return this.rootStates.get(cardId);
     }
 }

@@ -14,13 +14,11 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        Chip chip = this.chip;
         // k is read on every change, so a listener set after construction is still used. The cast
         // assumes it is always an a_2.
         i_2.a_2<Chip> listener = chip.k;
         if (listener != null) {
-            com.google.android.material.internal.a_2 groupListener = (com.google.android.material.internal.a_2) (Object) listener;
-            groupListener.getClass();
+            com.google.android.material.internal.a_2 groupListener = (com.google.android.material.internal.a_2) listener;
             if (isChecked) {
                 com.google.android.material.internal.b_2 group = groupListener.a;
                 if (group.a(chip)) {

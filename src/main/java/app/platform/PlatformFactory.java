@@ -14,7 +14,7 @@ public class PlatformFactory extends PlatformBase {
         Integer sdkInt = PlatformFactory.SdkVersion.sdkInt;
         // An unknown SDK level is treated like API 34 and newer.
         boolean useModern = sdkInt == null || sdkInt >= 34;
-        return (Backend)(useModern ? new ModernBackend() : new LegacyBackend());
+        return useModern ? new ModernBackend() : new LegacyBackend();
     }
 
     /**
@@ -27,7 +27,7 @@ public class PlatformFactory extends PlatformBase {
         static {
             Integer version;
             try {
-                Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get((Object)null);
+                Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
                 version = value instanceof Integer ? (Integer)value : null;
             } catch (Throwable e) {
                 version = null;

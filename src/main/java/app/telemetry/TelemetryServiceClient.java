@@ -39,7 +39,7 @@ public final class TelemetryServiceClient extends ServiceClientBase {
         // Reuses the local implementation when the binder lives in this process, otherwise wraps
         // the remote binder in a proxy. The descriptor must match getServiceDescriptor.
         final IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        return local instanceof TelemetryService ? (TelemetryService) local : new TelemetryService(binder);
+        return local instanceof TelemetryService ? local : new TelemetryService(binder);
     }
 
     @Override
