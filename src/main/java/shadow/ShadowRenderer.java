@@ -32,7 +32,7 @@ public final class ShadowRenderer
         // Must run after ambientPaint exists, since setBaseColor writes to it.
         setBaseColor(Color.BLACK);
 
-        clearPaint.setColor(0);
+        clearPaint.setColor(Color.TRANSPARENT);
         blurPaint = new Paint(Paint.DITHER_FLAG);
         blurPaint.setStyle(Paint.Style.FILL);
         // Copies blurPaint's dither flag and fill style, so it must come after that setup.

@@ -17,9 +17,9 @@ import t5.TelemetryOptions;
 public final class ClientBuilder extends ServiceApi.ClientFactory<
         TelemetryServiceClient, TelemetryOptions> {
     @Override
-    public final ServiceApi.ServiceClient buildClient(final Context context, final Looper looper, final ClientConfig clientSettings, final ServiceApi.Options clientSettings2, final ConnectionListener connectionCallbacks, final ConnectionFailureListener connectionFailedListener) {
+    public final ServiceApi.ServiceClient buildClient(final Context context, final Looper looper, final ClientConfig clientSettings, final ServiceApi.Options options, final ConnectionListener connectionCallbacks, final ConnectionFailureListener connectionFailedListener) {
         // The options are cast to TelemetryOptions, so any other options type throws
         // ClassCastException.
-        return new TelemetryServiceClient(context, looper, clientSettings, (TelemetryOptions) clientSettings2, connectionCallbacks, connectionFailedListener);
+        return new TelemetryServiceClient(context, looper, clientSettings, (TelemetryOptions) options, connectionCallbacks, connectionFailedListener);
     }
 }

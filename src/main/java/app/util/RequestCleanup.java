@@ -8,9 +8,9 @@ public final class RequestCleanup {
 	private RequestCleanup() {
 	}
 
-	/** Closes the response body, except a raw response (type 4), which its listener reads. */
+	/** Closes the response body, except a raw response, which its listener reads. */
 	public static void release(NetworkRequest request, e0 response) {
-		if (response != null && request.responseType != 4) {
+		if (response != null && request.responseType != NetworkRequest.RAW_RESPONSE) {
 			try {
 				response.h.c().close();
 			} catch (Exception e) {
