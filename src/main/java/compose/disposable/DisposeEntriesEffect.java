@@ -33,12 +33,10 @@ public final class DisposeEntriesEffect extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // On the first run every current entry is marked complete once.
         if (registered.getValue()) {
-            Iterable<Entry> value = this.entries.getValue();
-            HostHolder hostHolder = host;
-            for (Entry entry : value) {
-                hostHolder.getClass();
+            for (Entry entry : this.entries.getValue()) {
+                host.getClass();
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                hostHolder.getState().complete(entry);
+                host.getState().complete(entry);
             }
             // Clearing the flag stops later runs of the effect from completing the same entries
             // again.
