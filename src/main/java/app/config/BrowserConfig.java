@@ -242,7 +242,7 @@ public final class BrowserConfig {
     }
 
     /** The API key of the third translate API; blank leaves that API out. */
-    public String getTranslateSetting() {
+    public String getChatApiKey() {
         return preferences.getString("sp_translate_setting", "");
     }
 

@@ -15,11 +15,11 @@ public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
         } else {
             f0_2$b sourceMarker = g0.f0_2.a_6;
             TranslateFragment screen = this.screen;
-            // The third argument is true only when nc.k_2.y0 returns false for the translate
-            // setting. Each wrapper captures this fragment.
+            // The third argument is true only when nc.k_2.y0 returns false for the chat API
+            // key. Each wrapper captures this fragment.
             TranslateScreenKt.TranslateScreen(screen.translationViewModel,
                     screen.translateApi,
-                    !nc.k_2.y0(screen.getSettings().getTranslateSetting()),
+                    !nc.k_2.y0(screen.getSettings().getChatApiKey()),
                     new TranslateScreenHandler(screen),
                     new TranslateScreenListener(screen),
                     new TranslateScreenCallback(screen),

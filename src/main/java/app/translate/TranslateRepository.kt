@@ -54,7 +54,7 @@ class TranslateRepository : KoinComponent {
 
     /** Streams the chat API's translation of text: each piece to onContent as it arrives, a failure's message to onError. */
     fun translateWithGpt(text: String, target: String, onContent: (String) -> Unit, onDone: () -> Unit, onError: (String) -> Unit): yd.a_2 {
-        val client = OpenAiClient(config.translateSetting)
+        val client = OpenAiClient(config.chatApiKey)
         val messages = listOf(
             ChatMessage("Translate the user's text into ${target}. Answer with the translation only.", ChatRole.System),
             ChatMessage(text, ChatRole.User),

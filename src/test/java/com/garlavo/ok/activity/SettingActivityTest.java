@@ -163,7 +163,7 @@ public class SettingActivityTest {
         prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         prompt.cancel();
         ShadowLooper.idleMainLooper();
-        assertEquals("", config.getTranslateSetting());
+        assertEquals("", config.getChatApiKey());
         click(row("Chat model"));
         prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) prompt.findViewById(android.R.id.custom).findFocus()).setText("  ");
