@@ -76,7 +76,7 @@ public class RemoteProxy implements IInterface {
      * makes the call block until the reply arrives. On success the caller owns the reply and must
      * recycle it.
      */
-    public final Parcel transactForParcel(
+    public final Parcel transactForResult(
         Parcel data,
         int code
     ) throws RemoteException
@@ -86,30 +86,6 @@ public class RemoteProxy implements IInterface {
             remote.transact(code, data, reply, 0);
             // Rethrows an exception the remote side wrote into the reply, before any result is
             // read.
-            reply.readException();
-            return reply;
-        }
-        catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        }
-        finally {
-            data.recycle();
-        }
-    }
-
-    /**
-     * Same contract as transactForParcel: data is consumed, and the returned reply belongs to the
-     * caller.
-     */
-    public final Parcel transactForResult(
-        Parcel data,
-        int code
-    ) throws RemoteException
-    {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         }
