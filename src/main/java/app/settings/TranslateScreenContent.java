@@ -11,11 +11,11 @@ public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            // The third argument is true only when nc.k_2.y0 returns false for the translate
-            // setting. Each wrapper captures this fragment.
+            // The third argument is true only when nc.k_2.y0 returns false for the chat API
+            // key. Each wrapper captures this fragment.
             TranslateScreenKt.TranslateScreen(screen.translationViewModel,
                     screen.translateApi,
-                    !nc.k_2.y0(screen.getSettings().getTranslateSetting()),
+                    !nc.k_2.y0(screen.getSettings().getChatApiKey()),
                     new TranslateScreenHandler(screen),
                     new TranslateScreenListener(screen),
                     new TranslateScreenCallback(screen),

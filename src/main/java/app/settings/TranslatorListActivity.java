@@ -11,9 +11,9 @@ public final class TranslatorListActivity extends BaseComposeFragment {
     @Override
     public final void initCompose() {
         // Selected translators are flagged true, the remaining available ones false
-        Iterable selected = getSettings().getTranslators();
+        Iterable selected = getSettings().getToolbarActions();
         ArrayList selectedStates = new ArrayList<>(sb.p_2.c0(selected, 10));
-        // Selected entries keep the order returned by getTranslators().
+        // Selected entries keep the order returned by getToolbarActions().
         for (TabEvent event : (Iterable<TabEvent>) selected) {
             selectedStates.add(new ToolbarActionState(event, true));
         }
@@ -29,7 +29,7 @@ public final class TranslatorListActivity extends BaseComposeFragment {
         for (Object item : available) {
             TabEvent event = (TabEvent) item;
             // Already selected translators are skipped so none appears twice.
-            if (!getSettings().getTranslators().contains(event)) {
+            if (!getSettings().getToolbarActions().contains(event)) {
                 unselected.add(item);
             }
         }

@@ -163,7 +163,7 @@ public class SettingActivityTest {
         prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         prompt.cancel();
         ShadowLooper.idleMainLooper();
-        assertEquals("", config.getTranslateSetting());
+        assertEquals("", config.getChatApiKey());
         click(row("Chat model"));
         prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) prompt.findViewById(android.R.id.custom).findFocus()).setText("  ");
@@ -208,7 +208,7 @@ public class SettingActivityTest {
         Switch toggle = (Switch) ((ViewGroup) row("Show content menu")).getChildAt(1);
         assertTrue(toggle.isChecked());
         toggle.performClick();
-        assertFalse(config.showContentMenuDelegate.a(config, null));
+        assertFalse(config.showContentMenuDelegate.getValue(config, null));
     }
 
     @Test
