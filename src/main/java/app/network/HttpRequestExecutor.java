@@ -2,7 +2,7 @@ package app.network;
 
 import android.net.TrafficStats;
 
-import app.image2.BitmapLoader;
+import app.image.BitmapLoader;
 import app.netcommon.BandwidthSampler;
 import app.netcommon.NetworkRequest;
 import app.neterror.NetworkError;

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.image2.BitmapLoader;
+import app.image.BitmapLoader;
 import app.netcommon.NetworkRequest;
 import app.netcommon.NetworkResponse;
 import app.netcommon.RawResponseDelivery;

@@ -1,4 +1,4 @@
-package app.image2;
+package app.image;
 
 /**
  * Ignores its three arguments, and running it does nothing.
