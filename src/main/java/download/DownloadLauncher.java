@@ -17,7 +17,7 @@ public final class DownloadLauncher {
     }
 
     /** Enqueues the item into the public downloads. */
-    public void a(DownloadItem item) {
+    public void enqueue(DownloadItem item) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(item.url))
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(item.url, null, null));

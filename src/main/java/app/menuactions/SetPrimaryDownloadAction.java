@@ -20,7 +20,7 @@ public final class SetPrimaryDownloadAction implements ActionDialog.Listener {
         // canStartDownload() is false.
         tMainActivity2.pendingDownload = this.download;
         if (tMainActivity2.canStartDownload()) {
-            tMainActivity2.downloadLauncher.a(tMainActivity2.pendingDownload);
+            tMainActivity2.downloadLauncher.enqueue(tMainActivity2.pendingDownload);
         }
     }
 

@@ -25,7 +25,7 @@ public final class SetSecondaryDownloadAction implements ActionDialog.Listener {
         // canStartDownload() is false.
         tMainActivity3.pendingDownload = this.download;
         if (tMainActivity3.canStartDownload()) {
-            tMainActivity3.downloadLauncher.a(tMainActivity3.pendingDownload);
+            tMainActivity3.downloadLauncher.enqueue(tMainActivity3.pendingDownload);
         }
     }
 }

@@ -96,7 +96,7 @@ public class TMainActivity3 extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && pendingDownload != null) {
-            downloadLauncher.a(pendingDownload);
+            downloadLauncher.enqueue(pendingDownload);
         }
     }
 
