@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class BookmarkAddFolderTask(
     private val owner: BookmarkDialog,
-    private val dialog: Spinner
+    private val spinner: Spinner
 ) {
 
     private val activity get() = owner.activity
@@ -21,7 +21,7 @@ class BookmarkAddFolderTask(
         val name = owner.prompt.promptForString(R.string.bookmark_new_folder, R.string.bookmark_folder_name, "")?.takeIf { it.isNotBlank() } ?: return
         owner.repository.bookmarkDao.insert(Bookmark(0, name, "", true))
         a4.f_2.q(activity).launch {
-            owner.onFolderAdded(dialog, name)
+            owner.onFolderAdded(spinner, name)
         }
 
 
