@@ -35,12 +35,12 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         }
         // Only the copy is changed, so the original event stays as delivered.
         final MotionEvent copy = MotionEvent.obtain(motionEvent);
-        // An up event (1) becomes an outside event (4).
-        if (motionEvent.getAction() == 1) copy.setAction(4);
+        // An up event becomes an outside event.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) copy.setAction(MotionEvent.ACTION_OUTSIDE);
         // Below API 28 a down event placed beyond the touch slop, above and left of the window, is
         // sent instead, so the dialog sees it as outside.
-        if (Build.VERSION.SDK_INT < 28) {
-            copy.setAction(0);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            copy.setAction(MotionEvent.ACTION_DOWN);
             copy.setLocation(-this.touchSlop - 1, -this.touchSlop - 1);
         }
         view.performClick();

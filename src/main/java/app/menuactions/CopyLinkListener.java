@@ -25,7 +25,7 @@ public final class CopyLinkListener implements ActionDialog.Listener {
         // Copies the item's url, not the page address.
         clipboardManager.setText(this.download.url);
         if (clipboardManager.hasText()) {
-            Toast.makeText(this.activity, "Copied", 0).show();
+            Toast.makeText(this.activity, "Copied", Toast.LENGTH_SHORT).show();
         }
     }
 }

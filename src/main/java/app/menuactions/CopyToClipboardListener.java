@@ -21,10 +21,9 @@ public final class CopyToClipboardListener implements ActionDialog.Listener {
 	public final void onAction(ActionDialog dialog) {
 		ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService("clipboard");
 		clipboardManager.setText(this.entry.url);
-		// The toast appears only if the clipboard reports text afterwards. Duration 0 is
-		// LENGTH_SHORT.
+		// The toast appears only if the clipboard reports text afterwards.
 		if (clipboardManager.hasText()) {
-			Toast.makeText(this.activity, "Скопировано", 0).show();
+			Toast.makeText(this.activity, "Скопировано", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -56,6 +56,6 @@ public final class FileSizeTask extends AsyncTask {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("File Size: ");
         sb2.append(size);
-        Toast.makeText(this.activity, sb2.toString(), 0).show();
+        Toast.makeText(this.activity, sb2.toString(), Toast.LENGTH_SHORT).show();
     }
 }

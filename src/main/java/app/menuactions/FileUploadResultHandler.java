@@ -1,5 +1,6 @@
 package app.menuactions;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -22,12 +23,11 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		ActivityResult it = (ActivityResult) obj;
-		int i = BrowserActivity.INIT_KEY;
 		BrowserActivity activity = this.activity;
 		activity.getClass();
-		// The callback gets a single parsed URI only when the result code is -1 and an intent is
-		// present.
-		if (it.b == -1) {
+		// The callback gets a single parsed URI only when the result code is RESULT_OK and an
+		// intent is present.
+		if (it.b == Activity.RESULT_OK) {
 			ValueCallback valueCallback = activity.fileChooserCallback;
 			if (valueCallback != null) {
 				Intent intent = it.c;

@@ -1,5 +1,6 @@
 package app.menuactions;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -28,27 +29,26 @@ public final class FontPickResultHandler extends Lambda implements Function1 {
 	}
 
 	/**
-	 * The font is stored only when the result code is -1 (RESULT_OK) and the intent carries a data
+	 * The font is stored only when the result code is RESULT_OK and the intent carries a data
 	 * URI.
 	 */
 	public final Object invoke(Object obj) {
 		ActivityResult it = (ActivityResult) obj;
-		int i = BrowserActivity.INIT_KEY;
 		BrowserActivity activity = this.activity;
 		activity.getClass();
-		if (it.b == -1) {
+		if (it.b == Activity.RESULT_OK) {
 			ConfigRepository repository = ConfigRepository.INSTANCE;
 			boolean isReaderMode = activity.getWebView().isReaderMode();
 			FontType fontType = FontType.CUSTOM;
 			Intent intent = it.c;
-			if (intent != null && it.b == -1) {
+			if (intent != null && it.b == Activity.RESULT_OK) {
 				Uri data = intent.getData();
 				if (data != null) {
 					ContentResolver contentResolver = activity.getContentResolver();
 					if (contentResolver != null) {
-						// Flag 1 is read access. It is persisted so the font URI stays readable
-						// after the app restarts.
-						contentResolver.takePersistableUriPermission(data, 1);
+						// Read access is persisted so the font URI stays readable after the app
+						// restarts.
+						contentResolver.takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					}
 					File file = new File(data.getPath());
 					String emptyValue = "";

@@ -14,9 +14,8 @@ public final class SendLeftKeyAction extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        // Action 0 is ACTION_DOWN and 21 is KEYCODE_DPAD_LEFT. Only a down event is sent, with no
-        // matching up event.
-        KeyEvent keyEvent = new KeyEvent(0, 21);
+        // Only a down event is sent, with no matching up event.
+        KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
         this.activity.getWebView().dispatchKeyEvent(keyEvent);
         return rb.t_2.a;
     }

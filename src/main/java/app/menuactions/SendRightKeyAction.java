@@ -14,9 +14,8 @@ public final class SendRightKeyAction extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        // Action 0 is ACTION_DOWN and 22 is KEYCODE_DPAD_RIGHT. Only a down event is sent, with no
-        // matching up event.
-        KeyEvent keyEvent = new KeyEvent(0, 22);
+        // Only a down event is sent, with no matching up event.
+        KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         this.activity.getWebView().dispatchKeyEvent(keyEvent);
         return rb.t_2.a;
     }
