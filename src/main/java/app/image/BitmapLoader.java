@@ -37,7 +37,7 @@ public final class BitmapLoader {
             exception.printStackTrace();
         }
         // A null config lets the decoder pick the format that best matches the source image.
-        options.inPreferredConfig = (Bitmap.Config) null;
+        options.inPreferredConfig = null;
         decodedBitmap = BitmapFactory.decodeByteArray(array, 0, array.length, options);
         if (decodedBitmap == null) {
             final NetworkError error = new NetworkError(response);

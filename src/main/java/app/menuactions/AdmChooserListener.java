@@ -20,7 +20,6 @@ public final class AdmChooserListener implements ActionDialog.Listener {
 	public final void onAction(ActionDialog dialog) {
 		TMainActivity3 activity = this.activity;
 		DownloadItem downloadEntry = this.entry;
-		int i = TMainActivity3.INIT_KEY;
 		activity.getClass();
 		ChoiceDialog.Builder builder = new ChoiceDialog.Builder(activity);
 		builder.title = "Внимание!";

@@ -22,7 +22,6 @@ public final class ClearFindMatches extends ec.l_2 implements dc.a_2 {
         this.activity.findActive = false;
         this.activity.resetFindState();
         this.activity.showToolbar();
-        rb.t_2 unit = rb.t_2.a;
-        return unit;
+        return rb.t_2.a;
     }
 }

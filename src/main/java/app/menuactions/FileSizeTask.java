@@ -22,7 +22,6 @@ public final class FileSizeTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] args) {
-        Void[] params = (Void[]) args;
         if (this.download.url == null) {
             return null;
         }

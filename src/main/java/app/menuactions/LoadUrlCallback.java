@@ -19,7 +19,6 @@ public final class LoadUrlCallback extends ec.l_2 implements dc.l_2 {
         // The history entry's stored url is loaded as is, then the toolbar is shown.
         this.activity.loadUrl(historyItem.url);
         this.activity.showToolbar();
-        rb.t_2 unit = rb.t_2.a;
-        return unit;
+        return rb.t_2.a;
     }
 }

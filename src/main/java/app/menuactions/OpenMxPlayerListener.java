@@ -23,7 +23,6 @@ public final class OpenMxPlayerListener implements ActionDialog.Listener {
         String className;
         TMainActivity3 tMainActivity3 = this.activity;
         DownloadItem downloadItem = this.download;
-        int index = TMainActivity3.INIT_KEY;
         String packageName = "com.mxtech.videoplayer.ad";
         // If both editions are installed, pro wins. Each edition has its own ActivityScreen class
         // name, set below.

@@ -13,7 +13,6 @@ public final class ReloadCurrentUrlAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         BrowserActivity browserActivity = this.activity;
-        int i = BrowserActivity.INIT_KEY;
         // Loads getCurrentUrl() again and shows the toolbar. Nothing is put on the clipboard here.
         browserActivity.loadUrl(browserActivity.getCurrentUrl());
         this.activity.showToolbar();

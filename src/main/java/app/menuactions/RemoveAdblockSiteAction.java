@@ -20,7 +20,6 @@ public final class RemoveAdblockSiteAction extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        int index = BrowserActivity.INIT_KEY;
         BrowserConfig threadSafeConfig = this.activity.getConfig();
         // The set from getAdblockSites() is changed in place and written back whole; removing a
         // site that is absent still writes the set and reloads.
@@ -33,7 +32,6 @@ public final class RemoveAdblockSiteAction extends ec.l_2 implements dc.a_2 {
         // apply() queues the write asynchronously, so the reload can start before the preference
         // reaches disk.
         this.activity.getWebView().reload();
-        rb.t_2 unit = rb.t_2.a;
-        return unit;
+        return rb.t_2.a;
     }
 }

@@ -20,7 +20,6 @@ public final class ResultUriHandler extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		ActivityResult it = (ActivityResult) obj;
-		int i = BrowserActivity.INIT_KEY;
 		BrowserActivity activity = this.activity;
 		Uri uri = activity.getDocumentHelper().getResultUri(it);
 		// Export runs only when the result yields a URI. Otherwise the result is ignored.

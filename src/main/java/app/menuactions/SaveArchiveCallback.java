@@ -22,7 +22,6 @@ public final class SaveArchiveCallback extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		ActivityResult it = (ActivityResult) obj;
-		int i = BrowserActivity.INIT_KEY;
 		BrowserActivity activity = this.activity;
 		Uri uri = activity.getDocumentHelper().getResultUri(it);
 		// Nothing happens when the result yields no URI.

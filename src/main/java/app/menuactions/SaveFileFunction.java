@@ -17,7 +17,6 @@ public final class SaveFileFunction extends ec.j_2 implements dc.p_2 {
         ec.k_2.f(p0, "p0");
         ec.k_2.f(p1, "p1");
         BrowserActivity receiver = (BrowserActivity) this.c;
-        int index = BrowserActivity.INIT_KEY;
         receiver.saveFile(p0, p1);
         return rb.t_2.a;
     }

@@ -15,7 +15,6 @@ public final class SetPrimaryDownloadAction implements ActionDialog.Listener {
     @Override
     public final void onAction(ActionDialog actionDialog) {
         TMainActivity2 tMainActivity2 = this.activity;
-        int index = TMainActivity2.INIT_KEY;
         // The item is stored before the check, so it remains in pendingDownload when
         // canStartDownload() is false.
         tMainActivity2.pendingDownload = this.download;

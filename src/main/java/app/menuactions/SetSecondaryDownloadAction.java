@@ -20,7 +20,6 @@ public final class SetSecondaryDownloadAction implements ActionDialog.Listener {
     @Override
     public final void onAction(ActionDialog actionDialog) {
         TMainActivity3 tMainActivity3 = this.activity;
-        int index = TMainActivity3.INIT_KEY;
         // The item is stored before the check, so it remains in pendingDownload when
         // canStartDownload() is false.
         tMainActivity3.pendingDownload = this.download;

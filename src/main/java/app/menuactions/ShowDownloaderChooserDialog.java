@@ -20,7 +20,6 @@ public final class ShowDownloaderChooserDialog implements ActionDialog.Listener 
     public final void onAction(ActionDialog actionDialog) {
         TMainActivity2 tMainActivity2 = this.activity;
         DownloadItem downloadItem = this.download;
-        int index = TMainActivity2.INIT_KEY;
         tMainActivity2.getClass();
         ChoiceDialog.Builder builder = new ChoiceDialog.Builder(tMainActivity2);
         builder.title = "Notice!";

@@ -12,7 +12,6 @@ public final class ShowToolbarFunction extends ec.j_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         BrowserActivity receiver = (BrowserActivity) this.c;
-        int index = BrowserActivity.INIT_KEY;
         receiver.showToolbar();
         return rb.t_2.a;
     }

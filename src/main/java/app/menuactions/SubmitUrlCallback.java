@@ -19,7 +19,6 @@ public final class SubmitUrlCallback extends ec.l_2 implements dc.l_2 {
         // afterwards.
         this.activity.loadUrl(nc.o_2.h1(text).toString());
         this.activity.showToolbar();
-        rb.t_2 unit = rb.t_2.a;
-        return unit;
+        return rb.t_2.a;
     }
 }

@@ -20,7 +20,6 @@ public final class TranslateDialogAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         BrowserActivity browserActivity = this.activity;
-        int i = BrowserActivity.INIT_KEY;
         // The current urlState value becomes the input text before the fragment is built, so the
         // dialog opens with it. The value must be a String.
         browserActivity.getTranslateViewModel().setInputText((String) this.activity.getViewModel().urlState.getValue());

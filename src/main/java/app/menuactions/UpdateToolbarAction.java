@@ -13,7 +13,6 @@ public final class UpdateToolbarAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         BrowserActivity browserActivity = this.activity;
-        int i = BrowserActivity.INIT_KEY;
         // Only shows the toolbar; no URL is loaded and no other state changes.
         browserActivity.showToolbar();
         return rb.t_2.a;
