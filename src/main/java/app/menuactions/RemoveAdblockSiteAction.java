@@ -20,12 +20,12 @@ public final class RemoveAdblockSiteAction extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        BrowserConfig threadSafeConfig = this.activity.getConfig();
+        BrowserConfig config = this.activity.getConfig();
         // The set from getAdblockSites() is changed in place and written back whole; removing a
         // site that is absent still writes the set and reloads.
         Set sites = this.activity.getConfig().getAdblockSites();
         sites.remove(this.site);
-        SharedPreferences.Editor editor = threadSafeConfig.preferences.edit();
+        SharedPreferences.Editor editor = config.preferences.edit();
         ec.k_2.e(editor, "editor");
         editor.putStringSet("sp_adblock_sites", sites);
         editor.apply();

@@ -23,9 +23,9 @@ public final class ScrollChangeListener implements WebViewScrollDetector.OnScrol
                 nestedScroll.getView().setScrollY(Math.max(0, nestedScroll.getView().getScrollY()));
             }
         }
-        BrowserConfig threadSafeConfig = this.activity.getConfig();
+        BrowserConfig config = this.activity.getConfig();
         // Nothing below runs unless the hide-on-scroll setting at delegatedProperties[35] is on.
-        if (!threadSafeConfig.hideOnScrollDelegate.getValue(threadSafeConfig, BrowserConfig.delegatedProperties[35])) {
+        if (!config.hideOnScrollDelegate.getValue(config, BrowserConfig.delegatedProperties[35])) {
             return;
         }
         // Hide only while scrolling down and not yet within 112 dp of the page bottom.
