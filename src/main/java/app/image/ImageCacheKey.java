@@ -34,10 +34,8 @@ public final class ImageCacheKey {
         if (!this.bitmap.equals(imageCacheKey.bitmap) || this.targetSize != imageCacheKey.targetSize) {
             return false;
         }
-        Uri uri = imageCacheKey.uri;
-        Uri uri2 = this.uri;
         // A null uri equals only another null uri.
-        return uri2 != null ? uri2.equals(uri) : uri == null;
+        return this.uri != null ? this.uri.equals(imageCacheKey.uri) : imageCacheKey.uri == null;
     }
 
     @Override
@@ -46,7 +44,6 @@ public final class ImageCacheKey {
         // Equal targetSize values always yield equal ordinals, so the hash stays consistent with
         // equals().
         int combined = (IntEnumHelper.ordinalOf(this.targetSize) + bitmapHash) * 31;
-        Uri uri = this.uri;
-        return combined + (uri != null ? uri.hashCode() : 0);
+        return combined + (this.uri != null ? this.uri.hashCode() : 0);
     }
 }
