@@ -26,16 +26,16 @@ public final class FileSizeTask extends AsyncTask {
             return null;
         }
         try {
-            URLConnection openConnection = new URL(this.download.url).openConnection();
+            URLConnection connection = new URL(this.download.url).openConnection();
             String cookie = this.download.cookie;
             if (cookie != null) {
                 // The cookie is sent only when the item has one.
-                openConnection.setRequestProperty("Cookie", cookie);
+                connection.setRequestProperty("Cookie", cookie);
             }
-            openConnection.connect();
+            connection.connect();
             // getContentLength() gives -1 when the length is unknown or exceeds int range, and
             // fetchFileSize receives that value as is.
-            return TMainActivity2.fetchFileSize(this.activity, openConnection.getContentLength());
+            return TMainActivity2.fetchFileSize(this.activity, connection.getContentLength());
         } catch (IOException e) {
             e.printStackTrace();
             return null;
