@@ -34,8 +34,7 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
 				if (intent != null) {
 					String dataString = intent.getDataString();
 					Uri[] uriArr = new Uri[1];
-					Uri parse = Uri.parse(dataString);
-					uriArr[0] = parse;
+					uriArr[0] = Uri.parse(dataString);
 					ValueCallback valueCallback2 = activity.fileChooserCallback;
 					if (valueCallback2 != null) {
 						valueCallback2.onReceiveValue(uriArr);
