@@ -18,8 +18,8 @@ import zd.BufferedByteSource;
 public final class BitmapLoader {
 
     // Submits a task that does nothing to the shared executor
-    public static void execute(final long width, final long height, final long size) {
-        NetworkCore.getInstance().executors.taskExecutor.execute(new EmptyTask(width, height, size));
+    public static void execute(final long elapsedMillis, final long requestBodyLength, final long responseBodyLength) {
+        NetworkCore.getInstance().executors.taskExecutor.execute(new EmptyTask(elapsedMillis, requestBodyLength, responseBodyLength));
     }
 
     // Reads the whole response body and decodes it; an undecodable body gives a "parseError" result

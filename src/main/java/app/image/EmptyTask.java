@@ -5,7 +5,7 @@ package app.image;
  */
 public final class EmptyTask implements Runnable {
 
-    public EmptyTask(final long width, final long height, final long size) {}
+    public EmptyTask(final long elapsedMillis, final long requestBodyLength, final long responseBodyLength) {}
 
     @Override
     public final void run() {}
