@@ -22,21 +22,20 @@ public final class ContentLengthTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] args) {
-        Void[] params = (Void[]) args;
         if (this.download.url == null) {
             return null;
         }
         try {
-            URLConnection openConnection = new URL(this.download.url).openConnection();
+            URLConnection connection = new URL(this.download.url).openConnection();
             String cookie = this.download.cookie;
             if (cookie != null) {
                 // The cookie is sent only when the item has one.
-                openConnection.setRequestProperty("Cookie", cookie);
+                connection.setRequestProperty("Cookie", cookie);
             }
-            openConnection.connect();
+            connection.connect();
             // getContentLength() gives -1 when the length is unknown or exceeds int range, and
             // fetchFileSize receives that value as is.
-            return TMainActivity3.fetchFileSize(this.activity, openConnection.getContentLength());
+            return TMainActivity3.fetchFileSize(this.activity, connection.getContentLength());
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -56,6 +55,6 @@ public final class ContentLengthTask extends AsyncTask {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("File Size: ");
         sb2.append(size);
-        Toast.makeText(this.activity, sb2.toString(), 0).show();
+        Toast.makeText(this.activity, sb2.toString(), Toast.LENGTH_SHORT).show();
     }
 }

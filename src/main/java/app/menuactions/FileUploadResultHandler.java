@@ -1,5 +1,6 @@
 package app.menuactions;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -22,20 +23,18 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		ActivityResult it = (ActivityResult) obj;
-		int i = BrowserActivity.INIT_KEY;
 		BrowserActivity activity = this.activity;
 		activity.getClass();
-		// The callback gets a single parsed URI only when the result code is -1 and an intent is
-		// present.
-		if (it.b == -1) {
+		// The callback gets a single parsed URI only when the result code is RESULT_OK and an
+		// intent is present.
+		if (it.b == Activity.RESULT_OK) {
 			ValueCallback valueCallback = activity.fileChooserCallback;
 			if (valueCallback != null) {
 				Intent intent = it.c;
 				if (intent != null) {
 					String dataString = intent.getDataString();
 					Uri[] uriArr = new Uri[1];
-					Uri parse = Uri.parse(dataString);
-					uriArr[0] = parse;
+					uriArr[0] = Uri.parse(dataString);
 					ValueCallback valueCallback2 = activity.fileChooserCallback;
 					if (valueCallback2 != null) {
 						valueCallback2.onReceiveValue(uriArr);

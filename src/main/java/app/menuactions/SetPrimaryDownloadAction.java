@@ -15,12 +15,11 @@ public final class SetPrimaryDownloadAction implements ActionDialog.Listener {
     @Override
     public final void onAction(ActionDialog actionDialog) {
         TMainActivity2 tMainActivity2 = this.activity;
-        int index = TMainActivity2.INIT_KEY;
         // The item is stored before the check, so it remains in pendingDownload when
         // canStartDownload() is false.
         tMainActivity2.pendingDownload = this.download;
         if (tMainActivity2.canStartDownload()) {
-            tMainActivity2.downloadLauncher.a(tMainActivity2.pendingDownload);
+            tMainActivity2.downloadLauncher.enqueue(tMainActivity2.pendingDownload);
         }
     }
 

@@ -1,4 +1,4 @@
-package app.image2;
+package app.image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,8 +18,8 @@ import zd.BufferedByteSource;
 public final class BitmapLoader {
 
     // Submits a task that does nothing to the shared executor
-    public static void execute(final long width, final long height, final long size) {
-        NetworkCore.getInstance().executors.taskExecutor.execute(new EmptyTask(width, height, size));
+    public static void execute(final long elapsedMillis, final long requestBodyLength, final long responseBodyLength) {
+        NetworkCore.getInstance().executors.taskExecutor.execute(new EmptyTask(elapsedMillis, requestBodyLength, responseBodyLength));
     }
 
     // Reads the whole response body and decodes it; an undecodable body gives a "parseError" result
@@ -37,7 +37,7 @@ public final class BitmapLoader {
             exception.printStackTrace();
         }
         // A null config lets the decoder pick the format that best matches the source image.
-        options.inPreferredConfig = (Bitmap.Config) null;
+        options.inPreferredConfig = null;
         decodedBitmap = BitmapFactory.decodeByteArray(array, 0, array.length, options);
         if (decodedBitmap == null) {
             final NetworkError error = new NetworkError(response);
