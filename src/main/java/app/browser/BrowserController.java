@@ -46,108 +46,108 @@ public final class BrowserController {
     }
 
     /** Reloads the page. */
-    public void f() {
+    public void reload() {
         new WebViewReloadAction(activity).invoke();
     }
 
     /** Sends the left arrow key to the page. */
-    public void g() {
+    public void sendLeftKey() {
         new SendLeftKeyAction(activity).invoke();
     }
 
     /** Sends the left arrow key to the page the given number of times. */
-    public void k(int times) {
+    public void sendLeftKeys(int times) {
         for (int i = 0; i < times; i++) {
-            g();
+            sendLeftKey();
         }
     }
 
     /** Sends the right arrow key to the page. */
-    public void Z() {
+    public void sendRightKey() {
         new SendRightKeyAction(activity).invoke();
     }
 
     /** Scrolls the page to its top. */
-    public void C() {
+    public void scrollToTop() {
         new ScrollWebViewToTopAction(activity).invoke();
     }
 
     /** Stops loading the page. */
-    public void k0() {
+    public void stopLoading() {
         new StopWebViewAction(activity).invoke();
     }
 
     /** Pauses the page. */
-    public void W() {
+    public void pausePage() {
         new PauseWebViewAction(activity).invoke();
     }
 
     /** Loads the current URL again. */
-    public void i() {
+    public void reloadUrl() {
         new CopyCurrentUrlAction(activity).invoke();
     }
 
     /** Ends find-in-page. */
-    public void m() {
+    public void endFind() {
         new ClearFindMatches(activity).invoke();
     }
 
     /** Shows the toolbar. */
-    public void m0() {
+    public void showToolbar() {
         new UpdateToolbarAction(activity).invoke();
     }
 
     /** Ends find-in-page and shows the toolbar. */
-    public void L() {
+    public void closeFind() {
         new ClearFindMatches(activity).invoke();
     }
 
     /** Downloads the current page, named for its type. */
-    public void N() {
+    public void savePage() {
         String url = activity.getCurrentUrl();
         activity.getWebView().runScript("document.contentType",
                 type -> new SaveFileFunction(activity).invoke(url, URLUtil.guessFileName(url, null, type)));
     }
 
     /** Saves the page as a web archive into a document the user chooses. */
-    public void i0() {
+    public void saveArchive() {
         activity.saveArchive();
     }
 
     /** Exports the page, with its images, as an EPUB into a document the user chooses. */
-    public void F() {
+    public void exportEpub() {
         activity.exportPage();
     }
 
     /** Opens the current page in a second window. */
-    public void e0() {
+    public void openInNewWindow() {
         activity.startActivity(new Intent(activity, ExtraBrowserActivity.class).setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse(activity.getCurrentUrl())));
     }
 
     /** Turns adblock back on for the current site and reloads. */
-    public void u() {
+    public void removeAdblockSite() {
         new RemoveAdblockSiteAction(activity, Uri.parse(activity.getCurrentUrl()).getHost()).invoke();
     }
 
     /** Reads the page aloud in the device's language. */
-    public void d0() {
+    public void readAloud() {
         new SetTtsLanguageCallback(activity).invoke(Locale.getDefault());
         activity.readAloud();
     }
 
     /** Hides the keyboard. */
-    public void h0() {
+    public void hideKeyboard() {
         activity.runOnUiThread(new ActionRunnable(activity.getSystemService(InputMethodManager.class), 1, activity));
     }
 
     /** Shows a page's message. */
-    public void b(Object value) {
+    public void showMessage(Object value) {
         android.widget.Toast.makeText(activity, String.valueOf(value), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /** Opens the settings. */
-    public void q0() {
+    public void openSettings() {
         activity.startActivity(new Intent(activity, com.garlavo.ok.activity.SettingActivity.class));
     }
 
@@ -163,32 +163,32 @@ public final class BrowserController {
     }
 
     /** Shows the quick toggles. */
-    public void b0() {
+    public void showFastToggle() {
         new ShowFastToggleDialogFunction(activity).invoke();
     }
 
     /** Shows the font dialog of pages. */
-    public void B() {
+    public void showFontDialog() {
         new ComposeHostActivity(new BackAction(activity)).show(activity.getSupportFragmentManager(), "FontDialog");
     }
 
     /** Shows the font dialog of reader mode. */
-    public void h() {
+    public void showReaderFontDialog() {
         new MainMenuFragment(new BackAction(activity)).show(activity.getSupportFragmentManager(), "ReaderFontDialog");
     }
 
     /** Shows the settings panel. */
-    public void t0() {
+    public void showSettingsPanel() {
         new SettingsFragment().show(activity.getSupportFragmentManager(), "SettingsDialog");
     }
 
     /** Shows the settings panel. */
-    public void o() {
-        t0();
+    public void openSettingsPanel() {
+        showSettingsPanel();
     }
 
     /** Turns the page-turn touch areas on or off. */
-    public void H() {
+    public void toggleTouchArea() {
         BrowserConfig config = activity.getConfig();
         config.touchAreaEnabledDelegate.setValue(config, null, !config.isTouchAreaEnabled());
     }
@@ -197,7 +197,7 @@ public final class BrowserController {
      * Opens the bookmarks over this window: a bookmark opens here; a new tab and open in new tab
      * open it in a second window, split screen in a second window beside this one.
      */
-    public void c() {
+    public void showBookmarks() {
         app.settings.BookmarksDialogFragment[] dialog = new app.settings.BookmarksDialogFragment[1];
         kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> secondWindow = (url, flags) -> {
             activity.startActivity(new Intent(activity, ExtraBrowserActivity.class).setAction(Intent.ACTION_VIEW)
@@ -223,7 +223,7 @@ public final class BrowserController {
     }
 
     /** Saves a page as a bookmark in the top folder: by default the page shown, with its title. */
-    public void Q(Object title, Object url) {
+    public void addBookmark(Object title, Object url) {
         String pageTitle = title != null ? (String) title : activity.getWebView().getTitle();
         String pageUrl = url != null ? (String) url : activity.getWebView().getUrl();
         app.database.Bookmark bookmark = new app.database.Bookmark(0, pageTitle != null ? pageTitle : pageUrl, pageUrl, false);
@@ -233,17 +233,17 @@ public final class BrowserController {
     }
 
     /** Opens the translate dialog over the page's URL; the zero point keeps it where it opens and lets it be dragged. */
-    public void r() {
+    public void showTranslateDialog() {
         new app.menuactions.TranslateDialogAction(activity, new android.graphics.Point()).invoke();
     }
 
     /** Opens the translate options. */
-    public void t() {
+    public void showTranslateOptions() {
         new app.settings.TranslateActivity(new app.settings.OptionChangeCallback(activity)).T(activity.z0(), "translateOptions");
     }
 
     /** Opens the settings of the chosen translator. */
-    public void r0() {
+    public void showTranslationSettings() {
         app.translation.TranslationViewModel viewModel = activity.getTranslateViewModel();
         ScopeHolder api = activity.getConfig().getTranslator();
         app.settings.TranslationSettingsActivity[] settings = new app.settings.TranslationSettingsActivity[1];
@@ -255,7 +255,7 @@ public final class BrowserController {
     }
 
     /** Opens the editor of the sites adblock is off for. */
-    public void l() {
+    public void editAdblockWhitelist() {
         activity.startActivity(com.garlavo.ok.activity.WhiteListActivity.Companion.startWithWhiteList(activity,
                 app.whitelist.WhiteListType.Adblock));
     }

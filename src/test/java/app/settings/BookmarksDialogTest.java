@@ -127,7 +127,7 @@ public class BookmarksDialogTest {
     }
 
     private void open(List<String> expected) {
-        new BrowserController(activity).c();
+        new BrowserController(activity).showBookmarks();
         // The bar's close button shows once the first list is composed.
         await(() -> bookmarks() != null && !find(bookmarks().getWindow().getDecorView(), android.widget.Button.class,
                 new ArrayList<>()).isEmpty() && titles().equals(expected));
@@ -253,7 +253,7 @@ public class BookmarksDialogTest {
     @Test
     public void savesThePageAndShowsItsStoredFavicon() {
         activity.getWebView().loadUrl("https://site.test/page");
-        new BrowserController(activity).Q(null, null);
+        new BrowserController(activity).addBookmark(null, null);
         Bitmap icon = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ((ImageCache) KoinJavaComponent.get(ImageCache.class)).onReceivedIcon("https://site.test/other", icon);
         open(List.of("https://site.test/page"));

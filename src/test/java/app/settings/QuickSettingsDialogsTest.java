@@ -117,7 +117,7 @@ public class QuickSettingsDialogsTest {
 
     @Test
     public void fastToggleSwitchesAreStoredAndTheFirstFourReload() {
-        controller.b0();
+        controller.showFastToggle();
         String[] titles = {"Incognito", "Adblock", "JavaScript", "Cookie", "History", "Location",
                 "Volume keys turn pages", "Continue media in background", "Desktop mode"};
         boolean[] before = {false, true, true, true, true, false, true, false, false};
@@ -160,18 +160,18 @@ public class QuickSettingsDialogsTest {
 
     @Test
     public void aClosedDialogIsNotComposedAgain() {
-        controller.b0();
+        controller.showFastToggle();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
-        controller.t0();
+        controller.showSettingsPanel();
         click(Switch.class, "Hide on scroll");
         assertTrue(find(Switch.class, "Hide on scroll").isChecked());
     }
 
     @Test
     public void browserFontTypeAndSizeAreStoredAndTheCustomNameFollows() {
-        controller.B();
+        controller.showFontDialog();
         assertTrue(find(CheckBox.class, "System default").isChecked());
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(CheckBox.class, "Custom font");
@@ -184,25 +184,25 @@ public class QuickSettingsDialogsTest {
         assertEquals(2, config.preferences.getInt("sp_font_type", 0));
         assertFalse(dialog.isShowing());
 
-        controller.B();
+        controller.showFontDialog();
         assertTrue(find(CheckBox.class, "a.ttf").isChecked());
         click(CheckBox.class, "125%");
         assertEquals("125", config.preferences.getString("sp_fontSize", ""));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
-        controller.B();
+        controller.showFontDialog();
         tap("Serif");
         assertEquals(app.config.FontType.SERIF, config.getFontType());
     }
 
     @Test
     public void readerFontTypeAndSizeAreStoredAndTheTitleFollows() {
-        controller.h();
+        controller.showReaderFontDialog();
         click(CheckBox.class, "Serif");
         assertEquals(1, config.getReaderFontType().ordinal());
         assertEquals(0, config.getFontType().ordinal());
 
-        controller.h();
+        controller.showReaderFontDialog();
         assertTrue(find(CheckBox.class, "Serif").isChecked());
         config.preferences.edit().putString("sp_custom_font", "b.ttf::content://fonts/b.ttf").apply();
         find(CheckBox.class, "b.ttf");
@@ -213,7 +213,7 @@ public class QuickSettingsDialogsTest {
 
     @Test
     public void settingsPanelOpensAndStoresOnClose() {
-        controller.t0();
+        controller.showSettingsPanel();
         click(Switch.class, "Hide on scroll");
         click(Switch.class, "Dialogs centered");
         assertFalse(config.getCenterDialog());
@@ -223,9 +223,9 @@ public class QuickSettingsDialogsTest {
         assertTrue(config.getCenterDialog());
         assertTrue(config.showContentMenuDelegate.a(config, null));
 
-        controller.o();
+        controller.openSettingsPanel();
         assertTrue(find(Switch.class, "Dialogs centered").isChecked());
-        controller.H();
+        controller.toggleTouchArea();
         assertFalse(config.isTouchAreaEnabled());
     }
 

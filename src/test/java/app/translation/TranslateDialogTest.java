@@ -57,7 +57,7 @@ public class TranslateDialogTest {
         activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
         // The page starts loading: the web view tells its client.
         shadowOf(activity.webView).getWebViewClient().onPageStarted(activity.webView, "https://example.com/Hello world. Bye.", null);
-        activity.getViewModel().controller.r();
+        activity.getViewModel().controller.showTranslateDialog();
         ShadowLooper.idleMainLooper();
     }
 
@@ -244,7 +244,7 @@ public class TranslateDialogTest {
         // The request the dialog makes as it opens anew ends in the message too.
         int toasts = ShadowToast.shownToastCount();
         current().dismiss();
-        activity.getViewModel().controller.r();
+        activity.getViewModel().controller.showTranslateDialog();
         await(() -> ShadowToast.shownToastCount() > toasts);
     }
 
@@ -254,13 +254,13 @@ public class TranslateDialogTest {
         current().dismiss();
         // As a pick in Settings stores it.
         activity.getConfig().setTranslationLanguage(TranslationLanguage.FR);
-        activity.getViewModel().controller.r();
+        activity.getViewModel().controller.showTranslateDialog();
         ShadowLooper.idleMainLooper();
         await(() -> shows("[fr] https://example.com/Hello world. [fr] Bye."));
         assertTrue(shows("Français"));
         current().dismiss();
         activity.getConfig().setTranslationLanguage(TranslationLanguage.DE);
-        activity.getViewModel().controller.r0();
+        activity.getViewModel().controller.showTranslationSettings();
         ShadowLooper.idleMainLooper();
         assertTrue(shows("Translation language: Deutsch"));
     }

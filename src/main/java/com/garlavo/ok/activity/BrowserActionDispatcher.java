@@ -40,34 +40,34 @@ public final class BrowserActionDispatcher extends Lambda<Unit> implements Funct
             // Ordinals 0 and 21 deliberately share the same action.
             case 0:
             case 21:
-                vm.controller.f();
+                vm.controller.reload();
                 break;
             case 1:
-                vm.controller.g();
+                vm.controller.sendLeftKey();
                 break;
             case 2:
-                vm.controller.Z();
+                vm.controller.sendRightKey();
                 break;
             case 3:
-                vm.controller.H();
+                vm.controller.toggleTouchArea();
                 break;
             case 4:
-                vm.controller.k0();
+                vm.controller.stopLoading();
                 break;
             case 5:
-                vm.controller.i();
+                vm.controller.reloadUrl();
                 break;
             case 6:
-                vm.controller.b0();
+                vm.controller.showFastToggle();
                 break;
             case 7:
-                vm.controller.m0();
+                vm.controller.showToolbar();
                 break;
             case 8:
-                vm.controller.B();
+                vm.controller.showFontDialog();
                 break;
             case 9:
-                vm.controller.c();
+                vm.controller.showBookmarks();
                 break;
             case 10:
                 // Opens the translator list as a dialog on the activity's fragment manager, tagged
@@ -75,55 +75,55 @@ public final class BrowserActionDispatcher extends Lambda<Unit> implements Funct
                 new TranslatorListActivity().show(vm.activity.getSupportFragmentManager(), "toolbar_config");
                 break;
             case 11:
-                vm.controller.r();
+                vm.controller.showTranslateDialog();
                 break;
             case 12:
-                vm.controller.L();
+                vm.controller.closeFind();
                 break;
             case 13:
                 b1.b_2.L(new ToolbarFlagReference(vm.getConfig()));
                 break;
             case 14:
-                vm.controller.N();
+                vm.controller.savePage();
                 break;
             case 15:
-                vm.controller.i0();
+                vm.controller.saveArchive();
                 break;
             case 16:
-                vm.controller.C();
+                vm.controller.scrollToTop();
                 break;
             case 17:
-                vm.controller.F();
+                vm.controller.exportEpub();
                 break;
             case 18:
-                vm.controller.q0();
+                vm.controller.openSettings();
                 break;
             case 19:
-                vm.controller.t0();
+                vm.controller.showSettingsPanel();
                 break;
             case 20:
-                vm.controller.t();
+                vm.controller.showTranslateOptions();
                 break;
             case 22:
-                vm.controller.e0();
+                vm.controller.openInNewWindow();
                 break;
             case 23:
                 b1.b_2.L(new ToolbarOptionReference(vm.getConfig()));
                 break;
             case 24:
-                vm.controller.r0();
+                vm.controller.showTranslationSettings();
                 break;
             case 25:
-                vm.controller.l();
+                vm.controller.editAdblockWhitelist();
                 break;
             case 26:
-                vm.controller.u();
+                vm.controller.removeAdblockSite();
                 break;
             case 27:
-                vm.controller.d0();
+                vm.controller.readAloud();
                 break;
             case 28:
-                vm.controller.h0();
+                vm.controller.hideKeyboard();
                 break;
             case 29:
                 vm.controller.translate(TranslateMode.GOOGLE_IN_PLACE);

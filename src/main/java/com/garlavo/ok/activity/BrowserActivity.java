@@ -290,9 +290,9 @@ public class BrowserActivity extends AppCompatActivity {
                         return false;
                     }
                     if (forward) {
-                        getViewModel().controller.Z();
+                        getViewModel().controller.sendRightKey();
                     } else {
-                        getViewModel().controller.g();
+                        getViewModel().controller.sendLeftKey();
                     }
                     return true;
                 });

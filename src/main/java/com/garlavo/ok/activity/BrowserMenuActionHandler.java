@@ -35,10 +35,10 @@ public final class BrowserMenuActionHandler extends Lambda<Unit> implements Func
         final BrowserViewModel vm = (BrowserViewModel) activity.viewModel.getValue();
         switch (it.ordinal()) {
             case 1:
-                vm.controller.k(5);
+                vm.controller.sendLeftKeys(5);
                 break;
             case 2:
-                vm.controller.C();
+                vm.controller.scrollToTop();
                 break;
             case 3: {
                 final TouchAreaSettingsScreen dialog = new TouchAreaSettingsScreen();
@@ -46,25 +46,25 @@ public final class BrowserMenuActionHandler extends Lambda<Unit> implements Func
                 break;
             }
             case 4:
-                vm.controller.W();
+                vm.controller.pausePage();
                 break;
             case 5:
-                vm.controller.m();
+                vm.controller.endFind();
                 break;
             case 6:
                 b1.b_2.L(new ShowContentMenuProperty(vm.getConfig()));
                 break;
             case 7:
-                vm.controller.L();
+                vm.controller.closeFind();
                 break;
             case 8:
-                vm.controller.h();
+                vm.controller.showReaderFontDialog();
                 break;
             case 9:
-                vm.controller.Q(null, null);
+                vm.controller.addBookmark(null, null);
                 break;
             case 19:
-                vm.controller.o();
+                vm.controller.openSettingsPanel();
                 break;
             case 21: {
                 // 값이 비어 있으면 "123" 으로, 아니면 빈 문자열로 전환

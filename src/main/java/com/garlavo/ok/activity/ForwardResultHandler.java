@@ -25,7 +25,7 @@ public final class ForwardResultHandler extends Lambda<Unit> implements Function
         final BrowserController controller = it.controller;
         // Reads the field once so the null check and the call use the same reference.
         if (controller != null) {
-            controller.b(it.value);
+            controller.showMessage(it.value);
         }
         return Unit.INSTANCE;
     }

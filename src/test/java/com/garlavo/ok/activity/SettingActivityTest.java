@@ -37,7 +37,7 @@ public class SettingActivityTest {
     @Before
     public void openSettingsFromTheToolbar() {
         browser = Robolectric.buildActivity(BrowserActivity.class).setup().get();
-        new BrowserController(browser).q0();
+        new BrowserController(browser).openSettings();
         Intent started = shadowOf(browser).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
         activity = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
