@@ -26,9 +26,7 @@ public final class EventQueueListener implements NamedLogger {
 
     public final void enqueueEvent() {
         LogEvent event = new LogEvent();
-        System.currentTimeMillis();
         event.logger = (LoggerSource) this.source;
-        Thread.currentThread().getName();
         ((Queue) this.queue).add(event);
     }
 

@@ -82,15 +82,15 @@ public final class TriggerHolder {
       return;
     }
     for (TriggerData trigger : list) {
-      String expr = trigger.condition.rawValue().toString();
-      Evaluable.Parsed ex;
+      String expression = trigger.condition.rawValue().toString();
+      Evaluable.Parsed parsed;
       // A condition that cannot be parsed skips only that trigger, and the loop goes on.
       try {
-        ex = new Evaluable.Parsed(expr);
+        parsed = new Evaluable.Parsed(expression);
       } catch (EvaluableException e) {
         continue;
       }
-      List<String> variables = ex.getVariables();
+      List<String> variables = parsed.getVariables();
       // A condition that references no variables could never be re-evaluated on a change, so it is
       // skipped as well.
       @Nullable RuntimeException validationError =
@@ -101,9 +101,9 @@ public final class TriggerHolder {
       } else {
         // Every executor shares this holder's collaborators. The casts require variableController
         // to also be a VariableSource.
-        TriggerExecutor div2Trigger = new TriggerExecutor(
-            expr,
-            ex,
+        TriggerExecutor executor = new TriggerExecutor(
+            expression,
+            parsed,
             (ExpressionResolver) this.expressionResolver,
             trigger.actions,
             trigger.mode,
@@ -113,7 +113,7 @@ public final class TriggerHolder {
             (VariableTracker) this.variableTracker,
             (Logger) this.logger
         );
-        ((List) triggers).add(div2Trigger);
+        ((List) triggers).add(executor);
       }
     }
   }

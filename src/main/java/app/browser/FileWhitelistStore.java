@@ -13,7 +13,7 @@ import rb.LazyValue;
 public final class FileWhitelistStore extends AbstractWhitelistStore {
     public final String listName;
     public final Context context;
-    public final LazyValue lazyServices;
+    public final LazyValue lazyConfig;
 
     @Override
     public final String getListName() {
@@ -23,10 +23,8 @@ public final class FileWhitelistStore extends AbstractWhitelistStore {
     public FileWhitelistStore(final Context context) {
         super(context);
         this.context = context;
-        LazyValue lazy;
         // Wraps the ServiceResolver lookup in a lazy value.
-        lazy = b1.LazyFactory.create(1, new ServiceResolver(this));
-        this.lazyServices = lazy;
+        this.lazyConfig = b1.LazyFactory.create(1, new ServiceResolver(this));
         this.listName = "WHITELIST";
         // Points at hosts.txt inside the app's private filesdir directory.
         final File file = new File(androidx.activity.r_2.c(context.getDir("filesdir", 0).toString(), "/hosts.txt"));

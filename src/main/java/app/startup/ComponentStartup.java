@@ -27,8 +27,7 @@ public final class ComponentStartup {
     public ComponentStartup(Context context) {
         // Keeps the application context, so the process-wide singleton does not hold on to
         // whichever context first asked for it.
-        Context applicationContext = context.getApplicationContext();
-        this.mContext = applicationContext;
+        this.mContext = context.getApplicationContext();
         this.mDiscovered = new HashSet();
         this.mInitialized = new HashMap();
     }
@@ -50,14 +49,14 @@ public final class ComponentStartup {
 
     // Collects the components declared in the metadata bundle and initializes each of them.
     public final void discoverComponents(Bundle bundle) {
-        String string = this.mContext.getString(R.string.androidx_startup);
+        String startupMarker = this.mContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 HashSet initializing = new HashSet();
                 for (String key : bundle.keySet()) {
                     // Only keys whose value equals the startup marker string are treated as class
                     // names; other entries are skipped.
-                    if (string.equals(bundle.getString(key, null))) {
+                    if (startupMarker.equals(bundle.getString(key, null))) {
                         Class<?> componentClass = Class.forName(key);
                         // Classes that do not implement StartupComponent are skipped silently, not
                         // rejected.

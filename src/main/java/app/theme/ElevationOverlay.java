@@ -33,15 +33,11 @@ public final class ElevationOverlay {
       enabled = value.data != 0;
     }
     // A color attribute missing from the theme falls back to 0.
-    int overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
-    int accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-    int surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
-    float density = context.getResources().getDisplayMetrics().density;
+    this.overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    this.accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+    this.surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
+    this.density = context.getResources().getDisplayMetrics().density;
 
     this.enabled = enabled;
-    this.overlayColor = overlayColor;
-    this.accentColor = accentColor;
-    this.surfaceColor = surfaceColor;
-    this.density = density;
   }
 }

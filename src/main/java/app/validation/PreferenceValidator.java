@@ -47,8 +47,8 @@ import values.Setting;
 public final class PreferenceValidator implements InitializationListener, Toggleable, ValueTest, ListTest {
     public final int ruleType;
 
-    public PreferenceValidator(int i) {
-        this.ruleType = i;
+    public PreferenceValidator(int ruleType) {
+        this.ruleType = ruleType;
     }
 
     /**
