@@ -7,7 +7,7 @@ import setting.SettingChoice;
 
 /**
  * Options come from every SettingChoice constant via sb.n_2.M0 rather than from an activity field.
- * It passes 2, as A and E do, and reports to the shared onSelected.
+ * It passes 2, as FontSizeSelector and ReaderFontTypeSelector do, and reports to the shared onSelected.
  */
 public final class PrefEnumSelector extends ec.l_2 implements dc.q_2 {
     public final SettingActivity activity;

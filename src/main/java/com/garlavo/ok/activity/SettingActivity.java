@@ -42,18 +42,18 @@ public final class SettingActivity extends AppCompatActivity {
     public ActivityResultLauncher openBookmarkFileLauncher;
     public NavHostController navController;
 
-    public List<SelectorOption> selectorAOptions;
-    public final List<SelectorOption> selectorBOptions = PrefOption.list("search_engine", BrowserConfig.DEFAULT_SEARCH_ENGINE, "Google", "Bing", "DuckDuckGo", "Yandex", "Naver");
-    public List<SelectorOption> selectorCOptions;
-    public List<SelectorOption> selectorDOptions;
-    public List<SelectorOption> selectorEOptions;
-    public List<SelectorOption> selectorFOptions;
-    public List<SelectorOption> selectorGOptions;
-    public List<SelectorOption> selectorHOptions;
-    public List<SelectorOption> selectorIOptions;
-    public List<SelectorOption> selectorJOptions;
-    public List<SelectorOption> selectorKOptions;
-    public List<SelectorOption> selectorLOptions;
+    public List<SelectorOption> fontSizeOptions;
+    public final List<SelectorOption> searchEngineOptions = PrefOption.list("search_engine", BrowserConfig.DEFAULT_SEARCH_ENGINE, "Google", "Bing", "DuckDuckGo", "Yandex", "Naver");
+    public List<SelectorOption> fontTypeOptions;
+    public List<SelectorOption> readerFontSizeOptions;
+    public List<SelectorOption> readerFontTypeOptions;
+    public List<SelectorOption> translatorOptions;
+    public List<SelectorOption> translationLanguageOptions;
+    public List<SelectorOption> userAgentOptions;
+    public List<SelectorOption> sourceLanguageOptions;
+    public List<SelectorOption> dualCaptionOptions;
+    public List<SelectorOption> readSpeedOptions;
+    public List<SelectorOption> touchAreaTypeOptions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,22 +62,22 @@ public final class SettingActivity extends AppCompatActivity {
         openBookmarkFileLauncher = registerForActivityResult(new BookmarkFileResult(this, false));
         // Each selector stores its setting under the key and in the form BrowserConfig reads it.
         Object[] sizes = {"50", "75", "100", "125", "150", "175", "200", "250"};
-        selectorAOptions = PrefOption.list("fontSize", "100", sizes);
+        fontSizeOptions = PrefOption.list("fontSize", "100", sizes);
         Object[] fontTypes = {0, 1, 2};
         String[] fontTypeLabels = {getString(R.string.system_default), getString(R.string.serif), getString(R.string.custom_font)};
-        selectorCOptions = PrefOption.labelled("font_type", 0, fontTypes, fontTypeLabels);
-        selectorDOptions = PrefOption.list("reader_fontSize", "100", sizes);
-        selectorEOptions = PrefOption.labelled("reader_font_type", 0, fontTypes, fontTypeLabels);
-        selectorFOptions = PrefOption.labelled("translator", "GOOGLE", new Object[] {"GOOGLE", "PAPAGO"}, "Google", "Papago");
-        selectorGOptions = languages("translation_language", "EN", false);
-        selectorHOptions = PrefOption.labelled("desktop_mode", false, new Object[] {false, true}, "Default", "Desktop");
-        selectorIOptions = languages("source_language", "KO", false);
-        selectorJOptions = languages("dual_caption_locale", "", true);
-        selectorJOptions.add(0, new PrefOption("dual_caption_locale", "", "", "None"));
-        selectorKOptions = PrefOption.list("speed_percent", 100, 50, 75, 100, 125, 150, 175, 200);
-        selectorLOptions = new ArrayList<>();
+        fontTypeOptions = PrefOption.labelled("font_type", 0, fontTypes, fontTypeLabels);
+        readerFontSizeOptions = PrefOption.list("reader_fontSize", "100", sizes);
+        readerFontTypeOptions = PrefOption.labelled("reader_font_type", 0, fontTypes, fontTypeLabels);
+        translatorOptions = PrefOption.labelled("translator", "GOOGLE", new Object[] {"GOOGLE", "PAPAGO"}, "Google", "Papago");
+        translationLanguageOptions = languages("translation_language", "EN", false);
+        userAgentOptions = PrefOption.labelled("desktop_mode", false, new Object[] {false, true}, "Default", "Desktop");
+        sourceLanguageOptions = languages("source_language", "KO", false);
+        dualCaptionOptions = languages("dual_caption_locale", "", true);
+        dualCaptionOptions.add(0, new PrefOption("dual_caption_locale", "", "", "None"));
+        readSpeedOptions = PrefOption.list("speed_percent", 100, 50, 75, 100, 125, 150, 175, 200);
+        touchAreaTypeOptions = new ArrayList<>();
         for (TouchAreaType type : TouchAreaType.values()) {
-            selectorLOptions.add(new PrefOption("touch_area_type", 0, type.ordinal(), getString(type.title)));
+            touchAreaTypeOptions.add(new PrefOption("touch_area_type", 0, type.ordinal(), getString(type.title)));
         }
         navController = new NavHostController(this);
         ComposeView view = new ComposeView(this, null, 0);

@@ -24,18 +24,18 @@ public final class SettingNavGraph extends ec.l_2<rb.t_2> implements dc.l_2<NavG
     public rb.t_2 invoke(NavGraphBuilder builder) {
         SettingSelectedRef onSelected = new SettingSelectedRef(activity.getSettings());
         NavGraphBuilderKt.composable(builder, SettingDestination.Main.name(), new SettingActivity.MainContent(activity));
-        NavGraphBuilderKt.composable(builder, SettingDestination.FontSize.name(), new PrefSelectorA(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.SearchEngine.name(), new PrefSelectorB(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.FontType.name(), new PrefSelectorC(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.ReaderFontSize.name(), new PrefSelectorD(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.ReaderFontType.name(), new PrefSelectorE(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.Translator.name(), new PrefSelectorF(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.TranslationLanguage.name(), new PrefSelectorG(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.UserAgent.name(), new PrefSelectorH(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.SourceLanguage.name(), new PrefSelectorI(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.DualCaption.name(), new PrefSelectorJ(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.ReadSpeed.name(), new PrefSelectorK(navController, activity, onSelected));
-        NavGraphBuilderKt.composable(builder, SettingDestination.TouchAreaType.name(), new PrefSelectorL(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.FontSize.name(), new FontSizeSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.SearchEngine.name(), new SearchEngineSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.FontType.name(), new FontTypeSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.ReaderFontSize.name(), new ReaderFontSizeSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.ReaderFontType.name(), new ReaderFontTypeSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.Translator.name(), new TranslatorSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.TranslationLanguage.name(), new TranslationLanguageSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.UserAgent.name(), new UserAgentSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.SourceLanguage.name(), new SourceLanguageSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.DualCaption.name(), new DualCaptionSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.ReadSpeed.name(), new ReadSpeedSelector(navController, activity, onSelected));
+        NavGraphBuilderKt.composable(builder, SettingDestination.TouchAreaType.name(), new TouchAreaTypeSelector(navController, activity, onSelected));
         NavGraphBuilderKt.composable(builder, SettingDestination.DarkMode.name(), new PrefEnumSelector(navController, activity, onSelected));
         return rb.t_2.a;
     }

@@ -5,15 +5,15 @@ import g0.f0_2$b;
 import setting.SelectorScreenKt;
 
 /**
- * Shows SelectorScreen with selectorAOptions and the activity's settings. Choices go to the shared
- * onSelected reference. It passes 2 like E and the enum selector, while the other letters pass 1.
+ * Shows SelectorScreen with searchEngineOptions and the activity's settings. Choices go to the shared
+ * onSelected reference, and 1 is passed where A, E and the enum selector pass 2.
  */
-public final class PrefSelectorA extends ec.l_2 implements dc.q_2 {
+public final class SearchEngineSelector extends ec.l_2 implements dc.q_2 {
     public final SettingActivity activity;
     public final r3.w_2 navController;
     public final lc.c_2<rb.t_2> onSelected;
 
-    public PrefSelectorA(r3.w_2 navController, SettingActivity settingActivity, SettingSelectedRef settingSelectedRef) {
+    public SearchEngineSelector(r3.w_2 navController, SettingActivity settingActivity, SettingSelectedRef settingSelectedRef) {
         super(3);
         this.navController = navController;
         this.activity = settingActivity;
@@ -27,7 +27,7 @@ public final class PrefSelectorA extends ec.l_2 implements dc.q_2 {
         ((Number) changedArg).intValue();
         ec.k_2.f(entry, "it");
         f0_2$b composerTrace = g0.f0_2.a_6;
-        SelectorScreenKt.SelectorScreen(this.navController, this.activity.selectorAOptions, this.activity.getSettings(), (dc.l_2) this.onSelected, 2, composer, 25160, 0);
+        SelectorScreenKt.SelectorScreen(this.navController, this.activity.searchEngineOptions, this.activity.getSettings(), (dc.l_2) this.onSelected, 1, composer, 25160, 0);
         return rb.t_2.a;
     }
 }
