@@ -16,9 +16,8 @@ class ButtonElevationAnimation(
     suspend fun invokeSuspend() {
         var animationSpec: q.b1_2<d2.e_2>?
         val oldValue = animatable.e.value
-        val defaultElevation = oldValue.b
-        val animateTo = targetElevation
-        val isDefaultElevation = d2.e_2.a(defaultElevation, elevationDefaults.b)
+        val currentElevation = oldValue.b
+        val isDefaultElevation = d2.e_2.a(currentElevation, elevationDefaults.b)
         // Infer the interaction that led to the current elevation from its value
         val activeInteraction: t.j_2? = if (isDefaultElevation) {
             t.o_2(v0.c_2.b)
@@ -53,9 +52,9 @@ class ButtonElevationAnimation(
         }
         // Without a spec the target goes through d instead of the animated b call.
         if (animationSpec != null) {
-            animatable.b(d2.e_2(animateTo), animationSpec)
+            animatable.b(d2.e_2(targetElevation), animationSpec)
         } else {
-            animatable.d(d2.e_2(animateTo))
+            animatable.d(d2.e_2(targetElevation))
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
                 break;
             }
         }
-        if (((r3.f_2) previousEntry) != null) {
+        if (previousEntry != null) {
             final r3.w_2 navController = this.navController;
             // The deep-link extras are read only when g() returns exactly 1. Any other count goes
             // straight to m().
