@@ -1,7 +1,7 @@
 package app.setting.item;
 
 import com.garlavo.ok.R;
-import com.garlavo.ok.activity.SettingActivity$SearchEngineProperty;
+import com.garlavo.ok.activity.SettingActivity.SearchEngineProperty;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class SearchEngineItem implements SettingItem {
 	 * Title, icon, depth 0 and type 1 are fixed here; only the listener and options come from the
 	 * caller.
 	 */
-	public SearchEngineItem(SettingActivity$SearchEngineProperty listener, final List<Integer> options) {
+	public SearchEngineItem(SearchEngineProperty listener, final List<Integer> options) {
 		super();
 		this.titleRes = R.string.setting_title_search_engine;
 		this.iconRes = R.drawable.icon_search;

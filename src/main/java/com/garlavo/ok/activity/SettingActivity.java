@@ -95,7 +95,7 @@ public final class SettingActivity extends AppCompatActivity {
         return Arrays.asList(
                 new ToggleItem(R.string.setting_title_show_content_menu, 0, 0, new ShowContentMenuProperty(config), 0),
                 new ValueItem(R.string.setting_title_font_size, 0, 0, opener(SettingDestination.FontSize), 0),
-                new SearchEngineItem(new SettingActivity$SearchEngineProperty(config), java.util.Collections.emptyList()),
+                new SearchEngineItem(new SearchEngineProperty(config), java.util.Collections.emptyList()),
                 new ValueItem(R.string.setting_title_font_type, 0, 0, opener(SettingDestination.FontType), 0),
                 new ValueItem(R.string.setting_title_reader_font_size, 0, 0, opener(SettingDestination.ReaderFontSize), 0),
                 new ValueItem(R.string.setting_title_reader_font_type, 0, 0, opener(SettingDestination.ReaderFontType), 0),
@@ -157,6 +157,25 @@ public final class SettingActivity extends AppCompatActivity {
         public Object J(Object entry, Object composer, Object changed) {
             SettingListKt.SettingList(activity.mainSettings(), activity.navController, (g0.i_2) composer, 8);
             return rb.t_2.a;
+        }
+    }
+
+    /**
+     * Property reference to BrowserConfig.searchEngine, held by the search engine row.
+     */
+    public static final class SearchEngineProperty extends ec.m {
+        public SearchEngineProperty(BrowserConfig browserConfig) {
+            super(browserConfig, "searchEngine", "getSearchEngine()Ljava/lang/String;");
+        }
+
+        @Override
+        public Object get() {
+            return ((BrowserConfig) this.c).getSearchEngine();
+        }
+
+        @Override
+        public void set(Object value) {
+            ((BrowserConfig) this.c).setSearchEngine((String) value);
         }
     }
 }
