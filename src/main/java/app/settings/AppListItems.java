@@ -12,29 +12,29 @@ public final class AppListItems extends ec.l_2 implements dc.r_2 {
     public final List<AppEntry> items;
     public final dc.l_2<Intent, rb.t_2> onIntentResult;
 
-    public AppListItems(List<AppEntry> list, dc.l_2<? super Intent, rb.t_2> function1) {
+    public AppListItems(List<AppEntry> items, dc.l_2<? super Intent, rb.t_2> onIntentResult) {
         super(4);
-        this.items = list;
-        this.onIntentResult = (dc.l_2<Intent, rb.t_2>) function1;
+        this.items = items;
+        this.onIntentResult = (dc.l_2<Intent, rb.t_2>) onIntentResult;
     }
 
     @Override
-    public final Object Q(Object e0Var, Object num, Object composer, Object num2) {
-        w.e0 items = (w.e0) e0Var;
-        int intValue = ((Number) num).intValue();
-        g0.i_2 composer2 = (g0.i_2) composer;
+    public final Object Q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.e0 itemScope = (w.e0) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        g0.i_2 composer = (g0.i_2) composerArg;
         // If bits 112 are clear, 32 or 16 is ORed in; skipping needs masked value 144, e.g. 128
         // plus 16 from a false index check.
-        int intValue2 = ((Number) num2).intValue();
-        ec.k_2.f(items, "$this$items");
+        int changed = ((Number) changedArg).intValue();
+        ec.k_2.f(itemScope, "$this$items");
         // Skip the item when the index is unchanged and the composer allows skipping.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (composer2.i(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer2.s()) {
-            composer2.x();
+        if ((((changed & 112) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) == 144 && composer.s()) {
+            composer.x();
         } else {
             f0_2$b key = g0.f0_2.a_6;
             // The index must be below items.size(), the count AppGridContent passes in.
-            AppEntry appEntry = this.items.get(intValue);
-            MenuItemsKt.MenuItem(appEntry.icon, appEntry.label, new IntentLauncherAction(appEntry, this.onIntentResult), composer2, 64, 0);
+            AppEntry appEntry = this.items.get(index);
+            MenuItemsKt.MenuItem(appEntry.icon, appEntry.label, new IntentLauncherAction(appEntry, this.onIntentResult), composer, 64, 0);
         }
         return rb.t_2.a;
     }

@@ -11,12 +11,12 @@ public final class AppNameResultAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         BookmarksDialogFragment bookmarksDialogFragment = this.owner;
-        dc.q_2<String, String, Boolean, rb.t_2> function3 = bookmarksDialogFragment.onUrlEdited;
+        dc.q_2<String, String, Boolean, rb.t_2> onUrlEdited = bookmarksDialogFragment.onUrlEdited;
         // The app name replaces the bookmark title, and FALSE is passed. SuccessResultAction
         // instead sends the bookmark's own title with TRUE.
-        String string = bookmarksDialogFragment.m(R.string.app_name);
-        ec.k_2.e(string, "getString(R.string.app_name)");
-        function3.J(string, this.result.url, Boolean.FALSE);
+        String appName = bookmarksDialogFragment.m(R.string.app_name);
+        ec.k_2.e(appName, "getString(R.string.app_name)");
+        onUrlEdited.J(appName, this.result.url, Boolean.FALSE);
         Dialog dialog = bookmarksDialogFragment.e0;
         // e0 can be null; then nothing is dismissed.
         if (dialog != null) {

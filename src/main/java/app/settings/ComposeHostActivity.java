@@ -19,15 +19,15 @@ public final class ComposeHostActivity extends BaseComposeFragment {
             }
 
             @Override
-            public final Object invoke(Object composer, Object num) {
-                g0.i_2 composer2 = (g0.i_2) composer;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                g0.i_2 composer = (g0.i_2) composerArg;
                 // Same mask as ContentScreen: 11 keeps bits 1, 2 and 8, and only bit 2 alone
                 // allows skipping.
-                if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
-                    composer2.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+                    composer.x();
                 } else {
                     f0_2$b key = g0.f0_2.a_6;
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer2, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer2, 48, 1);
+                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer, 48, 1);
                 }
                 return rb.t_2.a;
             }

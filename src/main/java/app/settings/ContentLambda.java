@@ -20,10 +20,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2) composerArg;
         // This content is skipped only when the 0xb bits equal 2.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
             f0_2$b trace = g0.f0_2.a_6;

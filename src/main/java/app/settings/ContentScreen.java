@@ -11,22 +11,22 @@ public final class ContentScreen extends ec.l_2 implements dc.p_2 {
     public final List<Bookmark> entries;
     public final BookmarksDialogFragment state;
 
-    public ContentScreen(BookmarksDialogFragment bookmarksDialogFragment, List<Bookmark> list) {
+    public ContentScreen(BookmarksDialogFragment fragment, List<Bookmark> entries) {
         super(2);
-        this.state = bookmarksDialogFragment;
-        this.entries = list;
+        this.state = fragment;
+        this.entries = entries;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        g0.i_2 composer2 = (g0.i_2) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2) composerArg;
         // Mask 11 keeps bits 1, 2 and 8; only bit 2 set with the others clear, such as 2 or 6, may
         // skip.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
         } else {
             f0_2$b key = g0.f0_2.a_6;
-            AppThemeKt.AppTheme(false, n0.b_2.b(composer2, 1114555955, new BookmarkListContent(this.state, this.entries)), composer2, 48, 1);
+            AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1114555955, new BookmarkListContent(this.state, this.entries)), composer, 48, 1);
         }
         return rb.t_2.a;
     }

@@ -4,16 +4,16 @@ import app.config.BrowserConfig;
 
 public final class ContinueMediaProperty extends ec.m {
    @Override
-   public final void set(Object var1) {
+   public final void set(Object value) {
       BrowserConfig config = (BrowserConfig) this.c;
-      boolean value = (Boolean) var1;
+      boolean enabled = (Boolean) value;
       // A non-Boolean argument throws ClassCastException and null throws NullPointerException
       // before continueMediaDelegate is reached.
-      config.continueMediaDelegate.setValue(config, BrowserConfig.delegatedProperties[19], value);
+      config.continueMediaDelegate.setValue(config, BrowserConfig.delegatedProperties[19], enabled);
    }
 
-   public ContinueMediaProperty(BrowserConfig var1) {
-      super(var1, "continueMedia", "getContinueMedia()Z");
+   public ContinueMediaProperty(BrowserConfig config) {
+      super(config, "continueMedia", "getContinueMedia()Z");
    }
 
    @Override

@@ -6,9 +6,9 @@ package app.settings;
 public final class CopyLinkAction extends ec.l_2 implements dc.a_2 {
     public final dc.l_2<ShareAction, rb.t_2> onAction;
 
-    public CopyLinkAction(dc.l_2<? super ShareAction, rb.t_2> function1) {
+    public CopyLinkAction(dc.l_2<? super ShareAction, rb.t_2> onAction) {
         super(0);
-        this.onAction = (dc.l_2<ShareAction, rb.t_2>) function1;
+        this.onAction = (dc.l_2<ShareAction, rb.t_2>) onAction;
     }
 
     @Override

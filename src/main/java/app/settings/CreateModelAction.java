@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new SettingsPrompt from the fragment's current model on every call; nothing is cached.
  */
 public final class CreateModelAction extends Lambda implements Function0 {
-    public final BookmarksDialogFragment $tabController;
+    public final BookmarksDialogFragment fragment;
 
-    public CreateModelAction(BookmarksDialogFragment mainFragment) {
+    public CreateModelAction(BookmarksDialogFragment fragment) {
         super(0);
-        this.$tabController = mainFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        return new SettingsPrompt(this.$tabController.J());
+        return new SettingsPrompt(this.fragment.J());
     }
 }

@@ -39,11 +39,11 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // (changed & 11) == 2 means nothing this lambda reads has changed. Only then, and only
             // if the composer allows skipping, is the text left as is.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 f0_2$b holder = g0.f0_2.a_6;
@@ -64,9 +64,9 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 f0_2$b holder = g0.f0_2.a_6;
@@ -88,13 +88,13 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope textButton = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int i = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope textButton = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             // For three-argument button content the no-change test is (changed & 81) == 16.
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 f0_2$b holder = g0.f0_2.a_6;
@@ -115,12 +115,12 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope textButton = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int i = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope textButton = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 f0_2$b holder = g0.f0_2.a_6;
@@ -142,9 +142,9 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 f0_2$b holder = g0.f0_2.a_6;

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Closes the screen's dialog, passing false for both flags of dismissDialog.
  */
 public final class DismissDialogAction2 extends Lambda implements dc.a_2 {
-    public final TouchAreaSettingsScreen $dialog;
+    public final TouchAreaSettingsScreen screen;
 
     public DismissDialogAction2(TouchAreaSettingsScreen touchAreaSettingsScreen) {
         super(0);
-        this.$dialog = touchAreaSettingsScreen;
+        this.screen = touchAreaSettingsScreen;
     }
 
     @Override
     public final Object invoke() {
-        this.$dialog.O(false, false);
+        this.screen.O(false, false);
         return Unit.INSTANCE;
     }
 }

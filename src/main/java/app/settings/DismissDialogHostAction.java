@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Dismisses the host activity's current dialog, if there is one.
  */
 public final class DismissDialogHostAction extends Lambda implements dc.a_2 {
-    public final TranslatorListActivity $host;
+    public final TranslatorListActivity host;
 
     public DismissDialogHostAction(TranslatorListActivity translatorListActivity) {
         super(0);
-        this.$host = translatorListActivity;
+        this.host = translatorListActivity;
     }
 
     @Override
     public final Object invoke() {
-        Dialog dialog = this.$host.e0;
+        Dialog dialog = this.host.e0;
         // With no dialog open this does nothing.
         if (dialog != null) {
             dialog.dismiss();

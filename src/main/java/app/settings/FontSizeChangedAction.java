@@ -11,12 +11,12 @@ public final class FontSizeChangedAction extends ec.l_2 implements dc.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object sizeArg) {
+        int size = ((Number) sizeArg).intValue();
         SharedPreferences.Editor editor = owner.getSettings().preferences.edit();
         ec.k_2.e(editor, "editor");
         // The size is saved as text, so readers must parse it back into an int.
-        editor.putString("sp_fontSize", String.valueOf(intValue));
+        editor.putString("sp_fontSize", String.valueOf(size));
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         editor.apply();
         owner.O(false, false);

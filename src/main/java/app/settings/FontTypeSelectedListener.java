@@ -9,28 +9,28 @@ import app.config.FontType;
  * Saves the chosen reader font type and reapplies settings.
  */
 public final class FontTypeSelectedListener extends ec.l_2 implements dc.l_2 {
-   public final MainMenuFragment $settingsView;
+   public final MainMenuFragment settingsView;
 
    @Override
-   public final Object invoke(Object var1) {
-      FontType it = (FontType) var1;
+   public final Object invoke(Object fontType) {
+      FontType it = (FontType) fontType;
       // A custom font type needs a custom font before it can be applied.
-      if (it == FontType.CUSTOM && $settingsView.getSettings().getCustomFont() == null) {
-         $settingsView.onDismiss.invoke();
+      if (it == FontType.CUSTOM && settingsView.getSettings().getCustomFont() == null) {
+         settingsView.onDismiss.invoke();
       } else {
-         BrowserConfig config = $settingsView.getSettings();
+         BrowserConfig config = settingsView.getSettings();
          SharedPreferences.Editor editor = config.preferences.edit();
          // The value is stored as the enum ordinal, so reordering FontType constants changes what
          // saved values mean.
          editor.putInt("sp_reader_font_type", it.ordinal());
          editor.apply();
-         $settingsView.O(false, false);
+         settingsView.O(false, false);
       }
       return rb.t_2.a;
    }
 
-   public FontTypeSelectedListener(MainMenuFragment var1) {
+   public FontTypeSelectedListener(MainMenuFragment settingsView) {
       super(1);
-      this.$settingsView = var1;
+      this.settingsView = settingsView;
    }
 }

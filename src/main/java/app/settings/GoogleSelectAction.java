@@ -16,9 +16,9 @@ public final class GoogleSelectAction extends ec.l_2 implements dc.a_2 {
         return rb.t_2.a;
     }
 
-    public GoogleSelectAction(g0.o1_2 mutableState, dc.l_2 function1) {
+    public GoogleSelectAction(g0.o1_2 selectedState, dc.l_2 onSelect) {
         super(0);
-        this.onSelect = function1;
-        this.selectedState = mutableState;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
     }
 }

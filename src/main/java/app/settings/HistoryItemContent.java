@@ -21,51 +21,51 @@ import java.util.List;
  * click, long-click and drag actions to that bookmark.
  */
 public final class HistoryItemContent extends Lambda implements Function4 {
-    public final List<Bookmark> $items;
-    public final ImageCache $imageCache;
-    public final Function1 $onClick;
-    public final Function1 $onDrag;
-    public final Function1 $onLongClick;
+    public final List<Bookmark> items;
+    public final ImageCache imageCache;
+    public final Function1 onClick;
+    public final Function1 onDrag;
+    public final Function1 onLongClick;
 
     public HistoryItemContent(List items, ImageCache imageCache, Function1 onClick, Function1 onLongClick, Function1 onDrag) {
         super(4);
-        this.$items = items;
-        this.$imageCache = imageCache;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
-        this.$onDrag = onDrag;
+        this.items = items;
+        this.imageCache = imageCache;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDrag = onDrag;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.e0 items = (w.e0) obj;
-        int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int i2 = ((Number) obj4).intValue();
-        int i3;
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.e0 itemScope = (w.e0) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits under mask 14 hold the change state of the receiver. Zero means the caller did not
         // know it, so the composer is asked and 4 (changed) or 2 (unchanged) is recorded.
-        if ((i2 & 14) == 0) {
-            i3 = i2 | (composer.changed(items) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
         // Same for the index under mask 112, recording 32 if it changed and 16 if not.
-        if ((i2 & 112) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when both inputs are reported unchanged and the composer allows
         // skipping.
-        if ((i3 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         f0_2$b holder = g0.f0_2.a_6;
-        // Throws IndexOutOfBoundsException if i is outside $items.
-        Bookmark bookmark = this.$items.get(i);
+        // Throws IndexOutOfBoundsException if index is outside items.
+        Bookmark bookmark = this.items.get(index);
         composer.startReplaceableGroup(-639382447);
-        if ((((i3 & 112) | (i3 & 14)) & 641) != 128 || !composer.getSkipping()) {
+        if ((((dirty & 112) | (dirty & 14)) & 641) != 128 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-492369756);
             // Created once and remembered, so every recomposition hands the same instance to both
             // the state read and the card modifier.
@@ -77,7 +77,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             t.l_2 flow = (t.l_2) rememberedValue;
             State collectAsState = b1.b_2.r(flow, composer, 6);
-            ImageCache imageCache = this.$imageCache;
+            ImageCache imageCache = this.imageCache;
             ImageCacheEntry imageCacheEntry;
             Bitmap bitmap;
             // A null cache or a missing entry leaves the row without an image.
@@ -87,9 +87,9 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                 bitmap = null;
             }
             boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
-            HistoryItemClickAction historyItemClickAction = new HistoryItemClickAction(bookmark, this.$onClick);
-            HistoryItemLongClickAction historyItemLongClickAction = new HistoryItemLongClickAction(bookmark, this.$onLongClick);
-            HistoryItemDragAction historyItemDragAction = new HistoryItemDragAction(bookmark, this.$onDrag, this.$onLongClick);
+            HistoryItemClickAction historyItemClickAction = new HistoryItemClickAction(bookmark, this.onClick);
+            HistoryItemLongClickAction historyItemLongClickAction = new HistoryItemLongClickAction(bookmark, this.onLongClick);
+            HistoryItemDragAction historyItemDragAction = new HistoryItemDragAction(bookmark, this.onDrag, this.onLongClick);
             HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.a_2.f(r0.f_2.a_2.b, flow, historyItemClickAction, historyItemLongClickAction), bitmap, booleanValue, bookmark, historyItemDragAction, composer, 4160, 0);
         } else {
             composer.skipToGroupEnd();

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  * to.
  */
 public final class IndexedAction extends Lambda implements dc.a_2 {
-    public final Function1<Integer, Unit> $onIndex;
-    public final int $index;
+    public final Function1<Integer, Unit> onIndex;
+    public final int index;
 
-    public IndexedAction(int i, Function1 function1) {
+    public IndexedAction(int index, Function1 onIndex) {
         super(0);
-        this.$onIndex = function1;
-        this.$index = i;
+        this.onIndex = onIndex;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        this.$onIndex.invoke(Integer.valueOf(this.$index));
+        this.onIndex.invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ public final class IndexedItemMapper extends ec.l_2 implements dc.l_2 {
     public final List list;
     public final kotlin.jvm.functions.Function1 mapper;
 
-    public IndexedItemMapper(List list, HashCodeLambda hashCodeLambda) {
+    public IndexedItemMapper(List list, HashCodeLambda mapper) {
         super(1);
-        this.mapper = hashCodeLambda;
+        this.mapper = mapper;
         this.list = list;
     }
 
     @Override
-    public final Object invoke(Object num) {
-        int intValue = ((Number) num).intValue();
+    public final Object invoke(Object index) {
+        int position = ((Number) index).intValue();
         // Throws IndexOutOfBoundsException outside the list's range; mapper sees the element,
         // never the index.
-        return this.mapper.invoke(this.list.get(intValue));
+        return this.mapper.invoke(this.list.get(position));
     }
 }

@@ -12,28 +12,28 @@ import kotlin.jvm.internal.Lambda;
  * change flags captured at construction.
  */
 public final class ItemPanelComposable extends Lambda implements dc.p_2 {
-    public final int $titleRes;
-    public final Function1<Integer, Unit> $onSelect;
-    public final Function0<Unit> $onConfirm;
-    public final Function0<Unit> $onCancel;
-    public final int $$changed;
+    public final int titleRes;
+    public final Function1<Integer, Unit> onSelect;
+    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onCancel;
+    public final int changedFlags;
 
-    public ItemPanelComposable(int i, Function1<? super Integer, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, int i2) {
+    public ItemPanelComposable(int titleRes, Function1<? super Integer, Unit> onSelect, Function0<Unit> onConfirm, Function0<Unit> onCancel, int changedFlags) {
         super(2);
-        this.$titleRes = i;
-        this.$onSelect = (Function1<Integer, Unit>) function1;
-        this.$onConfirm = function0;
-        this.$onCancel = function02;
-        this.$$changed = i2;
+        this.titleRes = titleRes;
+        this.onSelect = (Function1<Integer, Unit>) onSelect;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before they are passed on. The int given to
         // invoke is not used.
-        SettingsComposablesKt.SpeedPercentPicker(this.$titleRes, (dc.l_2) this.$onSelect, (dc.a_2) this.$onConfirm, (dc.a_2) this.$onCancel, (g0.i_2) composer, androidx.activity.q_2.x(this.$$changed | 1));
+        SettingsComposablesKt.SpeedPercentPicker(this.titleRes, (dc.l_2) this.onSelect, (dc.a_2) this.onConfirm, (dc.a_2) this.onCancel, (g0.i_2) composer, androidx.activity.q_2.x(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * it to bd.d0_2.n.
  */
 public final class LaunchRefreshAction extends Lambda implements Function0 {
-    public final TranslationSettingsActivity $viewModel;
+    public final TranslationSettingsActivity activity;
 
-    public LaunchRefreshAction(TranslationSettingsActivity translationSettingsActivity) {
+    public LaunchRefreshAction(TranslationSettingsActivity activity) {
         super(0);
-        this.$viewModel = translationSettingsActivity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        TranslationSettingsActivity translationSettingsActivity = this.$viewModel;
+        TranslationSettingsActivity translationSettingsActivity = this.activity;
         int i = TranslationSettingsActivity.defaultValue;
         // Throws NullPointerException here if no activity was given.
         translationSettingsActivity.getClass();

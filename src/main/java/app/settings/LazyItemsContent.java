@@ -15,7 +15,6 @@ public final class LazyItemsContent extends ec.l_2 implements dc.l_2 {
         ec.k_2.f(lazyColumn, "$this$LazyColumn");
         List<ToolbarActionState> items = this.items;
         HashCodeLambda itemKey = HashCodeLambda.INSTANCE;
-        fe.i_2 keyProvider2 = this.keyProvider;
         dc.l_2<TabEvent, rb.t_2> onItemClick = this.onItemClick;
         int mode = this.mode;
         // Each of items.size() rows is keyed by IndexedItemMapper with HashCodeLambda and typed by
@@ -23,15 +22,15 @@ public final class LazyItemsContent extends ec.l_2 implements dc.l_2 {
         // mode. An empty list gives zero rows.
         lazyColumn.b(items.size(), itemKey != null ? new IndexedItemMapper(items, itemKey) : null,
                 new ListItemLookup(items),
-                n0.b_2.c(-632812321, new ToolbarItemContent(items, keyProvider2, onItemClick, mode), true));
+                n0.b_2.c(-632812321, new ToolbarItemContent(items, this.keyProvider, onItemClick, mode), true));
         return rb.t_2.a;
     }
 
-    public LazyItemsContent(List<ToolbarActionState> list, fe.i_2 reorderState, dc.l_2<? super TabEvent, rb.t_2> function1, int i) {
+    public LazyItemsContent(List<ToolbarActionState> items, fe.i_2 reorderState, dc.l_2<? super TabEvent, rb.t_2> onItemClick, int mode) {
         super(1);
-        this.items = list;
+        this.items = items;
         this.keyProvider = reorderState;
-        this.onItemClick = (dc.l_2<TabEvent, rb.t_2>) function1;
-        this.mode = i;
+        this.onItemClick = (dc.l_2<TabEvent, rb.t_2>) onItemClick;
+        this.mode = mode;
     }
 }

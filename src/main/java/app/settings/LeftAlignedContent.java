@@ -7,15 +7,15 @@ public final class LeftAlignedContent extends ec.l_2 implements dc.p_2 {
     public static final LeftAlignedContent INSTANCE = new LeftAlignedContent();
 
     @Override
-    public final Object invoke(Object composer, Object number) {
-        g0.i_2 composer2 = (g0.i_2) composer;
-        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
         } else {
             f0_2$b sourceMarker = g0.f0_2.a_6;
             // The picker is fixed to TouchAreaType.Left, and IgnoreStateCallback drops any area
             // chosen in it.
-            TouchAreaSettingsKt.TouchAreaSettings(TouchAreaType.Left, IgnoreStateCallback.INSTANCE, false, null, false, false, false, false, null, null, null, null, null, composer2, 54, 0, 8188);
+            TouchAreaSettingsKt.TouchAreaSettings(TouchAreaType.Left, IgnoreStateCallback.INSTANCE, false, null, false, false, false, false, null, null, null, null, null, composer, 54, 0, 8188);
         }
         return rb.t_2.a;
     }

@@ -8,16 +8,16 @@ import java.util.List;
 public final class ListItemLookup extends ec.l_2 implements dc.l_2 {
     public final List items;
 
-    public ListItemLookup(List list) {
+    public ListItemLookup(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object index) {
-        int intValue = ((Number) index).intValue();
+        int position = ((Number) index).intValue();
         // An index outside the list makes List.get throw IndexOutOfBoundsException.
-        this.items.get(intValue);
+        this.items.get(position);
         return null;
     }
 }
