@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Intent;
 
-import g0.f0_2$b;
 
 import java.util.List;
 
@@ -31,7 +30,6 @@ public final class AppListItems extends ec.l_2 implements dc.r_2 {
         if ((((changed & 112) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) == 144 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b key = g0.f0_2.a_6;
             // The index must be below items.size(), the count AppGridContent passes in.
             AppEntry appEntry = this.items.get(index);
             MenuItemsKt.MenuItem(appEntry.icon, appEntry.label, new IntentLauncherAction(appEntry, this.onIntentResult), composer, 64, 0);

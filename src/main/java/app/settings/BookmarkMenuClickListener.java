@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.database.Bookmark;
-import app.database.BookmarkRepository;
 import app.database.RecordEntry;
 import app.dialog.BookmarkDialog;
 import app.records.RecordListFragment;
@@ -38,9 +37,8 @@ public final class BookmarkMenuClickListener implements View.OnClickListener {
                 ec.k_2.f(bookmarksDialogFragment, "this$0");
                 ec.k_2.f(bookmark, "$bookmark");
                 ec.k_2.f(dialog, "$optionDialog");
-                // The edit dialog opens before the option dialog is dismissed. contentState must
-                // hold a BookmarkRepository, or the cast throws ClassCastException.
-                new BookmarkDialog(bookmarksDialogFragment.I(), (BookmarkRepository) bookmarksDialogFragment.contentState.getValue(), bookmark, new ShowKeyboardAction(bookmarksDialogFragment), new KeyboardRefreshAction(bookmarksDialogFragment)).show();
+                // The edit dialog opens before the option dialog is dismissed.
+                new BookmarkDialog(bookmarksDialogFragment.I(), bookmarksDialogFragment.contentState.getValue(), bookmark, new ShowKeyboardAction(bookmarksDialogFragment), new KeyboardRefreshAction(bookmarksDialogFragment)).show();
                 dialog.dismiss();
                 return;
             default:

@@ -1,6 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
 
 import app.theme.AppThemeKt;
 
@@ -26,7 +25,6 @@ public final class ComposeHostActivity extends BaseComposeFragment {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
                     composer.x();
                 } else {
-                    f0_2$b key = g0.f0_2.a_6;
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer, 48, 1);
                 }
                 return rb.t_2.a;

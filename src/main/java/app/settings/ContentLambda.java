@@ -1,6 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +25,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b trace = g0.f0_2.a_6;
             ActionModeDialogFragment actionModeDialogFragment = this.fragment;
             MenuItemsKt.BookmarkList(actionModeDialogFragment.items, new ProcessTextHandler(actionModeDialogFragment, this.text), composer, 8);
         }

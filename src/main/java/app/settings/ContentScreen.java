@@ -1,6 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
 
 import java.util.List;
 
@@ -25,7 +24,6 @@ public final class ContentScreen extends ec.l_2 implements dc.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b key = g0.f0_2.a_6;
             AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1114555955, new BookmarkListContent(this.state, this.entries)), composer, 48, 1);
         }
         return rb.t_2.a;

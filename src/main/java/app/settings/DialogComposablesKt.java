@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.tabs.TabEvent;
-import g0.f0_2$b;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +61,6 @@ public final class DialogComposablesKt {
                 textRes = android.R.string.ok;
             }
             restartComposer.V();
-            f0_2$b trace = g0.f0_2.a_6;
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.b;
             r0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.o(((d.b_2) null).C(modifierCompanion, 2));
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
@@ -131,7 +129,6 @@ public final class DialogComposablesKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                         contentComposer.x();
                     } else {
-                        f0_2$b innerTrace = g0.f0_2.a_6;
                         d0.u4_2.b(pc.d0_2.s(label, contentComposer), null, ((d0.o_2) contentComposer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65530);
                     }
@@ -176,7 +173,6 @@ public final class DialogComposablesKt {
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Intrinsics.checkNotNullParameter(dragModifier, "dragModifier");
         g0.j_2 restartComposer = composer.q(-1044397791);
-        f0_2$b trace = g0.f0_2.a_6;
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
         restartComposer.e(693286680);
         r0.f_2 modifierCompanion = r0.f_2.a_2.b;
@@ -215,7 +211,6 @@ public final class DialogComposablesKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.s()) {
                     contentComposer.x();
                 } else {
-                    f0_2$b innerTrace = g0.f0_2.a_6;
                     ToolbarActionState state = info;
                     boolean checked = state.enabled;
                     TabEvent action = state.action;
@@ -266,7 +261,6 @@ public final class DialogComposablesKt {
      */
     public static final void ReorderableList(r0.f_2 modifier, List items, Function1 onItemClicked, Function2 onReorder, g0.i_2 composer, int changed) {
         g0.j_2 restartComposer = composer.q(-836784198);
-        f0_2$b trace = g0.f0_2.a_6;
         restartComposer.e(1157296644);
         boolean reorderChanged = restartComposer.H(onReorder);
         Object moveCallback = restartComposer.e0();

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import g0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +45,6 @@ public final class DialogTextComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.user_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -69,7 +67,6 @@ public final class DialogTextComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -97,7 +94,6 @@ public final class DialogTextComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -123,7 +119,6 @@ public final class DialogTextComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -147,7 +142,6 @@ public final class DialogTextComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 LoginDialogKt.LoginDialog(NoOpStringAction.instance, EmptyAction.INSTANCE, composer, 54);
             }
             return Unit.INSTANCE;

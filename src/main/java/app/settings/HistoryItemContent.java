@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import app.database.Bookmark;
 import app.database.ImageCache;
 import app.database.ImageCacheEntry;
-import g0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -61,7 +60,6 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        f0_2$b holder = g0.f0_2.a_6;
         // Throws IndexOutOfBoundsException if index is outside items.
         Bookmark bookmark = this.items.get(index);
         composer.startReplaceableGroup(-639382447);

@@ -27,9 +27,8 @@ public final class InflateLambda extends Lambda implements Function1 {
         Bookmark bookmark = (Bookmark) obj;
         Intrinsics.checkNotNullParameter(bookmark, "it");
         BookmarksDialogFragment fragment = this.fragment;
-        int stability = BookmarksDialogFragment.DEFAULT_FLAG;
         ContextMenuBinding bind = ContextMenuBinding.inflate(LayoutInflater.from(fragment.J()));
-        SettingsPrompt value = (SettingsPrompt) fragment.settingsPrompt.getValue();
+        SettingsPrompt value = fragment.settingsPrompt.getValue();
         LinearLayout root = bind.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "dialogView.root");
         androidx.appcompat.app.g_2 dialog = value.showDialog(root);

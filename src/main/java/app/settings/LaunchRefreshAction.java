@@ -19,7 +19,6 @@ public final class LaunchRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         TranslationSettingsActivity translationSettingsActivity = this.activity;
-        int i = TranslationSettingsActivity.defaultValue;
         // Throws NullPointerException here if no activity was given.
         translationSettingsActivity.getClass();
         bd.d0_2.n(a4.f_2.q(translationSettingsActivity), null, 0, new TranslationSettingsActivity$refreshViewData$1(translationSettingsActivity, null), 3);

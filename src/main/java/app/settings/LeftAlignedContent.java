@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.config.TouchAreaType;
-import g0.f0_2$b;
 
 public final class LeftAlignedContent extends ec.l_2 implements dc.p_2 {
     public static final LeftAlignedContent INSTANCE = new LeftAlignedContent();
@@ -12,7 +11,6 @@ public final class LeftAlignedContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b sourceMarker = g0.f0_2.a_6;
             // The picker is fixed to TouchAreaType.Left, and IgnoreStateCallback drops any area
             // chosen in it.
             TouchAreaSettingsKt.TouchAreaSettings(TouchAreaType.Left, IgnoreStateCallback.INSTANCE, false, null, false, false, false, false, null, null, null, null, null, composer, 54, 0, 8188);

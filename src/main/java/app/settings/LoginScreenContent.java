@@ -1,6 +1,5 @@
 package app.settings;
 
-import g0.f0_2$b;
 
 public final class LoginScreenContent extends ec.l_2 implements dc.p_2 {
     public final MainActivity owner;
@@ -11,7 +10,6 @@ public final class LoginScreenContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            f0_2$b sourceMarker = g0.f0_2.a_6;
             MainActivity mainActivity = this.owner;
             // LoginSubmitAction is rebuilt only when H(mainActivity) is true or the slot holds
             // g0.i_2.a_2.a; otherwise the stored instance is reused.
@@ -24,14 +22,13 @@ public final class LoginScreenContent extends ec.l_2 implements dc.p_2 {
             }
             composer.F();
             dc.p_2 onConfirm = (dc.p_2) remembered;
-            MainActivity mainActivity2 = this.owner;
             // Same caching for the dismiss action, in its own group, so each cached action keeps
             // its own slot.
             composer.e(1157296644);
-            boolean changed2 = composer.H(mainActivity2);
+            boolean changed2 = composer.H(mainActivity);
             Object remembered2 = composer.f();
             if (changed2 || remembered2 == g0.i_2.a_2.a) {
-                remembered2 = new DismissMainAction(mainActivity2);
+                remembered2 = new DismissMainAction(mainActivity);
                 composer.C(remembered2);
             }
             composer.F();
