@@ -3,6 +3,8 @@ package app.settings;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +33,7 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
 
     @Override
     public final Dialog P(Bundle savedInstanceState) {
-        if (FragmentManager.I(2)) {
+        if (FragmentManager.I(Log.VERBOSE)) {
             toString();
         }
 
@@ -59,12 +61,12 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
             if (window != null) {
                 if (!centered) {
                     // Centered or at the bottom, always combined with the end edge
-                    int gravity = (getSettings().getCenterDialog() ? 17 : 80) | 8388613;
+                    int gravity = (getSettings().getCenterDialog() ? Gravity.CENTER : Gravity.BOTTOM) | Gravity.END;
                     window.setGravity(gravity);
                 }
                 window.setBackgroundDrawableResource(R.drawable.background_with_border_margin);
-                // Flag 2 is FLAG_DIM_BEHIND, so the content behind the dialog is not darkened.
-                window.clearFlags(2);
+                // The content behind the dialog is not darkened.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
         }
 

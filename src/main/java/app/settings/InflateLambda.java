@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import app.database.Bookmark;
 import ui.ContextMenuBinding;
@@ -34,15 +35,14 @@ public final class InflateLambda extends Lambda implements Function1 {
         androidx.appcompat.app.g_2 dialog = value.showDialog(root);
         // Folders cannot be opened in a tab or split screen
         if (bookmark.isDirectory) {
-            // 8 is View.GONE. Listeners are still attached below, but these buttons stay hidden
-            // for folders.
-            bind.newTab.setVisibility(8);
-            bind.newTabOpen.setVisibility(8);
-            bind.splitScreen.setVisibility(8);
+            // Listeners are still attached below, but these buttons stay hidden for folders.
+            bind.newTab.setVisibility(View.GONE);
+            bind.newTabOpen.setVisibility(View.GONE);
+            bind.splitScreen.setVisibility(View.GONE);
         }
         bind.splitScreen.setOnClickListener(new SplitScreenClickListener(dialog, bookmark, fragment));
-        // 0 is View.VISIBLE. Edit is shown for both folders and plain bookmarks.
-        bind.edit.setVisibility(0);
+        // Edit is shown for both folders and plain bookmarks.
+        bind.edit.setVisibility(View.VISIBLE);
         bind.newTab.setOnClickListener(new NewTabClickListener(dialog, fragment, bookmark, 0));
         bind.newTabOpen.setOnClickListener(new NewTabOpenClickListener(dialog, fragment, bookmark, 0));
         bind.delete.setOnClickListener(new OptionMenuClickListener(dialog, bookmark, fragment));

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
@@ -96,7 +97,7 @@ public final class LinkActionHandler extends ec.l_2 implements dc.l_2 {
             return;
         }
         String entry = host.toLowerCase(activity.userAdHosts.locale);
-        try (FileWriter writer = new FileWriter(new File(activity.getDir("filesdir", 0), "hosts.txt"), true)) {
+        try (FileWriter writer = new FileWriter(new File(activity.getDir("filesdir", Context.MODE_PRIVATE), "hosts.txt"), true)) {
             writer.write(entry + "\n");
         } catch (IOException e) {
             e.printStackTrace();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -150,7 +151,7 @@ public class LinkMenuTest {
     @Test
     public void adBlockAddsTheHostToTheUserHosts() throws Exception {
         tap("Adblock");
-        File hosts = new File(activity.getDir("filesdir", 0), "hosts.txt");
+        File hosts = new File(activity.getDir("filesdir", Context.MODE_PRIVATE), "hosts.txt");
         assertEquals(List.of("ads.example.com"), Files.readAllLines(hosts.toPath()));
         assertTrue(activity.userAdHosts.contains("ads.example.com"));
     }
