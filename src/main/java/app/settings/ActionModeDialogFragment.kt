@@ -32,7 +32,7 @@ class ActionModeDialogFragment(
                 dialog?.window?.let { window ->
                     window.setGravity(Gravity.TOP or Gravity.LEFT)
                     // A zero coordinate keeps the current window position
-                    if (point.x != DEFAULT_FLAG && point.y != DEFAULT_FLAG) {
+                    if (point.x != NO_POSITION && point.y != NO_POSITION) {
                         val layoutParams = window.attributes
                         layoutParams.x = point.x
                         layoutParams.y = point.y
@@ -68,6 +68,6 @@ class ActionModeDialogFragment(
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
+        const val NO_POSITION = 0
     }
 }

@@ -6,7 +6,7 @@ import com.garlavo.ok.R;
 
 public final class AppNameResultAction extends ec.l_2 implements dc.a_2 {
     public final BookmarksDialogFragment owner;
-    public final Bookmark result;
+    public final Bookmark bookmark;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class AppNameResultAction extends ec.l_2 implements dc.a_2 {
         // instead sends the bookmark's own title with TRUE.
         String appName = bookmarksDialogFragment.m(R.string.app_name);
         ec.k_2.e(appName, "getString(R.string.app_name)");
-        onUrlEdited.J(appName, this.result.url, Boolean.FALSE);
+        onUrlEdited.J(appName, this.bookmark.url, Boolean.FALSE);
         Dialog dialog = bookmarksDialogFragment.e0;
         // e0 can be null; then nothing is dismissed.
         if (dialog != null) {
@@ -28,6 +28,6 @@ public final class AppNameResultAction extends ec.l_2 implements dc.a_2 {
     public AppNameResultAction(BookmarksDialogFragment bookmarksDialogFragment, Bookmark bookmark) {
         super(0);
         this.owner = bookmarksDialogFragment;
-        this.result = bookmark;
+        this.bookmark = bookmark;
     }
 }

@@ -14,7 +14,7 @@ class BookmarkContextMenuCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = fragment.contentState.value.bookmarkDao
+        val dao = fragment.bookmarkRepository.value.bookmarkDao
         val onConfirm = object : ec.l_2<rb.t_2>(0), dc.a_2<rb.t_2> {
             override fun invoke(): rb.t_2 {
                 fragment.lifecycleScope.launch { deleteWithContents(dao, bookmark, dao.getAll()) }

@@ -38,7 +38,7 @@ public final class BookmarkMenuClickListener implements View.OnClickListener {
                 ec.k_2.f(bookmark, "$bookmark");
                 ec.k_2.f(dialog, "$optionDialog");
                 // The edit dialog opens before the option dialog is dismissed.
-                new BookmarkDialog(bookmarksDialogFragment.I(), bookmarksDialogFragment.contentState.getValue(), bookmark, new ShowKeyboardAction(bookmarksDialogFragment), new KeyboardRefreshAction(bookmarksDialogFragment)).show();
+                new BookmarkDialog(bookmarksDialogFragment.I(), bookmarksDialogFragment.bookmarkRepository.getValue(), bookmark, new ShowKeyboardAction(bookmarksDialogFragment), new KeyboardRefreshAction(bookmarksDialogFragment)).show();
                 dialog.dismiss();
                 return;
             default:

@@ -16,7 +16,7 @@ class BookmarksDialogFragment(
     @JvmField val onFolderSelected: (String) -> Unit,
     @JvmField val onDismissRequest: (Boolean) -> Unit
 ) : BaseComposeFragment() {
-    @JvmField val contentState = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BookmarkRepository() }
+    @JvmField val bookmarkRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BookmarkRepository() }
     @Suppress("UNCHECKED_CAST")
     @JvmField val settingsPrompt = lazy(CreateModelAction(this@BookmarksDialogFragment) as () -> SettingsPrompt)
     private lateinit var bookmarksUpdateJob: Job

@@ -17,8 +17,8 @@ public final class ClickLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // onBack runs before ApplyTextLambda is handed over. Keep this order.
-        this.host.onBack.invoke();
+        // onPickCustomFont runs before ApplyTextLambda is handed over. Keep this order.
+        this.host.onPickCustomFont.invoke();
         this.host.W().runOnUiThread(new ApplyTextLambda(this.text, this.host));
         return Unit.INSTANCE;
     }

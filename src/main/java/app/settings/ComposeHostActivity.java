@@ -4,10 +4,10 @@ package app.settings;
 import app.theme.AppThemeKt;
 
 public final class ComposeHostActivity extends BaseComposeFragment {
-    public final dc.a_2<rb.t_2> onBack;
+    public final dc.a_2<rb.t_2> onPickCustomFont;
 
-    public ComposeHostActivity(BackAction backAction) {
-        this.onBack = backAction;
+    public ComposeHostActivity(BackAction pickCustomFont) {
+        this.onPickCustomFont = pickCustomFont;
     }
 
     @Override

@@ -8,11 +8,11 @@ import app.theme.AppThemeKt;
 
 public final class ContentScreen extends ec.l_2 implements dc.p_2 {
     public final List<Bookmark> entries;
-    public final BookmarksDialogFragment state;
+    public final BookmarksDialogFragment fragment;
 
     public ContentScreen(BookmarksDialogFragment fragment, List<Bookmark> entries) {
         super(2);
-        this.state = fragment;
+        this.fragment = fragment;
         this.entries = entries;
     }
 
@@ -24,7 +24,7 @@ public final class ContentScreen extends ec.l_2 implements dc.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1114555955, new BookmarkListContent(this.state, this.entries)), composer, 48, 1);
+            AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1114555955, new BookmarkListContent(this.fragment, this.entries)), composer, 48, 1);
         }
         return rb.t_2.a;
     }

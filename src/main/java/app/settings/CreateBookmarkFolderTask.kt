@@ -14,6 +14,6 @@ class CreateBookmarkFolderTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val name = fragment.settingsPrompt.value.promptForString(R.string.bookmark_new_folder, R.string.bookmark_folder_name, "")
             ?.takeIf { it.isNotBlank() } ?: return
-        fragment.contentState.value.bookmarkDao.insert(Bookmark(folder.id, name, "", true))
+        fragment.bookmarkRepository.value.bookmarkDao.insert(Bookmark(folder.id, name, "", true))
     }
 }

@@ -24,7 +24,7 @@ abstract class DraggableDialogFragment : BaseComposeFragment() {
         dialog?.window?.let { window ->
             window.setGravity(Gravity.TOP or Gravity.LEFT)
             // A zero coordinate keeps the current window position
-            if (position.x != DEFAULT_FLAG && position.y != DEFAULT_FLAG) {
+            if (position.x != NO_POSITION && position.y != NO_POSITION) {
                 val layoutParams = window.attributes
                 layoutParams.x = position.x
                 layoutParams.y = position.y
@@ -40,6 +40,6 @@ abstract class DraggableDialogFragment : BaseComposeFragment() {
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
+        const val NO_POSITION = 0
     }
 }

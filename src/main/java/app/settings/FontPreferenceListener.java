@@ -14,8 +14,8 @@ public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
         // ignored.
         if (ec.k_2.b(key, "sp_custom_font")) {
             g0.o1_2<String> state = fontState;
-            CustomFont customFont = viewModel.getSettings().getCustomFont();
-            // The name is read from the view model's config, not from the SharedPreferences passed
+            CustomFont customFont = host.getSettings().getCustomFont();
+            // The name is read from the host's config, not from the SharedPreferences passed
             // in.
             String fontName = customFont != null ? customFont.name : null;
 
@@ -33,14 +33,14 @@ public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
 
     public FontPreferenceListener(
             g0.o1_2<String> fontState,
-            ComposeHostActivity viewModel
+            ComposeHostActivity host
     ) {
         super(2);
         this.fontState = fontState;
-        this.viewModel = viewModel;
+        this.host = host;
     }
 
     public final g0.o1_2<String> fontState;
 
-    public final ComposeHostActivity viewModel;
+    public final ComposeHostActivity host;
 }

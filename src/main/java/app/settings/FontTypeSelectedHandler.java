@@ -17,10 +17,10 @@ public final class FontTypeSelectedHandler extends ec.l_2 implements dc.l_2 {
     public final Object invoke(Object obj) {
         FontType fontType = (FontType) obj;
         ec.k_2.f(fontType, "it");
-        // Choosing CUSTOM with no saved custom font calls onBack instead and leaves sp_font_type
+        // Choosing CUSTOM with no saved custom font calls onPickCustomFont instead and leaves sp_font_type
         // unchanged.
         if (fontType == FontType.CUSTOM && owner.getSettings().getCustomFont() == null) {
-            owner.onBack.invoke();
+            owner.onPickCustomFont.invoke();
         }
         else {
             BrowserConfig settings = owner.getSettings();

@@ -7,7 +7,7 @@ suspend
  * Dismisses with true only once the save returns without throwing.
  */
 fun BookmarksDialogFragment.saveBookmark(item: Bookmark) {
-    with(contentState.value) {
+    with(bookmarkRepository.value) {
         bookmarkDao.insert(item)
         onDismissRequest(true)
     }

@@ -14,7 +14,7 @@ public final class WindowDragListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Window window = this.window;
         WindowManager windowManager = this.windowManager;
-        int i = DraggableDialogFragment.DEFAULT_FLAG;
+        int i = DraggableDialogFragment.NO_POSITION;
         ec.k_2.f(this.host, "this$0");
         ec.k_2.f(window, "$window");
         ec.k_2.f(windowManager, "$windowManager");
