@@ -16,7 +16,7 @@ public final class ClipboardCopyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The text is read when invoked, not when constructed, so the latest value is copied.
-        this.clipboard.setText((String) this.text.getValue());
+        this.clipboard.setText(this.text.getValue());
         return Unit.INSTANCE;
     }
 }

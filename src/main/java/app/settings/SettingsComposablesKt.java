@@ -405,7 +405,7 @@ public final class SettingsComposablesKt {
                 Object onClick = composer2.e0();
 
                 if (changed || onClick == g0.i_2.a_2.a) {
-                    onClick = new IntArgAction(percent, onSpeedChange);
+                    onClick = new IndexedAction(percent, onSpeedChange);
                     composer2.M0(onClick);
                 }
 
