@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Replays ConfirmDialog.content with the stored confirm and cancel callbacks.
+ * Replays LoginDialogKt.LoginDialog with the stored confirm and cancel callbacks.
  */
 public final class ConfirmDialogContent extends ec.l_2 implements dc.p_2 {
    public final dc.p_2<String, String, rb.t_2> onConfirm;

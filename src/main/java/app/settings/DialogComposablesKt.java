@@ -120,10 +120,10 @@ public final class DialogComposablesKt {
             int label = textRes;
             final class OkButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o2, Object o3, Object o4) {
-                    u.d1_2 rowScope = (u.d1_2) o2;
-                    g0.i_2 contentComposer = (g0.i_2) o3;
-                    int contentChanged = ((Number) o4).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    u.d1_2 rowScope = (u.d1_2) scopeArg;
+                    g0.i_2 contentComposer = (g0.i_2) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Only when the 0x51 bits equal 16 is this content skipped.
                     if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
@@ -148,9 +148,9 @@ public final class DialogComposablesKt {
             int restartTextRes = textRes;
             final class ConfirmDialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o2, Object o3) {
-                    g0.i_2 restartedComposer = (g0.i_2) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    g0.i_2 restartedComposer = (g0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The rerun passes the resolved textRes with the original defaults, and
                     // changed with bit 0 set.
                     DialogComposablesKt.ConfirmDialog(restartTextRes, dismissAction, okAction, restartedComposer, androidx.activity.q_2.x(changed | 1), defaults);
@@ -206,9 +206,9 @@ public final class DialogComposablesKt {
         boolean itemEnabled = enabled;
         final class ItemContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o2) {
-                g0.i_2 contentComposer = (g0.i_2) o;
-                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.s()) {
+            public final Object invoke(Object composerArg, Object changedArg) {
+                g0.i_2 contentComposer = (g0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                     contentComposer.x();
                 } else {
                     ToolbarActionState state = info;
@@ -238,9 +238,9 @@ public final class DialogComposablesKt {
         if (scope != null) {
             final class DraggableItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o2) {
-                    g0.i_2 restartedComposer = (g0.i_2) o;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    g0.i_2 restartedComposer = (g0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The rerun reuses the same info, callback and dragModifier, with bit 0 of
                     // changed set.
                     DialogComposablesKt.DraggableItem(info, onItemClicked, dragModifier, restartedComposer, androidx.activity.q_2.x(changed | 1));

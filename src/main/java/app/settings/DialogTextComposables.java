@@ -126,7 +126,7 @@ public final class DialogTextComposables {
     }
 
     /**
-     * Renders Dialogs with handlers that do nothing: NoOpStringAction for the string pair and
+     * Renders LoginDialog with handlers that do nothing: NoOpStringAction for the string pair and
      * EmptyAction for the other.
      */
     public static final class NoOpDialogs extends Lambda implements Function2 {

@@ -73,8 +73,8 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            t.l_2 flow = (t.l_2) rememberedValue;
-            State collectAsState = b1.b_2.r(flow, composer, 6);
+            t.l_2 interactionSource = (t.l_2) rememberedValue;
+            State pressedState = b1.b_2.r(interactionSource, composer, 6);
             ImageCache imageCache = this.imageCache;
             ImageCacheEntry imageCacheEntry;
             Bitmap bitmap;
@@ -84,11 +84,11 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             } else {
                 bitmap = null;
             }
-            boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
+            boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
             HistoryItemClickAction historyItemClickAction = new HistoryItemClickAction(bookmark, this.onClick);
             HistoryItemLongClickAction historyItemLongClickAction = new HistoryItemLongClickAction(bookmark, this.onLongClick);
             HistoryItemDragAction historyItemDragAction = new HistoryItemDragAction(bookmark, this.onDrag, this.onLongClick);
-            HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.a_2.f(r0.f_2.a_2.b, flow, historyItemClickAction, historyItemLongClickAction), bitmap, booleanValue, bookmark, historyItemDragAction, composer, 4160, 0);
+            HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.a_2.f(r0.f_2.a_2.b, interactionSource, historyItemClickAction, historyItemLongClickAction), bitmap, pressed, bookmark, historyItemDragAction, composer, 4160, 0);
         } else {
             composer.skipToGroupEnd();
         }
