@@ -17,8 +17,8 @@ public final class AdblockProperty extends ec.m {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object value) {
         BrowserConfig browserConfig = (BrowserConfig) this.c;
-        browserConfig.adblockDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[11], (Boolean) obj);
+        browserConfig.adblockDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[11], (Boolean) value);
     }
 }

@@ -6,9 +6,9 @@ public final class ConfirmDialogCallback extends ec.l_2 implements dc.l_2 {
     public final ConfirmDialogFragment owner;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object confirmed) {
         // onConfirm runs only for true. The dialog is dismissed in both cases whenever e0 is set.
-        if (((Boolean) obj).booleanValue()) {
+        if (((Boolean) confirmed).booleanValue()) {
             this.owner.onConfirm.invoke();
         }
         Dialog dialog = this.owner.e0;

@@ -17,8 +17,8 @@ public final class DesktopModeProperty extends ec.m {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object value) {
         BrowserConfig browserConfig = (BrowserConfig) this.c;
-        browserConfig.desktopModeDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[20], (Boolean) obj);
+        browserConfig.desktopModeDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[20], (Boolean) value);
     }
 }

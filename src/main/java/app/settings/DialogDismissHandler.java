@@ -13,8 +13,8 @@ public final class DialogDismissHandler extends ec.l_2 implements dc.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Bookmark bookmark = (Bookmark) obj;
+    public final Object invoke(Object item) {
+        Bookmark bookmark = (Bookmark) item;
         ec.k_2.f(bookmark, "it");
         // Folders are never reported as edited, while the dialog is dismissed for both kinds.
         if (!bookmark.isDirectory) {

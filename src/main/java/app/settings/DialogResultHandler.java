@@ -19,8 +19,8 @@ public final class DialogResultHandler extends ec.l_2 implements dc.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Bookmark bookmark = (Bookmark) obj;
+    public final Object invoke(Object item) {
+        Bookmark bookmark = (Bookmark) item;
         ec.k_2.f(bookmark, "it");
         if (!bookmark.isDirectory) {
             owner.onUrlSelected.invoke(bookmark.url);

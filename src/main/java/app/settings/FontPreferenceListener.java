@@ -6,9 +6,9 @@ import app.config.CustomFont;
 
 public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SharedPreferences sharedPrefs = (SharedPreferences) obj;
-        String key = (String) obj2;
+    public final Object invoke(Object preferencesArg, Object keyArg) {
+        SharedPreferences sharedPrefs = (SharedPreferences) preferencesArg;
+        String key = (String) keyArg;
 
         // Only the custom font key triggers an update; changes to any other preference are
         // ignored.

@@ -13,9 +13,9 @@ public final class FontSizeSaver extends Lambda implements Function1 {
         this.reader = reader;
     }
     @Override
-    public final Object invoke(Object obj) {
-        // obj must be a Number; intValue truncates, so 18.7 is saved as "18".
-        int size = ((Number) obj).intValue();
+    public final Object invoke(Object sizeArg) {
+        // sizeArg must be a Number; intValue truncates, so 18.7 is saved as "18".
+        int size = ((Number) sizeArg).intValue();
         SharedPreferences.Editor editor = this.reader.getSettings().preferences.edit();
         Intrinsics.e(editor, "editor");
         editor.putString("sp_reader_fontSize", String.valueOf(size));

@@ -14,8 +14,8 @@ public final class FontTypeSelectedHandler extends ec.l_2 implements dc.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FontType fontType = (FontType) obj;
+    public final Object invoke(Object item) {
+        FontType fontType = (FontType) item;
         ec.k_2.f(fontType, "it");
         // Choosing CUSTOM with no saved custom font calls onPickCustomFont instead and leaves sp_font_type
         // unchanged.

@@ -17,8 +17,8 @@ public final class HashCodeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ToolbarActionState toolbarActionState = (ToolbarActionState) obj;
+    public final Object invoke(Object item) {
+        ToolbarActionState toolbarActionState = (ToolbarActionState) item;
         Intrinsics.checkNotNullParameter(toolbarActionState, "it");
         return Integer.valueOf(toolbarActionState.hashCode());
     }

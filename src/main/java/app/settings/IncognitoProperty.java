@@ -17,8 +17,8 @@ public final class IncognitoProperty extends ec.m {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object value) {
         BrowserConfig browserConfig = (BrowserConfig) this.c;
-        browserConfig.incognitoDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[10], (Boolean) obj);
+        browserConfig.incognitoDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[10], (Boolean) value);
     }
 }

@@ -24,8 +24,8 @@ public final class InflateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Bookmark bookmark = (Bookmark) obj;
+    public final Object invoke(Object item) {
+        Bookmark bookmark = (Bookmark) item;
         Intrinsics.checkNotNullParameter(bookmark, "it");
         BookmarksDialogFragment fragment = this.fragment;
         ContextMenuBinding bind = ContextMenuBinding.inflate(LayoutInflater.from(fragment.J()));

@@ -17,8 +17,8 @@ public final class JavascriptProperty extends ec.m {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object value) {
         BrowserConfig browserConfig = (BrowserConfig) this.c;
-        browserConfig.javascriptDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[12], (Boolean) obj);
+        browserConfig.javascriptDelegate.setValue(browserConfig, BrowserConfig.delegatedProperties[12], (Boolean) value);
     }
 }

@@ -17,9 +17,9 @@ public final class LongClickAsArrowKeyProperty extends ec.m {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object value) {
         BrowserConfig browserConfig = (BrowserConfig) this.c;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue = ((Boolean) value).booleanValue();
         // Index 29 must be the longClickAsArrowKey entry; another index hands the delegate another
         // property's metadata.
         browserConfig.longClickAsArrowKey$delegate.setValue(browserConfig, BrowserConfig.delegatedProperties[29], Boolean.valueOf(booleanValue));
