@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import g0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,14 +38,13 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // (changed & 11) == 2 means nothing this lambda reads has changed. Only then, and only
             // if the composer allows skipping, is the text left as is.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.user_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -64,12 +62,11 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -88,16 +85,15 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope textButton = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int i = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope textButton = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             // For three-argument button content the no-change test is (changed & 81) == 16.
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -115,15 +111,14 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope textButton = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int i = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope textButton = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -131,7 +126,7 @@ public final class DialogTextComposables {
     }
 
     /**
-     * Renders Dialogs with handlers that do nothing: NoOpStringAction for the string pair and
+     * Renders LoginDialog with handlers that do nothing: NoOpStringAction for the string pair and
      * EmptyAction for the other.
      */
     public static final class NoOpDialogs extends Lambda implements Function2 {
@@ -142,12 +137,11 @@ public final class DialogTextComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f0_2$b holder = g0.f0_2.a_6;
                 LoginDialogKt.LoginDialog(NoOpStringAction.INSTANCE, EmptyAction.INSTANCE, composer, 54);
             }
             return Unit.INSTANCE;

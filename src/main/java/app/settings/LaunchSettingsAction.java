@@ -9,17 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * to bd.d0_2.n.
  */
 public final class LaunchSettingsAction extends Lambda implements Function0 {
-    public final TranslationSettingsActivity $viewModel;
+    public final TranslationSettingsActivity activity;
 
-    public LaunchSettingsAction(TranslationSettingsActivity translationSettingsActivity) {
+    public LaunchSettingsAction(TranslationSettingsActivity activity) {
         super(0);
-        this.$viewModel = translationSettingsActivity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        TranslationSettingsActivity translationSettingsActivity = this.$viewModel;
-        int i = TranslationSettingsActivity.defaultValue;
+        TranslationSettingsActivity translationSettingsActivity = this.activity;
         // Throws NullPointerException here if no activity was given.
         translationSettingsActivity.getClass();
         bd.d0_2.n(a4.f_2.q(translationSettingsActivity), null, 0, new TranslationSettingsActivity$loadSettings$1(translationSettingsActivity, null), 3);

@@ -403,7 +403,7 @@ public final class SettingsComposablesKt {
                 Object onClick = composerImpl.e0();
 
                 if (actionChanged || onClick == g0.i_2.a_2.a) {
-                    onClick = new IntArgAction(percent, onSpeedChange);
+                    onClick = new IndexedAction(percent, onSpeedChange);
                     composerImpl.M0(onClick);
                 }
 
