@@ -8,7 +8,7 @@ import android.webkit.URLUtil;
 import app.config.TranslateMode;
 import app.menuactions.ActionRunnable;
 import app.menuactions.ClearFindMatches;
-import app.menuactions.ReloadCurrentUrlAction;
+import app.menuactions.CopyCurrentUrlAction;
 import app.menuactions.PauseWebViewAction;
 import app.menuactions.RemoveAdblockSiteAction;
 import app.menuactions.SaveFileFunction;
@@ -84,7 +84,7 @@ public final class BrowserController {
 
     /** Loads the current URL again. */
     public void reloadUrl() {
-        new ReloadCurrentUrlAction(activity).invoke();
+        new CopyCurrentUrlAction(activity).invoke();
     }
 
     /** Ends find-in-page. */

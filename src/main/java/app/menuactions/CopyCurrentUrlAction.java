@@ -2,10 +2,10 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class ReloadCurrentUrlAction extends ec.l_2 implements dc.a_2 {
+public final class CopyCurrentUrlAction extends ec.l_2 implements dc.a_2 {
     public final BrowserActivity activity;
 
-    public ReloadCurrentUrlAction(BrowserActivity browserActivity) {
+    public CopyCurrentUrlAction(BrowserActivity browserActivity) {
         super(0);
         this.activity = browserActivity;
     }
