@@ -18,7 +18,7 @@ public final class CookieWhitelistDialog extends BaseDialogController implements
 		titleRes = R.string.setting_title_whitelistCookie;
 		// Both holders are lazy. viewModel reads viewModelHolder on first use, and getViewModel
 		// returns it cast to the base view model type.
-		viewModelHolder = b1.b_2.z(1, new CookieWhitelistDialog$ViewModelInitializer(this));
+		viewModelHolder = b1.b_2.z(1, new ViewModelInitializer(this));
 		final class ViewModelProvider extends Lambda implements Function0 {
 			@Override
 			public final Object invoke() {
@@ -42,5 +42,21 @@ public final class CookieWhitelistDialog extends BaseDialogController implements
 
 	public final qe.b_2 getKoin() {
 		return re.a_2.a_3.a(this);
+	}
+
+	public static final class ViewModelInitializer extends Lambda implements Function0 {
+		public final re.a_2 koinComponent;
+
+		public ViewModelInitializer(re.a_2 component) {
+			super(0);
+			this.koinComponent = component;
+		}
+
+		public final Object invoke() {
+			re.a_2 component = this.koinComponent;
+			// Resolves CookieWhitelistViewModel from the component's own scope when it is a re.b_2.
+			// Otherwise it uses getKoin().a.b.
+			return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, ec.a0_2.a(CookieWhitelistViewModel.class), null);
+		}
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call builds a new TranslationSettingsActivity$loadSettings$1 for the activity and hands it
+ * Each call builds a new LoadSettingsJob for the activity and hands it
  * to bd.d0_2.n.
  */
 public final class LaunchSettingsAction extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class LaunchSettingsAction extends Lambda implements Function0 {
         TranslationSettingsActivity translationSettingsActivity = this.activity;
         // Throws NullPointerException here if no activity was given.
         translationSettingsActivity.getClass();
-        bd.d0_2.n(a4.f_2.q(translationSettingsActivity), null, 0, new TranslationSettingsActivity$loadSettings$1(translationSettingsActivity, null), 3);
+        bd.d0_2.n(a4.f_2.q(translationSettingsActivity), null, 0, new LoadSettingsJob(translationSettingsActivity, null), 3);
         return Unit.INSTANCE;
     }
 }

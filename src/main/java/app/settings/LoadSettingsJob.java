@@ -10,23 +10,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Lets the user pick Papago's source language (or, for the other APIs, the dual-caption locale),
  * then loads the settings into the screen and the translation again.
  */
-public final class TranslationSettingsActivity$loadSettings$1 extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class LoadSettingsJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final TranslationSettingsActivity activity;
     public int label;
 
-    public TranslationSettingsActivity$loadSettings$1(TranslationSettingsActivity activity, Continuation<?> continuation) {
+    public LoadSettingsJob(TranslationSettingsActivity activity, Continuation<?> continuation) {
         super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
     public final Continuation a(Object value, Continuation completion) {
-        return new TranslationSettingsActivity$loadSettings$1(this.activity, completion);
+        return new LoadSettingsJob(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TranslationSettingsActivity$loadSettings$1) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((LoadSettingsJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
     }
 
     @Override

@@ -9,23 +9,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Lets the user pick the target language, then translates again into it.
  */
-public final class TranslationSettingsActivity$refreshViewData$1 extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class RefreshViewDataJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
     public final TranslationSettingsActivity activity;
     public int label;
 
-    public TranslationSettingsActivity$refreshViewData$1(TranslationSettingsActivity activity, Continuation<?> continuation) {
+    public RefreshViewDataJob(TranslationSettingsActivity activity, Continuation<?> continuation) {
         super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
     public final Continuation a(Object value, Continuation completion) {
-        return new TranslationSettingsActivity$refreshViewData$1(this.activity, completion);
+        return new RefreshViewDataJob(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TranslationSettingsActivity$refreshViewData$1) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((RefreshViewDataJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
     }
 
     @Override
