@@ -1,8 +1,6 @@
-// Stand-in for merged library statics under a shortened name (ByteStreamsKt.copyTo, LifecycleOwner.lifecycleScope, ComponentCallbacks.getKoinScope).
+// Stand-in for merged library statics under a shortened name (LifecycleOwner.lifecycleScope, ComponentCallbacks.getKoinScope).
 package a4;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -11,11 +9,6 @@ public final class f_2 {
     private static final Map<Object, androidx.lifecycle.LifecycleCoroutineScopeImpl> SCOPES = new WeakHashMap<>();
 
     private f_2() {
-    }
-
-    /** copyTo(in, out, bufferSize) */
-    public static long m(InputStream in, OutputStream out, int bufferSize) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 
     /** ComponentCallbacks.getKoinScope: the root scope of the global Koin. */

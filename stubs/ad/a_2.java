@@ -3,11 +3,11 @@ package ad;
 
 public abstract class a_2 extends okhttp3.sse.EventSourceListener {
     /** onEvent, its id and type left out */
-    public void K0(yd.a_2 eventSource, String data) {
+    public void K0(okhttp3.sse.EventSource eventSource, String data) {
     }
 
     @Override
     public final void onEvent(okhttp3.sse.EventSource eventSource, String id, String type, String data) {
-        K0(new yd.a_2(eventSource), data);
+        K0(eventSource, data);
     }
 }

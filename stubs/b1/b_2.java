@@ -1,29 +1,10 @@
-// Stand-in for merged Kotlin statics under a shortened name (LazyKt, ResultKt, a boolean property toggle).
+// Stand-in for merged statics under a shortened name (a boolean property toggle, PressInteractionKt.collectIsPressedAsState).
 package b1;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KMutableProperty0;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /** lazy(initializer) */
-    public static <T> rb.k_2<T> A(Function0<? extends T> initializer) {
-        return new rb.k_2<>(LazyKt.lazy(initializer));
-    }
-
-    /** lazy(mode, initializer), the mode unboxed as its ordinal plus one. */
-    public static <T> rb.k_2<T> z(int mode, Function0<? extends T> initializer) {
-        return new rb.k_2<>(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void J(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Flips a boolean property: reads it, then sets the opposite. */

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a shortened name (CollectionsKt.listOf, throwIndexOverflow, ViewModelKt.viewModelScope, TextUnitKt.getSp).
+// Stand-in for merged library statics under a shortened name (ViewModelKt.viewModelScope, TextUnitKt.getSp).
 package b6;
 
 import java.util.Map;
@@ -11,16 +11,6 @@ public final class a_2 {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
     private a_2() {
-    }
-
-    /** listOf(vararg elements) */
-    public static <T> java.util.List<T> M(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** throwIndexOverflow */
-    public static void X() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** viewModelScope: one main-thread scope per view model. */

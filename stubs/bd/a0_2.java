@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface a0_2<T> extends GeneratedSerializer<T>, xc.b_2<T> {
+public interface a0_2<T> extends GeneratedSerializer<T>, KSerializer<T> {
     /** getDescriptor */
-    zc.e_2 a();
+    SerialDescriptor a();
 
     /** typeParametersSerializers; these serializers take none */
     void b();
@@ -18,7 +18,7 @@ public interface a0_2<T> extends GeneratedSerializer<T>, xc.b_2<T> {
     Object c(ad.d_2 decoder);
 
     /** childSerializers */
-    xc.b_2<?>[] d();
+    KSerializer<?>[] d();
 
     /** serialize */
     void e(ad.e_2 encoder, Object value);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shortened name (addElement is l).
 package bd;
 
-public final class w0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements zc.e_2 {
+public final class w0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public w0_2(String serialName, a0_2 serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

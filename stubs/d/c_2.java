@@ -1,10 +1,8 @@
-// Stand-in for merged library statics under a shortened name (LazyListStateKt.rememberLazyListState, SpacerKt.Spacer, CloseableKt.closeFinally).
+// Stand-in for merged library statics under a shortened name (LazyListStateKt.rememberLazyListState, SpacerKt.Spacer).
 package d;
 
 import android.view.View;
 import android.view.ViewGroup;
-
-import java.io.Closeable;
 
 public final class c_2 {
     private c_2() {
@@ -29,10 +27,5 @@ public final class c_2 {
         view.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
         modifier.apply(view);
         impl.emit(view);
-    }
-
-    /** closeFinally(closeable, cause) */
-    public static void m(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

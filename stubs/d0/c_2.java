@@ -17,7 +17,7 @@ public final class c_2 {
         }
         title.invoke(impl, 0);
         if (actions != null) {
-            actions.J(u.d1_2.INSTANCE, impl, 0);
+            actions.invoke(u.d1_2.INSTANCE, impl, 0);
         }
         impl.U(true);
     }

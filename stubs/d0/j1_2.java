@@ -6,7 +6,7 @@ public final class j1_2 {
     }
 
     public static void d(int changed, n0.a_2 materialize, g0.q2_2 updater, g0.j_2 composer, int key, int contentKey) {
-        materialize.J(updater, composer, changed);
+        materialize.invoke(updater, composer, changed);
         composer.e(key);
         composer.e(contentKey);
     }

@@ -27,7 +27,7 @@ public final class k_2 {
         composer.r();
         composer.y(l1.g_2.a_2.b_4);
         if (content.block instanceof kotlin.jvm.functions.Function3) {
-            content.J(u.d1_2.INSTANCE, composer, 0);
+            content.invoke(u.d1_2.INSTANCE, composer, 0);
         } else {
             content.invoke(composer, 0);
         }

@@ -7,7 +7,7 @@ public final class i_2 {
     public final v.r0_2 q;
     public final Function2 onMove;
 
-    public i_2(v.r0_2 listState, pc.c0_2 scope, float maxScrollPerFrame, Function2 onMove, Object canDragOver,
+    public i_2(v.r0_2 listState, kotlinx.coroutines.CoroutineScope scope, float maxScrollPerFrame, Function2 onMove, Object canDragOver,
             Object onDragEnd, r_2 dragCancelledAnimation) {
         this.q = listState;
         this.onMove = onMove;

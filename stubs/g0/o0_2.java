@@ -4,13 +4,13 @@ package g0;
 import kotlin.coroutines.CoroutineContext;
 
 public final class o0_2 {
-    public final pc.c0_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
 
-    public o0_2(uc.d_2 context) {
-        b = new pc.c0_2() {
+    public o0_2(CoroutineContext context) {
+        b = new kotlinx.coroutines.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
-                return context.context;
+                return context;
             }
         };
     }

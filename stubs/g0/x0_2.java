@@ -6,8 +6,8 @@ public final class x0_2 {
     }
 
     /** createCompositionCoroutineScope's context: no dispatcher of its own, as nothing is launched in it here. */
-    public static uc.d_2 f(i_2 composer) {
-        return new uc.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static kotlin.coroutines.CoroutineContext f(i_2 composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /**

@@ -12,6 +12,6 @@ public final class b_2 {
 
     /** rememberScrollState */
     public static Object d(g0.i_2 composer) {
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl under its shortened name: calls its block (J is invoke/3, Q invoke/4).
+// Stand-in for Compose's ComposableLambdaImpl under its shortened name: calls its block.
 package n0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2<Object, Object, Object>, dc.q_2<Object, Object, Object, Object>,
-        dc.r_2<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
     public a_2(Object block) {
@@ -19,12 +19,12 @@ public final class a_2 implements Function2<Object, Object, Object>, dc.q_2<Obje
     }
 
     @Override
-    public Object J(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return ((Function3) block).invoke(first, composer, changed);
     }
 
     @Override
-    public Object Q(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class f_2 {
             n0.a_2 itemContent = (n0.a_2) items[2];
             for (int index = 0; index < count; index++) {
                 impl.e(key != null ? key.invoke(index).hashCode() : index);
-                itemContent.Q(w.e0.INSTANCE, index, impl, 0);
+                itemContent.invoke(w.e0.INSTANCE, index, impl, 0);
                 impl.F();
             }
         }

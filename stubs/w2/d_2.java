@@ -10,10 +10,10 @@ public final class d_2 {
 
     /** bundleOf(pairs): the values this code passes are Parcelables. */
     @SafeVarargs
-    public static Bundle a(rb.h_2<String, ?>... pairs) {
+    public static Bundle a(kotlin.Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (rb.h_2<String, ?> pair : pairs) {
-            bundle.putParcelable(pair.a, (Parcelable) pair.b);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            bundle.putParcelable(pair.getFirst(), (Parcelable) pair.getSecond());
         }
         return bundle;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the okhttp3.sse.EventSources factory under its shortened name: wraps the real factory.
 package yd;
 
+import okhttp3.sse.EventSource;
+
 public class b_2 {
     public final okhttp3.sse.EventSource.Factory factory;
 
@@ -8,7 +10,7 @@ public class b_2 {
         this.factory = okhttp3.sse.EventSources.createFactory(client.client);
     }
 
-    public a_2 newEventSource(kd.a0_2 request, ad.a_2 listener) {
-        return new a_2(factory.newEventSource(request.request, listener));
+    public EventSource newEventSource(kd.a0_2 request, ad.a_2 listener) {
+        return factory.newEventSource(request.request, listener);
     }
 }

@@ -1,5 +1,5 @@
 package chat;
 
 /** Called with each piece of the streamed chat answer. */
-public interface OnChatContent extends dc.l_2<String, rb.t_2> {
+public interface OnChatContent extends kotlin.jvm.functions.Function1<String, kotlin.Unit> {
 }

@@ -1,5 +1,5 @@
 package chat;
 
 /** Called once when the chat answer stream ends. */
-public interface OnChatDone extends dc.a_2<rb.t_2> {
+public interface OnChatDone extends kotlin.jvm.functions.Function0<kotlin.Unit> {
 }

@@ -17,7 +17,7 @@ public final class IconSingletons {
         return n0.b_2.c(drawable, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             d0.l1_2.b(o1.b_2.a(drawable, (g0.i_2) composer), pc.d0_2.s(description, (g0.i_2) composer), null, 0L,
                     (g0.i_2) composer, 0, 4);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -25,10 +25,10 @@ public final class SelectorScreenKt {
             openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, r0.a_2.a_3.g, composerImpl), modifier);
             for (int index = start; index < Math.min(start + columns, options.size()); index++) {
                 SelectorOption option = (SelectorOption) options.get(index);
-                kotlin.jvm.functions.Function0<rb.t_2> choose = () -> {
+                kotlin.jvm.functions.Function0<kotlin.Unit> choose = () -> {
                     onSelected.invoke(option);
                     navController.m();
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r0.f_2 optionModifier = ClickableKt.clickable(modifier, choose);
                 openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, r0.a_2.a_3.g, composerImpl), optionModifier);
@@ -44,7 +44,7 @@ public final class SelectorScreenKt {
         if (scope != null) {
             scope.d = (composerArg, changedArg) -> {
                 SelectorScreen(navController, options, config, onSelected, columns, (Composer) composerArg, changed | 1, defaults);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -39,19 +39,19 @@ public final class SettingListKt {
                 value = pc.d0_2.s(choice.options.get(((Enum<?>) choice.selected.get()).ordinal()), composerImpl);
                 rowModifier = ClickableKt.clickable(rowModifier, () -> {
                     navController.navigate(SettingDestination.DarkMode.name());
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             } else if (item instanceof SearchEngineItem) {
                 value = (String) ((SearchEngineItem) item).property.get();
                 rowModifier = ClickableKt.clickable(rowModifier, () -> {
                     navController.navigate(SettingDestination.SearchEngine.name());
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             } else if (item instanceof IconItem) {
                 IconItem iconItem = (IconItem) item;
                 rowModifier = ClickableKt.clickable(rowModifier, () -> {
                     iconItem.action.run();
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             SelectorScreenKt.openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, r0.a_2.a_3.g, composerImpl), rowModifier);
@@ -65,10 +65,10 @@ public final class SettingListKt {
                         composerImpl, 0, 0, 131070);
             }
             if (item instanceof ToggleItem) {
-                ec.m state = ((ToggleItem) item).state;
+                kotlin.jvm.internal.MutablePropertyReference0Impl state = ((ToggleItem) item).state;
                 SwitchKt.Switch((Boolean) state.get(), checked -> {
                     state.set(checked);
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, modifier, composerImpl, 0);
             }
             SelectorScreenKt.closeLayout(composerImpl);
@@ -78,7 +78,7 @@ public final class SettingListKt {
         if (scope != null) {
             scope.d = (composerArg, changedArg) -> {
                 SettingList(items, navController, (Composer) composerArg, changed | 1);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -33,7 +33,7 @@ public final class BackScaffoldKt {
         if (scope != null) {
             scope.d = (composerArg, changedArg) -> {
                 BackScaffold(state, onBack, (Composer) composerArg, changed | 1);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

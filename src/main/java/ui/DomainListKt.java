@@ -27,7 +27,7 @@ public final class DomainListKt {
                 remaining.remove(domain);
                 domains.setValue(remaining);
                 onDelete.invoke(domain);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composerImpl);
             TranslationPanels.closeLayout(composerImpl);
         }

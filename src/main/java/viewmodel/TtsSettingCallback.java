@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Opens the system's text-to-speech settings from the read-speed dialog.
  */
-public final class TtsSettingCallback extends ec.l_2 implements dc.a_2 {
+public final class TtsSettingCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserViewModel viewModel;
 
     public TtsSettingCallback(BrowserViewModel viewModel) {
@@ -16,6 +16,6 @@ public final class TtsSettingCallback extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         viewModel.activity.startActivity(new Intent("com.android.settings.TTS_SETTINGS"));
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

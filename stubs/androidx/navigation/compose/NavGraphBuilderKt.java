@@ -9,7 +9,7 @@ public final class NavGraphBuilderKt {
     private NavGraphBuilderKt() {
     }
 
-    public static void composable(NavGraphBuilder builder, String route, dc.q_2<Object, Object, Object, Object> content) {
-        builder.addDestination(new HostHolder.Destination(route, (entry, composer, changed) -> content.J(entry, composer, changed)));
+    public static void composable(NavGraphBuilder builder, String route, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+        builder.addDestination(new HostHolder.Destination(route, (entry, composer, changed) -> content.invoke(entry, composer, changed)));
     }
 }

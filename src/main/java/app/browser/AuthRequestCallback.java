@@ -5,7 +5,7 @@ import android.webkit.HttpAuthHandler;
 /**
  * Proceeds a page's HTTP authentication request with the user name and password entered.
  */
-public final class AuthRequestCallback extends ec.l_2<rb.t_2> implements dc.p_2<String, String, rb.t_2> {
+public final class AuthRequestCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<String, String, kotlin.Unit> {
     public final HttpAuthHandler handler;
 
     public AuthRequestCallback(HttpAuthHandler handler) {
@@ -14,8 +14,8 @@ public final class AuthRequestCallback extends ec.l_2<rb.t_2> implements dc.p_2<
     }
 
     @Override
-    public final rb.t_2 invoke(String userName, String password) {
+    public final kotlin.Unit invoke(String userName, String password) {
         handler.proceed(userName, password);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

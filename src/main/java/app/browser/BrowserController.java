@@ -212,7 +212,7 @@ public final class BrowserController {
                 },
                 (title, url, foreground) -> {
                     secondWindow.invoke(url, 0);
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 url -> secondWindow.invoke(url, Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT | Intent.FLAG_ACTIVITY_NEW_TASK),
                 dismissed -> {
@@ -249,7 +249,7 @@ public final class BrowserController {
         app.settings.TranslationSettingsActivity[] settings = new app.settings.TranslationSettingsActivity[1];
         settings[0] = new app.settings.TranslationSettingsActivity(api, viewModel, () -> {
             settings[0].O(false, false);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         settings[0].T(activity.z0(), "translationSettings");
     }

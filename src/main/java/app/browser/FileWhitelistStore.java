@@ -2,18 +2,19 @@ package app.browser;
 
 import android.content.Context;
 
-import bd.CoroutineBuilders;
-
 import java.io.File;
 
-import pc.GlobalCoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
-import rb.LazyValue;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FileWhitelistStore extends AbstractWhitelistStore {
     public final String listName;
     public final Context context;
-    public final LazyValue lazyConfig;
+    public final Lazy lazyConfig;
 
     @Override
     public final String getListName() {
@@ -24,11 +25,11 @@ public final class FileWhitelistStore extends AbstractWhitelistStore {
         super(context);
         this.context = context;
         // Wraps the ServiceResolver lookup in a lazy value.
-        this.lazyConfig = b1.LazyFactory.create(1, new ServiceResolver(this));
+        this.lazyConfig = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this));
         this.listName = "WHITELIST";
         // Points at hosts.txt inside the app's private filesdir directory.
         final File file = new File(androidx.activity.r_2.c(context.getDir("filesdir", 0).toString(), "/hosts.txt"));
         // The hosts file in the app directory is handed to a background coroutine
-        CoroutineBuilders.launch(GlobalCoroutineScope.INSTANCE, null, 0, new HostsFileLoader(file, this, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostsFileLoader(file, this, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Adds the hosts of a file, one per line, to a store.
  */
-public final class HostsFileLoader extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class HostsFileLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
     public final FileWhitelistStore store;
 
@@ -21,18 +21,18 @@ public final class HostsFileLoader extends xb.i_2 implements dc.p_2<Object, Obje
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HostsFileLoader(file, store, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HostsFileLoader) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((HostsFileLoader) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
-        b1.b_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (file.exists()) {
             try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
                 for (String host = reader.readLine(); host != null; host = reader.readLine()) {
@@ -42,6 +42,6 @@ public final class HostsFileLoader extends xb.i_2 implements dc.p_2<Object, Obje
                 e.printStackTrace();
             }
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

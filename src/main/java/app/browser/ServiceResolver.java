@@ -2,10 +2,10 @@ package app.browser;
 
 import app.config.BrowserConfig;
 
-import dc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ec.Lambda;
-import ec.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import re.KoinAccess;
 import re.ScopedKoinAccess;

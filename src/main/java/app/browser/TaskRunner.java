@@ -28,8 +28,8 @@ public final class TaskRunner implements Runnable {
             case 0:
                 AbstractWhitelistStore store = (AbstractWhitelistStore) owner;
                 String filename = (String) argument;
-                ec.Intrinsics.checkNotNullParameter(store, "this$0");
-                ec.Intrinsics.checkNotNullParameter(filename, "$filename");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, "$filename");
                 final AssetManager assets = store.context.getAssets();
                 // The reader, and with it the asset, is closed whether the load ends or fails.
                 try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(filename)))) {
@@ -41,9 +41,9 @@ public final class TaskRunner implements Runnable {
                         if (host == null) break;
                         HashSet hosts = store.hosts;
                         Locale locale = store.locale;
-                        ec.Intrinsics.checkNotNullExpressionValue(locale, "locale");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "locale");
                         host = host.toLowerCase(locale);
-                        ec.Intrinsics.checkNotNullExpressionValue(host, "this as java.lang.String).toLowerCase(locale)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "this as java.lang.String).toLowerCase(locale)");
                         hosts.add(host);
                     }
                 } catch (final IOException exception) {

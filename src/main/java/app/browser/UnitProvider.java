@@ -1,8 +1,8 @@
 package app.browser;
 
-import dc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ec.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

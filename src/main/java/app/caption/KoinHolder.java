@@ -24,7 +24,7 @@ public final class KoinHolder implements KoinComponent {
   /**
    * Stores getConfig as a Lazy instead of calling it while the holder is constructed.
    */
-  public final Lazy lazyConfig = b1.b_2.z(1, this::getConfig);
+  public final Lazy lazyConfig = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, this::getConfig);
 
   @Override
   public final Koin getKoin() {

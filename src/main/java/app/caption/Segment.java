@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Segment {
   public static final SegmentCompanion Companion = new SegmentCompanion();
@@ -26,10 +27,10 @@ public final class Segment {
 
   /** Used by the serializer; bit 0 of {@code seen} marks utf8, bit 1 marks acAsrConf. */
   public Segment(final int seen, final String utf8, final int acAsrConf) {
-    // utf8 is required. If bit 0 is clear, m.D gets the mask, the required mask 1 and the
+    // utf8 is required. If bit 0 is clear, PluginExceptionsKt.throwMissingFieldException gets the mask, the required mask 1 and the
     // descriptor, and the throw keeps construction from completing.
     if (1 != (seen & 1)) {
-      m.D(seen, 1, SegmentSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, SegmentSerializer.descriptor);
       throw null;
     }
     this.utf8 = utf8;

@@ -1,12 +1,12 @@
 package app.cardstate;
 
-import ec.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import rb.Pair;
+import kotlin.Pair;
 
 /**
  * Keeps all state in memory. Both maps go through Collections.synchronizedMap, so each single get
@@ -27,23 +27,23 @@ public final class MemoryStateStore implements StateStore {
     @Override
     public final void setState(String cardId, String name, String data) {
         Map stateMap = this.states;
-        NullChecks.checkNotNullExpressionValue(stateMap, "states");
+        Intrinsics.checkNotNullExpressionValue(stateMap, "states");
         stateMap.put(new Pair(cardId, name), data);
     }
 
     @Override
     public final void setRootState(String cardId, String state) {
-        NullChecks.checkNotNullParameter(cardId, "cardId");
-        NullChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(state, "state");
         Map stateMap = this.rootStates;
-        NullChecks.checkNotNullExpressionValue(stateMap, "rootStates");
+        Intrinsics.checkNotNullExpressionValue(stateMap, "rootStates");
         // A later call for the same card replaces its earlier root state.
         stateMap.put(cardId, state);
     }
 
     @Override
     public final String getRootState(String cardId) {
-        NullChecks.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         // Yields null for a card with no root state.
         return this.rootStates.get(cardId);
     }

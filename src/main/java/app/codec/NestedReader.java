@@ -1,7 +1,7 @@
 package app.codec;
 
-import xc.Decoder;
-import zc.Descriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads single values with no index; enterScope and getValueReader open readers for a described
@@ -10,9 +10,9 @@ import zc.Descriptor;
 public interface NestedReader {
     boolean isNull();
 
-    NestedReader enterScope(Descriptor descriptor);
+    NestedReader enterScope(SerialDescriptor descriptor);
 
-    ValueReader getValueReader(Descriptor descriptor);
+    ValueReader getValueReader(SerialDescriptor descriptor);
 
     void close();
 
@@ -34,7 +34,7 @@ public interface NestedReader {
 
     String readName();
 
-    <T> T readWith(Decoder<? extends T> decoder);
+    <T> T readWith(DeserializationStrategy<? extends T> decoder);
 
-    int readSize(Descriptor descriptor);
+    int readSize(SerialDescriptor descriptor);
 }

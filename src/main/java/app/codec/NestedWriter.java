@@ -1,7 +1,7 @@
 package app.codec;
 
-import xc.Encoder;
-import zc.Descriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes single values with no index; enterScope, openWriter and getWriter hand back writers for a
@@ -30,15 +30,15 @@ public interface NestedWriter {
 
     void finish();
 
-    NestedWriter enterScope(Descriptor descriptor);
+    NestedWriter enterScope(SerialDescriptor descriptor);
 
-    ValueWriter openWriter(Descriptor descriptor);
+    ValueWriter openWriter(SerialDescriptor descriptor);
 
     Codec getDelegate();
 
-    void writeTag(Descriptor descriptor, int index);
+    void writeTag(SerialDescriptor descriptor, int index);
 
-    ValueWriter getWriter(Descriptor descriptor);
+    ValueWriter getWriter(SerialDescriptor descriptor);
 
-    <T> void writeValue(Encoder<? super T> encoder, T value);
+    <T> void writeValue(SerializationStrategy<? super T> encoder, T value);
 }

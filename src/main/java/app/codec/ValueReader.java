@@ -1,10 +1,7 @@
 package app.codec;
 
-import bd.MessageField;
-import bd.ScalarField;
-import xc.Decoder;
-import xc.ExtensionCodec;
-import zc.Descriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads typed values of a structure, each addressed by a descriptor or field plus an index within
@@ -13,39 +10,39 @@ import zc.Descriptor;
 public interface ValueReader {
     Codec getDelegate();
 
-    void beginStruct(Descriptor descriptor);
+    void beginStruct(SerialDescriptor descriptor);
 
     void release();
 
-    byte readByte(ScalarField field, int index);
+    byte readByte(SerialDescriptor field, int index);
 
-    short readShort(ScalarField field, int index);
+    short readShort(SerialDescriptor field, int index);
 
-    int readInt(Descriptor descriptor, int index);
+    int readInt(SerialDescriptor descriptor, int index);
 
-    long readLong(Descriptor descriptor, int index);
+    long readLong(SerialDescriptor descriptor, int index);
 
-    float readFloat(ScalarField field, int index);
+    float readFloat(SerialDescriptor field, int index);
 
-    double readDouble(Descriptor descriptor, int index);
+    double readDouble(SerialDescriptor descriptor, int index);
 
-    boolean readBoolean(Descriptor descriptor, int index);
+    boolean readBoolean(SerialDescriptor descriptor, int index);
 
-    char readChar(ScalarField field, int index);
+    char readChar(SerialDescriptor field, int index);
 
-    String readString(Descriptor descriptor, int index);
+    String readString(SerialDescriptor descriptor, int index);
 
     /**
      * previous is handed in alongside the codec for the value at this index.
      */
-    Object readExtension(MessageField field, int index, ExtensionCodec codec, Object previous);
+    Object readExtension(SerialDescriptor field, int index, DeserializationStrategy codec, Object previous);
 
     /**
      * Opens a NestedReader for the value at this index.
      */
-    NestedReader readMessage(ScalarField field, int index);
+    NestedReader readMessage(SerialDescriptor field, int index);
 
-    <T> T readValue(Descriptor descriptor, int index, Decoder<? extends T> decoder, T previous);
+    <T> T readValue(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> decoder, T previous);
 
-    int readSize(Descriptor descriptor);
+    int readSize(SerialDescriptor descriptor);
 }

@@ -1,47 +1,45 @@
 package app.codec;
 
-import bd.MessageField;
-import bd.ScalarField;
-import xc.Encoder;
-import xc.ExtensionCodec;
-import zc.Descriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes typed values of a structure, each addressed by a descriptor or field plus an index,
  * mirroring ValueReader.
  */
 public interface ValueWriter {
-    boolean isDefault(MessageField field);
+    boolean isDefault(SerialDescriptor field);
 
-    void beginWrite(Descriptor descriptor);
+    void beginWrite(SerialDescriptor descriptor);
 
-    void writeByte(ScalarField field, int index, byte value);
+    void writeByte(SerialDescriptor field, int index, byte value);
 
-    void writeShort(ScalarField field, int index, short value);
+    void writeShort(SerialDescriptor field, int index, short value);
 
-    void writeLong(Descriptor descriptor, int index, long value);
+    void writeLong(SerialDescriptor descriptor, int index, long value);
 
-    void writeFloat(ScalarField field, int index, float value);
+    void writeFloat(SerialDescriptor field, int index, float value);
 
-    void writeDouble(Descriptor descriptor, int index, double value);
+    void writeDouble(SerialDescriptor descriptor, int index, double value);
 
-    void writeBoolean(Descriptor descriptor, int index, boolean value);
+    void writeBoolean(SerialDescriptor descriptor, int index, boolean value);
 
-    void writeChar(ScalarField field, int index, char value);
+    void writeChar(SerialDescriptor field, int index, char value);
 
-    void writeString(Descriptor descriptor, int index, String value);
+    void writeString(SerialDescriptor descriptor, int index, String value);
 
-    void writeExtension(MessageField field, int index, ExtensionCodec codec, Object value);
+    void writeExtension(SerialDescriptor field, int index, DeserializationStrategy codec, Object value);
 
     /**
      * Opens a NestedWriter for the value at this index.
      */
-    NestedWriter beginNested(ScalarField field, int index);
+    NestedWriter beginNested(SerialDescriptor field, int index);
 
     /**
      * Takes the tag first, then index and descriptor.
      */
-    void writeTag(int tag, int index, Descriptor descriptor);
+    void writeTag(int tag, int index, SerialDescriptor descriptor);
 
-    <T> void writeValue(Descriptor descriptor, int index, Encoder<? super T> encoder, T value);
+    <T> void writeValue(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> encoder, T value);
 }

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class BrowserConfig {
     /** One slot per delegated property; the callers index it by the property's position. */
-    public static final lc.h_2[] delegatedProperties = new lc.h_2[80];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[80];
 
     public final SharedPreferences preferences;
     public final BooleanPreference hideOnScrollDelegate;
@@ -354,7 +354,7 @@ public final class BrowserConfig {
      * Calls listener with the preferences and the key of every change. Returns the registered
      * listener, which removeListener takes when its screen goes.
      */
-    public SharedPreferences.OnSharedPreferenceChangeListener addListener(dc.p_2<SharedPreferences, String, ?> listener) {
+    public SharedPreferences.OnSharedPreferenceChangeListener addListener(kotlin.jvm.functions.Function2<SharedPreferences, String, ?> listener) {
         SharedPreferences.OnSharedPreferenceChangeListener wrapper = listener::invoke;
         listeners.add(wrapper);
         preferences.registerOnSharedPreferenceChangeListener(wrapper);

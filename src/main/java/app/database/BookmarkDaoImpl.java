@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 
 import androidx.compose.foundation.lazy.layout.m;
 
-import continuations.ContinuationIntrinsics;
-import coroutines.CancellableSuspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import cursorutil.CursorUtils;
 import dbutil.DbUtils;
 import flow.BlockFlow;
@@ -254,7 +254,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         } else {
             CoroutineContext context = continuation.getContext();
             // The caller suspends here until StartTransactionRunnable resumes it with the outcome.
-            CancellableSuspension cancellable = new CancellableSuspension<>(1, ContinuationIntrinsics.intercepted(continuation));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             try {
                 SerialTransactionExecutor executor = db.internalTransactionExecutor;

@@ -2,7 +2,7 @@ package app.epub;
 
 import android.content.DialogInterface;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterSelectListener implements DialogInterface.OnClickListener {
     public final EpubReaderView reader;
@@ -15,7 +15,7 @@ public final class ChapterSelectListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int index) {
         // The clicked item index is taken as the chapter number. showChapter clamps it to the list
         // and opens that chapter at the top.
-        k_2.f(this.reader, "this$0");
+        Intrinsics.checkNotNullParameter(this.reader, "this$0");
         this.reader.showChapter(index, 0.0F);
         // getListener fails if no listener was set, so one must be attached before this dialog is
         // used.

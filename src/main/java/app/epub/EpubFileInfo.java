@@ -1,6 +1,6 @@
 package app.epub;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable title and URI pair, compared by value.
@@ -10,8 +10,8 @@ public final class EpubFileInfo {
     public final String uri;
 
     public EpubFileInfo(String title, String uri) {
-        k_2.f(title, "title");
-        k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.title = title;
         this.uri = uri;
     }
@@ -24,10 +24,10 @@ public final class EpubFileInfo {
             return false;
         } else {
             EpubFileInfo info = (EpubFileInfo) other;
-            if (!k_2.b(this.title, info.title)) {
+            if (!Intrinsics.areEqual(this.title, info.title)) {
                 return false;
             } else {
-                return k_2.b(this.uri, info.uri);
+                return Intrinsics.areEqual(this.uri, info.uri);
             }
         }
     }

@@ -46,7 +46,7 @@ public final class EpubManager {
     /**
      * Saves the page in scope; onSaved runs once the file is written.
      */
-    public final Job saveEpub(CoroutineScope scope, boolean isNew, Uri uri, String html, String bookName, String chapterName, String author, String pageUrl, dc.a_2 onSaved) {
+    public final Job saveEpub(CoroutineScope scope, boolean isNew, Uri uri, String html, String bookName, String chapterName, String author, String pageUrl, kotlin.jvm.functions.Function0 onSaved) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, completion) -> internalSaveEpub(this, isNew, uri, html, bookName, chapterName, author, pageUrl, onSaved, completion));
     }
@@ -55,7 +55,7 @@ public final class EpubManager {
      * Adds the page as a chapter of a new book, or of the book read from uri, then its images,
      * and writes the book to uri.
      */
-    public static Object internalSaveEpub(EpubManager manager, boolean isNew, Uri uri, String html, String bookName, String chapterName, String author, String pageUrl, dc.a_2 onSaved, Continuation completion) {
+    public static Object internalSaveEpub(EpubManager manager, boolean isNew, Uri uri, String html, String bookName, String chapterName, String author, String pageUrl, kotlin.jvm.functions.Function0 onSaved, Continuation completion) {
         InternalSaveEpubContinuation frame;
         if (completion instanceof InternalSaveEpubContinuation && (((InternalSaveEpubContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (InternalSaveEpubContinuation) completion;
@@ -63,45 +63,45 @@ public final class EpubManager {
         } else {
             frame = new InternalSaveEpubContinuation(manager, completion);
         }
-        dc.a_2 finish;
+        kotlin.jvm.functions.Function0 finish;
         if (frame.state == 0) {
-            b1.b_2.J(frame.result);
-            ec.v_2<gd.b_2> book = new ec.v_2<>();
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            kotlin.jvm.internal.Ref.ObjectRef<gd.b_2> book = new kotlin.jvm.internal.Ref.ObjectRef<>();
             // Writes the book, once its images are in, and tells the caller.
             finish = () -> {
                 try {
-                    manager.writeBook(uri, book.a);
+                    manager.writeBook(uri, book.element);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
                 return onSaved.invoke();
             };
             try {
-                book.a = isNew ? new gd.b_2() : manager.readBook(uri);
+                book.element = isNew ? new gd.b_2() : manager.readBook(uri);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
             if (isNew) {
-                book.a.title = bookName;
-                book.a.author = author;
+                book.element.title = bookName;
+                book.element.author = author;
             }
             Map<String, String> images = new LinkedHashMap<>();
-            addChapter(book.a, chapterName, localImages(html, pageUrl, book.a, images));
+            addChapter(book.element, chapterName, localImages(html, pageUrl, book.element, images));
             frame.L$0 = manager;
             frame.L$1 = finish;
             frame.L$2 = book;
             frame.state = 1;
-            if (saveImageResources(manager, book.a, images, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (saveImageResources(manager, book.element, images, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else if (frame.state == 1) {
             finish = frame.L$1;
-            b1.b_2.J(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         finish.invoke();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -119,13 +119,13 @@ public final class EpubManager {
         gd.b_2 target;
         Iterator iterator;
         if (frame.state == 0) {
-            b1.b_2.J(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             target = (gd.b_2) book;
             iterator = ((Map) images).entrySet().iterator();
         } else if (frame.state == 1) {
             target = frame.L$0;
             iterator = frame.L$1;
-            b1.b_2.J(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             addImage(frame.L$3, frame.L$2, (byte[]) frame.result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -143,7 +143,7 @@ public final class EpubManager {
             }
             addImage(target, entry, (byte[]) data);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static byte[] download(String url) {

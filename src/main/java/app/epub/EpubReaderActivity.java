@@ -37,7 +37,7 @@ public class EpubReaderActivity extends AppCompatActivity implements BrowserStat
     private static final int MENU_NEXT = 3;
     private static final int MENU_THEME = 4;
 
-    private final rb.k_2<BrowserConfig> config = b1.b_2.z(1, new KoinServiceGetter(this));
+    private final kotlin.Lazy<BrowserConfig> config = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceGetter(this));
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public EpubReaderView reader;
 

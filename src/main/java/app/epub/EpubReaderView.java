@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.webjs.WebJsView;
-import nc.k_2;
+import kotlin.text.StringsKt;
 import app.browser.BrowserState;
 
 /**
@@ -47,7 +47,7 @@ public final class EpubReaderView extends WebJsView {
 
     public EpubReaderView(Context context, BrowserState state) {
         super(context, state);
-        ec.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.webTheme = WebTheme.LIGHT;
         WebSettings settings = this.getSettings();
         settings.setAllowContentAccess(true);
@@ -73,7 +73,7 @@ public final class EpubReaderView extends WebJsView {
     }
 
     public static void scrollToProgress(EpubReaderView view, float progress) {
-        ec.k_2.f(view, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "this$0");
         // progress is a fraction of the content height, so 0.4 of 5000 scrolls to 2000.
         view.setScrollY((int) ((float) view.getTotalContentHeight() * progress));
     }
@@ -150,7 +150,7 @@ public final class EpubReaderView extends WebJsView {
     }
 
     public final void setEpubReaderListener(EpubReaderListener listener) {
-        ec.k_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.setListener(listener);
     }
 
@@ -163,7 +163,7 @@ public final class EpubReaderView extends WebJsView {
     }
 
     public final void setWebTheme(WebTheme value) {
-        ec.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.webTheme = value;
         // Recolors every element of the currently loaded page. SPAN elements keep their background
         // and only change text color.
@@ -209,7 +209,7 @@ public final class EpubReaderView extends WebJsView {
                             break;
                         }
 
-                        line = k_2.B0(line, "src=\"img", "src=\"img://img", false);
+                        line = StringsKt.replace(line, "src=\"img", "src=\"img://img", false);
                         builder.append(line);
                     }
                 } catch (Exception e) {
@@ -219,9 +219,9 @@ public final class EpubReaderView extends WebJsView {
                 ArrayList<Chapter> chapters = reader.chapters;
                 String title = String.valueOf(chapterNumber);
                 String content = builder.toString();
-                ec.k_2.e(content, "builder.toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "builder.toString()");
                 String href = spine.b(i).c;
-                ec.k_2.e(href, "spine.getResource(i).href");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(href, "spine.getResource(i).href");
                 chapters.add(new Chapter(title, content, href));
                 chapterNumber++;
             }
@@ -249,7 +249,7 @@ public final class EpubReaderView extends WebJsView {
                     if (line == null) {
                         break;
                     }
-                    line = k_2.B0(line, "src=\"img", "src=\"img://img", false);
+                    line = StringsKt.replace(line, "src=\"img", "src=\"img://img", false);
                     builder.append(line);
                 }
             } catch (Exception e) {
@@ -257,11 +257,11 @@ public final class EpubReaderView extends WebJsView {
 
             ArrayList<Chapter> chapters = this.chapters;
             String title = referenceToc.d;
-            ec.k_2.e(title, "TOC.title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "TOC.title");
             String content = builder.toString();
-            ec.k_2.e(content, "builder.toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "builder.toString()");
             String href = referenceToc.a();
-            ec.k_2.e(href, "TOC.completeHref");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(href, "TOC.completeHref");
             chapters.add(new Chapter(title, content, href));
             // Recursion goes as deep as the table of contents is nested.
             if (referenceToc.e.size() > 0) {
@@ -300,13 +300,13 @@ public final class EpubReaderView extends WebJsView {
         if (current != null) {
             return current;
         } else {
-            ec.k_2.k("listener");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }
 
     public final void setListener(EpubReaderListener listener) {
-        ec.k_2.f(listener, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.listener = listener;
     }
 

@@ -1,12 +1,12 @@
 package app.epub;
 
-import ec.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-@xb.e_2(c = "com.garlavo.ok.epub.EpubManager", f = "EpubManager.kt", l = 126, m = "internalSaveEpub")
-public final class InternalSaveEpubContinuation extends xb.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.epub.EpubManager", f = "EpubManager.kt", l = 126, m = "internalSaveEpub")
+public final class InternalSaveEpubContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EpubManager L$0;
-    public dc.a_2 L$1;
-    public v_2 L$2;
+    public kotlin.jvm.functions.Function0 L$1;
+    public ObjectRef L$2;
     public Object result;
     public int state;
     public final EpubManager manager;
@@ -17,7 +17,7 @@ public final class InternalSaveEpubContinuation extends xb.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return EpubManager.internalSaveEpub(this.manager, false, null, null, null, null, null, null, null, this);

@@ -1,9 +1,9 @@
 package app.epub;
 
 import app.config.BrowserConfig;
-import ec.a0_2;
+import kotlin.jvm.internal.Reflection;
 
-public final class KoinServiceGetter extends ec.l_2 implements dc.a_2 {
+public final class KoinServiceGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final re.a_2 scope;
 
     @Override
@@ -11,7 +11,7 @@ public final class KoinServiceGetter extends ec.l_2 implements dc.a_2 {
         re.a_2 component = this.scope;
         // Fetches BrowserConfig from Koin, using the scope's own lookup when it is a re.b_2 and
         // getKoin() otherwise.
-        return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, a0_2.a(BrowserConfig.class), null);
+        return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
     }
 
     public KoinServiceGetter(re.a_2 scope) {

@@ -1,11 +1,11 @@
 package app.epub;
 
-import rb.t_2;
+import kotlin.Unit;
 
 /**
- * Shared zero-argument callback that does nothing and returns t_2.a.
+ * Shared zero-argument callback that does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpCallback extends ec.l_2 implements dc.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -14,6 +14,6 @@ public final class NoOpCallback extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

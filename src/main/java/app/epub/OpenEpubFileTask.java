@@ -8,18 +8,18 @@ import java.io.InputStream;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import rb.t_2;
+import kotlin.Unit;
 
-@xb.e_2(c = "com.garlavo.ok.epub.EpubReaderView$openEpubFile$2", f = "EpubReaderView.kt", l = {}, m = "invokeSuspend")
-public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.epub.EpubReaderView$openEpubFile$2", f = "EpubReaderView.kt", l = {}, m = "invokeSuspend")
+public final class OpenEpubFileTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EpubReaderView reader;
     public final Uri uri;
 
     // Parses the EPUB at uri, sets the reader's baseUrl and rebuilds its chapter list. Any
     // exception is logged, and the log call's result is returned.
     @Override
-    public final Object k(Object result) {
-        b1.b_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
 
         try {
             InputStream epubInputStream = this.reader.getContext().getContentResolver().openInputStream(this.uri);
@@ -47,7 +47,7 @@ public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Obj
                 // resolve inside it.
                 if (oebpsDir.exists() && oebpsDir.isDirectory()) {
                     base = "file://" + tempDir + File.separator + "OEBPS" + File.separator;
-                } else if (filesLocation.exists() && filesLocation.isDirectory() && !ec.k_2.b(opfFolder, "")) {
+                } else if (filesLocation.exists() && filesLocation.isDirectory() && !kotlin.jvm.internal.Intrinsics.areEqual(opfFolder, "")) {
                     base = "file://" + tempDir + File.separator + opfFolder + File.separator;
                 } else {
                     base = "file://" + tempDir + File.separator;
@@ -59,32 +59,32 @@ public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Obj
                 view.chapters.clear();
                 // A table of contents with more than one entry drives the chapter list. With one
                 // entry or none, every spine item becomes a chapter.
-                if (nc.o_2.G0(this.reader.baseUrl, "OEPBS", false) && epubBook.e.b.size() > 1) {
+                if (kotlin.text.StringsKt.contains(this.reader.baseUrl, "OEPBS", false) && epubBook.e.b.size() > 1) {
                     List<gd.o_2> tocReferences = epubBook.e.b;
-                    ec.k_2.e(tocReferences, "book.tableOfContents.tocReferences");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tocReferences, "book.tableOfContents.tocReferences");
                     this.reader.loadToc(tocReferences);
                 } else if (epubBook.e.b.size() <= 1) {
                     EpubReaderView.loadChapters(this.reader, epubBook.d);
                 } else {
                     List<gd.o_2> tocReferences = epubBook.e.b;
-                    ec.k_2.e(tocReferences, "book.tableOfContents.tocReferences");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tocReferences, "book.tableOfContents.tocReferences");
                     this.reader.loadToc(tocReferences);
                 }
             } catch (Throwable t) {
                 failure = t;
                 throw t;
             } finally {
-                d.c_2.m(epubInputStream, failure);
+                kotlin.io.CloseableKt.closeFinally(epubInputStream, failure);
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         } catch (Exception e) {
             return Log.e("EpubReaderView", e.toString());
         }
     }
 
     private static String removeAll(String text, String part) {
-        return nc.k_2.B0(text, part, "", false);
+        return kotlin.text.StringsKt.replace(text, part, "", false);
     }
 
     public OpenEpubFileTask(EpubReaderView reader, Uri uri, Continuation<? super OpenEpubFileTask> completion) {
@@ -94,13 +94,13 @@ public final class OpenEpubFileTask extends xb.i_2 implements dc.p_2<Object, Obj
     }
 
     @Override
-    public final Continuation<kotlin.Unit> a(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new OpenEpubFileTask(this.reader, this.uri, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Creates a fresh task for this completion and runs it at once.
-        return ((OpenEpubFileTask) (Object) this.a(p1, (Continuation) p2)).k(t_2.a);
+        return ((OpenEpubFileTask) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

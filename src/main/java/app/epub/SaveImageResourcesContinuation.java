@@ -3,8 +3,8 @@ package app.epub;
 import java.util.Iterator;
 import java.util.Map;
 
-@xb.e_2(c = "com.garlavo.ok.epub.EpubManager", f = "EpubManager.kt", l = 235, m = "saveImageResources")
-public final class SaveImageResourcesContinuation extends xb.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.epub.EpubManager", f = "EpubManager.kt", l = 235, m = "saveImageResources")
+public final class SaveImageResourcesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public gd.b_2 L$0;
     public Iterator L$1;
     public Map.Entry L$2;
@@ -19,7 +19,7 @@ public final class SaveImageResourcesContinuation extends xb.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return EpubManager.saveImageResources(this.manager, null, null, this);

@@ -13,7 +13,7 @@ public abstract class BaseDialogController {
 	 * Subclasses supply the view model and title resource.
 	 */
 	public void showDialog(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, SettingsPrompt settingsPrompt, AddWhiteListEntryHandler addWhiteListEntryHandler) {
-		bd.d0_2.n(lifecycleCoroutineScopeImpl, null, 0, new ShowDialogTask(settingsPrompt, this, addWhiteListEntryHandler, null), 3);
+		kotlinx.coroutines.BuildersKt.launch(lifecycleCoroutineScopeImpl, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowDialogTask(settingsPrompt, this, addWhiteListEntryHandler, null));
 	}
 
 	public abstract Blocklist getViewModel();

@@ -5,7 +5,7 @@ import com.garlavo.ok.activity.BrowserActivity;
 /**
  * Each invoke clears the find state and shows the toolbar, whether or not a find session was open.
  */
-public final class ClearFindMatches extends ec.l_2 implements dc.a_2 {
+public final class ClearFindMatches extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public ClearFindMatches(BrowserActivity activity) {
@@ -22,6 +22,6 @@ public final class ClearFindMatches extends ec.l_2 implements dc.a_2 {
         this.activity.findActive = false;
         this.activity.resetFindState();
         this.activity.showToolbar();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 public final class CookieWhitelistDialog extends BaseDialogController implements re.a_2 {
 	public final int titleRes;
 
-	public final rb.e_2 viewModelHolder;
-	public final rb.k_2 viewModel;
+	public final kotlin.Lazy viewModelHolder;
+	public final kotlin.Lazy viewModel;
 
 	public CookieWhitelistDialog() {
 		titleRes = R.string.setting_title_whitelistCookie;
 		// Both holders are lazy. viewModel reads viewModelHolder on first use, and getViewModel
 		// returns it cast to the base view model type.
-		viewModelHolder = b1.b_2.z(1, new ViewModelInitializer(this));
+		viewModelHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
 		final class ViewModelProvider extends Lambda implements Function0 {
 			@Override
 			public final Object invoke() {
@@ -29,7 +29,7 @@ public final class CookieWhitelistDialog extends BaseDialogController implements
 				super(0);
 			}
 		}
-		viewModel = b1.b_2.A(new ViewModelProvider());
+		viewModel = kotlin.LazyKt.lazy(new ViewModelProvider());
 	}
 
 	public final Blocklist getViewModel() {
@@ -56,7 +56,7 @@ public final class CookieWhitelistDialog extends BaseDialogController implements
 			re.a_2 component = this.koinComponent;
 			// Resolves CookieWhitelistViewModel from the component's own scope when it is a re.b_2.
 			// Otherwise it uses getKoin().a.b.
-			return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, ec.a0_2.a(CookieWhitelistViewModel.class), null);
+			return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CookieWhitelistViewModel.class), null);
 		}
 	}
 }

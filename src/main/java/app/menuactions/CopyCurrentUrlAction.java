@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class CopyCurrentUrlAction extends ec.l_2 implements dc.a_2 {
+public final class CopyCurrentUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public CopyCurrentUrlAction(BrowserActivity browserActivity) {
@@ -16,6 +16,6 @@ public final class CopyCurrentUrlAction extends ec.l_2 implements dc.a_2 {
         // Loads getCurrentUrl() again and shows the toolbar. Nothing is put on the clipboard here.
         browserActivity.loadUrl(browserActivity.getCurrentUrl());
         this.activity.showToolbar();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.garlavo.ok.activity.BrowserActivity;
 
 import app.database.HistoryItem;
 
-public final class LoadUrlCallback extends ec.l_2 implements dc.l_2 {
+public final class LoadUrlCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BrowserActivity activity;
 
     public LoadUrlCallback(BrowserActivity browserActivity) {
@@ -15,10 +15,10 @@ public final class LoadUrlCallback extends ec.l_2 implements dc.l_2 {
     @Override
     public final Object invoke(Object input) {
         HistoryItem historyItem = (HistoryItem) input;
-        ec.k_2.f(historyItem, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyItem, "it");
         // The history entry's stored url is loaded as is, then the toolbar is shown.
         this.activity.loadUrl(historyItem.url);
         this.activity.showToolbar();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

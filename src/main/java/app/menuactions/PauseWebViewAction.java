@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class PauseWebViewAction extends ec.l_2 implements dc.a_2 {
+public final class PauseWebViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public PauseWebViewAction(BrowserActivity browserActivity) {
@@ -14,6 +14,6 @@ public final class PauseWebViewAction extends ec.l_2 implements dc.a_2 {
     public final Object invoke() {
         // Delegates to pauseWebView() on the web view the activity currently returns.
         this.activity.getWebView().pauseWebView();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

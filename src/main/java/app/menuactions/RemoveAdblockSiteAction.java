@@ -8,7 +8,7 @@ import app.config.BrowserConfig;
 
 import java.util.Set;
 
-public final class RemoveAdblockSiteAction extends ec.l_2 implements dc.a_2 {
+public final class RemoveAdblockSiteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
     public final String site;
 
@@ -26,12 +26,12 @@ public final class RemoveAdblockSiteAction extends ec.l_2 implements dc.a_2 {
         Set sites = this.activity.getConfig().getAdblockSites();
         sites.remove(this.site);
         SharedPreferences.Editor editor = config.preferences.edit();
-        ec.k_2.e(editor, "editor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putStringSet("sp_adblock_sites", sites);
         editor.apply();
         // apply() queues the write asynchronously, so the reload can start before the preference
         // reaches disk.
         this.activity.getWebView().reload();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

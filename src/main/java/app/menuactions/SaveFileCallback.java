@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class SaveFileCallback extends ec.j_2 implements dc.p_2 {
+public final class SaveFileCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public SaveFileCallback(BrowserActivity browserActivity) {
         // The super arguments name BrowserActivity.saveFile(String, String). The count 2 and the
         // descriptor must match that method.
@@ -14,10 +14,10 @@ public final class SaveFileCallback extends ec.j_2 implements dc.p_2 {
         // Both arguments must be Strings, or these casts throw ClassCastException.
         String p0 = (String) arg0;
         String p1 = (String) arg1;
-        ec.k_2.f(p0, "p0");
-        ec.k_2.f(p1, "p1");
-        BrowserActivity receiver = (BrowserActivity) this.c;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
+        BrowserActivity receiver = (BrowserActivity) this.receiver;
         receiver.saveFile(p0, p1);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class ScrollWebViewToTopAction extends ec.l_2 implements dc.a_2 {
+public final class ScrollWebViewToTopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public ScrollWebViewToTopAction(BrowserActivity browserActivity) {
@@ -14,6 +14,6 @@ public final class ScrollWebViewToTopAction extends ec.l_2 implements dc.a_2 {
     public final Object invoke() {
         // Scrolling to (0, 0) also resets any horizontal offset.
         this.activity.getWebView().scrollTo(0, 0);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

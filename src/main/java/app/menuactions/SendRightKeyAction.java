@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class SendRightKeyAction extends ec.l_2 implements dc.a_2 {
+public final class SendRightKeyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public SendRightKeyAction(BrowserActivity browserActivity) {
@@ -17,6 +17,6 @@ public final class SendRightKeyAction extends ec.l_2 implements dc.a_2 {
         // Only a down event is sent, with no matching up event.
         KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         this.activity.getWebView().dispatchKeyEvent(keyEvent);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

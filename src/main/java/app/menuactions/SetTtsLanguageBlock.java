@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the language that pages are read aloud in.
  */
-public final class SetTtsLanguageBlock extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class SetTtsLanguageBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrowserActivity activity;
     public final Locale locale;
 
@@ -20,19 +20,19 @@ public final class SetTtsLanguageBlock extends xb.i_2 implements dc.p_2<Object, 
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetTtsLanguageBlock(activity, locale, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetTtsLanguageBlock) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((SetTtsLanguageBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
-        b1.b_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         activity.getConfig().setTtsLocale(locale);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

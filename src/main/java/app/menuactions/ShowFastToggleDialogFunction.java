@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class ShowFastToggleDialogFunction extends ec.j_2 implements dc.a_2 {
+public final class ShowFastToggleDialogFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ShowFastToggleDialogFunction(Object receiver) {
         // The receiver must be a BrowserActivity. invoke casts it and calls
         // showFastToggleDialog().
@@ -11,7 +11,7 @@ public final class ShowFastToggleDialogFunction extends ec.j_2 implements dc.a_2
 
     @Override
     public final Object invoke() {
-        ((BrowserActivity) this.c).showFastToggleDialog();
-        return rb.t_2.a;
+        ((BrowserActivity) this.receiver).showFastToggleDialog();
+        return kotlin.Unit.INSTANCE;
     }
 }

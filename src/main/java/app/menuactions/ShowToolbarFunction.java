@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class ShowToolbarFunction extends ec.j_2 implements dc.a_2 {
+public final class ShowToolbarFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ShowToolbarFunction(Object receiver) {
         // The receiver must be a BrowserActivity, or invoke's cast fails. The super arguments name
         // showToolbar().
@@ -11,8 +11,8 @@ public final class ShowToolbarFunction extends ec.j_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        BrowserActivity receiver = (BrowserActivity) this.c;
+        BrowserActivity receiver = (BrowserActivity) this.receiver;
         receiver.showToolbar();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class SubmitUrlCallback extends ec.l_2 implements dc.l_2 {
+public final class SubmitUrlCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BrowserActivity activity;
 
     public SubmitUrlCallback(BrowserActivity browserActivity) {
@@ -14,11 +14,11 @@ public final class SubmitUrlCallback extends ec.l_2 implements dc.l_2 {
     public final Object invoke(Object input) {
         // The input must be a String, or this cast throws ClassCastException.
         String text = (String) input;
-        ec.k_2.f(text, "it");
-        // The text goes through nc.o_2.h1 and toString() before loading, and the toolbar is shown
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+        // The text goes through kotlin.text.StringsKt.trim and toString() before loading, and the toolbar is shown
         // afterwards.
-        this.activity.loadUrl(nc.o_2.h1(text).toString());
+        this.activity.loadUrl(kotlin.text.StringsKt.trim(text).toString());
         this.activity.showToolbar();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

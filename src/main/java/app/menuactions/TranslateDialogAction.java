@@ -7,7 +7,7 @@ import com.garlavo.ok.activity.BrowserActivity;
 import app.settings.TranslateFragment;
 import app.translation.ScopeHolder;
 
-public final class TranslateDialogAction extends ec.l_2 implements dc.a_2 {
+public final class TranslateDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
     public final Point anchor;
 
@@ -26,6 +26,6 @@ public final class TranslateDialogAction extends ec.l_2 implements dc.a_2 {
         // The fragment shares the activity's translate view model, so it sees the input set above.
         TranslateFragment translateFragment = new TranslateFragment(this.activity.getTranslateViewModel(), ScopeHolder.GOOGLE, this.anchor);
         translateFragment.T(this.activity.z0(), "translateDialog");
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class UpdateToolbarAction extends ec.l_2 implements dc.a_2 {
+public final class UpdateToolbarAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public UpdateToolbarAction(BrowserActivity browserActivity) {
@@ -15,6 +15,6 @@ public final class UpdateToolbarAction extends ec.l_2 implements dc.a_2 {
         BrowserActivity browserActivity = this.activity;
         // Only shows the toolbar; no URL is loaded and no other state changes.
         browserActivity.showToolbar();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WebArchiveSavedCallback implements ValueCallback<String> {
         }
         try (InputStream in = new FileInputStream(savedPath);
                 OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
-            a4.f_2.m(in, out, 8192);
+            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package app.menuactions;
 
 import com.garlavo.ok.activity.BrowserActivity;
 
-public final class WebViewReloadAction extends ec.l_2 implements dc.a_2 {
+public final class WebViewReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public WebViewReloadAction(BrowserActivity browserActivity) {
@@ -14,6 +14,6 @@ public final class WebViewReloadAction extends ec.l_2 implements dc.a_2 {
     public final Object invoke() {
         // Uses the web view's reloadPage(), not the reload() that RemoveAdblockSiteAction calls.
         this.activity.getWebView().reloadPage();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

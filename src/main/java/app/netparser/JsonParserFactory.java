@@ -1,12 +1,12 @@
 package app.netparser;
 
-import i7.f_2;
+import com.google.gson.Gson;
 
 /** Parses response bodies into objects with Gson. */
 public final class JsonParserFactory {
-	public final f_2 parser;
+	public final Gson parser;
 
-	public JsonParserFactory(f_2 parser) {
+	public JsonParserFactory(Gson parser) {
 		this.parser = parser;
 	}
 }

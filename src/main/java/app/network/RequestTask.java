@@ -12,7 +12,7 @@ import app.netparser.JsonParserFactory;
 import app.parsing.ParserRegistry;
 import app.util.RequestCleanup;
 
-import i7.f_2;
+import com.google.gson.Gson;
 
 import kd.e0;
 
@@ -170,10 +170,10 @@ public final class RequestTask implements Runnable {
 					case 6:
 						try {
 							if (ParserRegistry.parserFactory == null) {
-								ParserRegistry.parserFactory = new JsonParserFactory(new f_2());
+								ParserRegistry.parserFactory = new JsonParserFactory(new Gson());
 							}
-							f_2 parser = ParserRegistry.parserFactory.parser;
-							parsed = new NetworkResponse((Object) parser.gson.fromJson(d0_2.d(response.h.c()).e(), request.parsedType));
+							Gson parser = ParserRegistry.parserFactory.parser;
+							parsed = new NetworkResponse((Object) parser.fromJson(d0_2.d(response.h.c()).e(), request.parsedType));
 							break;
 						} catch (Exception parseException) {
 							NetworkError parseError = new NetworkError(parseException);

@@ -1,20 +1,20 @@
 package app.platform;
 
-import ic.Backend;
-import ic.LegacyBackend;
-import jc.ModernBackend;
-import zb.PlatformBase;
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+import kotlin.internal.PlatformImplementations;
 
 /**
  * Picks the backend from the Android SDK level, read once per class load.
  */
-public class PlatformFactory extends PlatformBase {
+public class PlatformFactory extends PlatformImplementations {
     @Override
-    public final Backend createImpl() {
+    public final AbstractPlatformRandom defaultPlatformRandom() {
         Integer sdkInt = PlatformFactory.SdkVersion.sdkInt;
         // An unknown SDK level is treated like API 34 and newer.
         boolean useModern = sdkInt == null || sdkInt >= 34;
-        return useModern ? new ModernBackend() : new LegacyBackend();
+        return useModern ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
     }
 
     /**

@@ -3,7 +3,7 @@ package app.records;
 import app.database.RecordEntry;
 
 /** The record menu's first row: the list deletes the record. */
-public final class RecordPrimaryAction extends ec.l_2 implements dc.a_2 {
+public final class RecordPrimaryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RecordListFragment fragment;
     public final RecordEntry record;
 
@@ -16,6 +16,6 @@ public final class RecordPrimaryAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         fragment.deleteRecord(record);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,16 @@ package app.search;
 
 import app.browser.Blocklist;
 
-import collections.CollectionHelpers;
-import collections.EmptyListValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.IterableHelpers;
-
-import common.CommonUtils;
 
 import app.config.BrowserConfig;
 import app.config.DomainPattern;
 
 import container.DependencyContainer;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import injection.InjectionComponent;
 import injection.ScopedComponent;
@@ -21,19 +19,21 @@ import injection.ScopedComponent;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import runtime.ClassReferences;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DomainBlocklist implements Blocklist, InjectionComponent {
     /**
      * BrowserConfig is resolved on first access, not at construction.
      */
-    public final LazyValue store = CommonUtils.lazyWithMode(1, new BlocklistResolver(this));
+    public final Lazy store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BlocklistResolver(this));
 
-    public static final class BlocklistResolver extends LambdaBase implements NoArgFunction {
+    public static final class BlocklistResolver extends Lambda implements Function0 {
         public final InjectionComponent component;
 
         @Override
@@ -41,7 +41,7 @@ public final class DomainBlocklist implements Blocklist, InjectionComponent {
             InjectionComponent component = this.component;
             // A ScopedComponent resolves from its own scope; anything else resolves from the
             // container's default scope.
-            return (component instanceof ScopedComponent ? ((ScopedComponent) component).getScope() : component.getKoin().registry.defaultScope).resolve(null, ClassReferences.get(BrowserConfig.class), null);
+            return (component instanceof ScopedComponent ? ((ScopedComponent) component).getScope() : component.getKoin().registry.defaultScope).resolve(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
         }
 
         public BlocklistResolver(InjectionComponent component) {
@@ -52,19 +52,19 @@ public final class DomainBlocklist implements Blocklist, InjectionComponent {
 
     @Override // app.browser.Blocklist
     public final void addDomain(String domain) {
-        NullChecks.checkParameterNotNull(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
     }
 
     @Override // app.browser.Blocklist
     public final void clearDomains() {
-        ((BrowserConfig) this.store.getValue()).setDomainPatterns(EmptyListValue.INSTANCE);
+        ((BrowserConfig) this.store.getValue()).setDomainPatterns(EmptyList.INSTANCE);
     }
 
     @Override // app.browser.Blocklist
     public final ArrayList getDomains() {
         Iterable patterns = ((BrowserConfig) this.store.getValue()).getDomainPatterns();
         // Capacity is only a hint; the list still grows if there are more patterns.
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(patterns, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         Iterator it = patterns.iterator();
         while (it.hasNext()) {
             arrayList.add(((DomainPattern) it.next()).domain);
@@ -74,7 +74,7 @@ public final class DomainBlocklist implements Blocklist, InjectionComponent {
 
     @Override // app.browser.Blocklist
     public final void removeDomain(String domain) {
-        NullChecks.checkParameterNotNull(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         BrowserConfig browserConfig = (BrowserConfig) this.store.getValue();
         // Removal depends on DomainPattern equality with a pattern whose two fields both hold the
         // domain.

@@ -9,25 +9,25 @@ import app.browser.Blocklist;
 import app.dialog.SettingsPrompt;
 import app.menuactions.BaseDialogController;
 
-import common.CommonUtils;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineStarter;
+import kotlin.Lazy;
 
-import functions.NoArgFunction;
-
-import lazy.SynchronizedLazyValue;
-
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SearchSettingsItem extends BaseDialogController {
     /**
      * One DomainBlocklist per item, created on the first getViewModel() call under synchronized
      * lazy initialization.
      */
-    public final SynchronizedLazyValue blocklist = CommonUtils.synchronizedLazy(DomainBlocklistFactory.INSTANCE);
+    public final Lazy blocklist = LazyKt.lazy(DomainBlocklistFactory.INSTANCE);
 
-    public static final class DomainBlocklistFactory extends LambdaBase implements NoArgFunction {
+    public static final class DomainBlocklistFactory extends Lambda implements Function0 {
         public static final DomainBlocklistFactory INSTANCE = new DomainBlocklistFactory();
 
         public DomainBlocklistFactory() {
@@ -53,9 +53,9 @@ public final class SearchSettingsItem extends BaseDialogController {
 
     @Override // app.menuactions.BaseDialogController
     public final void showDialog(LifecycleCoroutineScopeImpl impl, SettingsPrompt dialogManager, AddWhiteListEntryHandler handler) {
-        NullChecks.checkParameterNotNull(dialogManager, "dialogManager");
+        Intrinsics.checkNotNullParameter(dialogManager, "dialogManager");
         // Only dialogManager is null-checked; impl and handler are passed into the coroutine
         // unchecked.
-        CoroutineStarter.start(impl, null, 0, new AddDomainContinuation(dialogManager, this, handler), 3);
+        BuildersKt.launch(impl, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddDomainContinuation(dialogManager, this, handler));
     }
 }

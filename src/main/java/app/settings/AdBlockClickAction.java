@@ -1,17 +1,17 @@
 package app.settings;
 
-public final class AdBlockClickAction extends ec.l_2 implements dc.a_2 {
-    public final dc.l_2<ShareAction, rb.t_2> onSelect;
+public final class AdBlockClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit> onSelect;
 
-    public AdBlockClickAction(dc.l_2<? super ShareAction, rb.t_2> onSelect) {
+    public AdBlockClickAction(kotlin.jvm.functions.Function1<? super ShareAction, kotlin.Unit> onSelect) {
         super(0);
-        this.onSelect = (dc.l_2<ShareAction, rb.t_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit>) onSelect;
     }
 
     @Override
     public final Object invoke() {
         // Always reports AdBlock; this action passes no other ShareAction to onSelect.
         this.onSelect.invoke(ShareAction.AdBlock);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,25 +7,25 @@ import java.util.List;
 
 import app.model.AppEntry;
 
-public final class AppListItems extends ec.l_2 implements dc.r_2 {
+public final class AppListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<AppEntry> items;
-    public final dc.l_2<Intent, rb.t_2> onIntentResult;
+    public final kotlin.jvm.functions.Function1<Intent, kotlin.Unit> onIntentResult;
 
-    public AppListItems(List<AppEntry> items, dc.l_2<? super Intent, rb.t_2> onIntentResult) {
+    public AppListItems(List<AppEntry> items, kotlin.jvm.functions.Function1<? super Intent, kotlin.Unit> onIntentResult) {
         super(4);
         this.items = items;
-        this.onIntentResult = (dc.l_2<Intent, rb.t_2>) onIntentResult;
+        this.onIntentResult = (kotlin.jvm.functions.Function1<Intent, kotlin.Unit>) onIntentResult;
     }
 
     @Override
-    public final Object Q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.e0 itemScope = (w.e0) scopeArg;
         int index = ((Number) indexArg).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;
         // If bits 112 are clear, 32 or 16 is ORed in; skipping needs masked value 144, e.g. 128
         // plus 16 from a false index check.
         int changed = ((Number) changedArg).intValue();
-        ec.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the item when the index is unchanged and the composer allows skipping.
         if ((((changed & 112) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) == 144 && composer.s()) {
             composer.x();
@@ -34,6 +34,6 @@ public final class AppListItems extends ec.l_2 implements dc.r_2 {
             AppEntry appEntry = this.items.get(index);
             MenuItemsKt.MenuItem(appEntry.icon, appEntry.label, new IntentLauncherAction(appEntry, this.onIntentResult), composer, 64, 0);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.garlavo.ok.activity.BrowserActivity;
 /**
  * Lets the user pick a font file; the font dialogs run it when a custom font is wanted.
  */
-public final class BackAction extends ec.l_2 implements dc.a_2 {
+public final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrowserActivity activity;
 
     public BackAction(BrowserActivity activity) {
@@ -16,6 +16,6 @@ public final class BackAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         activity.pickCustomFont();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

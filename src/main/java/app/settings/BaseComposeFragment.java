@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentManager;
 import app.config.BrowserConfig;
 import com.garlavo.ok.R;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qe.Koin;
-import rb.Lazy;
+import kotlin.Lazy;
 import re.KoinComponent;
 
 /**
@@ -27,7 +27,7 @@ import re.KoinComponent;
 public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 implements KoinComponent {
     public ComposeView composeView;
     public boolean centered;
-    public final Lazy settings = b1.b_2.z(1, new SettingsLazyInit(this));
+    public final Lazy settings = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLazyInit(this));
     /** The settings listener that the content registered; it goes with the view. */
     public SharedPreferences.OnSharedPreferenceChangeListener settingsListener;
 
@@ -45,7 +45,7 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
 
     @Override
     public View q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Dialog dialog = this.e0;
 
         if (dialog != null) {
@@ -93,7 +93,7 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
         ComposeView viewInstance = this.composeView;
         if (viewInstance == null) {
             // composeView is assigned only in q, so any earlier call ends in the throw below.
-            Intrinsics.k("composeView");
+            Intrinsics.throwUninitializedPropertyAccessException("composeView");
             throw null;
         }
         return viewInstance;

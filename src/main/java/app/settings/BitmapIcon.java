@@ -7,13 +7,13 @@ import app.database.Bookmark;
 /**
  * Holds the arguments of one BookmarkIcons.bitmapIcon call and replays them with a new composer.
  */
-public final class BitmapIcon extends ec.l_2 implements dc.p_2 {
+public final class BitmapIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final r0.f_2 modifier;
    public final int defaultFlags;
    public final int changedFlags;
    public final boolean enabled;
    public final Bookmark bookmark;
-   public final dc.a_2<rb.t_2> onClick;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
    public final Bitmap bitmap;
 
    @Override
@@ -22,10 +22,10 @@ public final class BitmapIcon extends ec.l_2 implements dc.p_2 {
       // changedFlags gets bit 0 set on every replay. defaultFlags passes through as given.
       BookmarkIcons.bitmapIcon(this.modifier, this.bitmap, this.enabled, this.bookmark, this.onClick, composer,
             androidx.activity.q_2.x(this.changedFlags | 1), this.defaultFlags);
-      return rb.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public BitmapIcon(r0.f_2 modifier, Bitmap bitmap, boolean enabled, Bookmark bookmark, dc.a_2<rb.t_2> onClick, int changedFlags, int defaultFlags) {
+   public BitmapIcon(r0.f_2 modifier, Bitmap bitmap, boolean enabled, Bookmark bookmark, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changedFlags, int defaultFlags) {
       super(2);
       this.modifier = modifier;
       this.bitmap = bitmap;

@@ -15,10 +15,10 @@ class BookmarkContextMenuCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = fragment.bookmarkRepository.value.bookmarkDao
-        val onConfirm = object : ec.l_2<rb.t_2>(0), dc.a_2<rb.t_2> {
-            override fun invoke(): rb.t_2 {
+        val onConfirm = object : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
+            override fun invoke(): Unit {
                 fragment.lifecycleScope.launch { deleteWithContents(dao, bookmark, dao.getAll()) }
-                return rb.t_2.a
+                return Unit
             }
         }
         ConfirmDialogFragment(fragment.getString(R.string.delete) + " " + bookmark.title + "?", onConfirm)

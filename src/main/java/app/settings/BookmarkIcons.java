@@ -12,7 +12,7 @@ public final class BookmarkIcons {
     }
 
     public static void bitmapIcon(r0.f_2 modifier, Bitmap bitmap, boolean enabled, Bookmark bookmark,
-            dc.a_2<rb.t_2> onClick, g0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, g0.i_2 composer, int changed, int defaults) {
         g0.j_2 composerImpl = composer.q(1455254418);
         z0.c_2 painter = bitmap != null ? new z0.c_2(new BitmapDrawable(null, bitmap)) : o1.b_2.a(R.drawable.toolbar_bookmarks, composerImpl);
         d0.l1_2.b(painter, null, enabled ? androidx.compose.foundation.a_2.d(modifier, onClick, 7) : modifier, 0L,

@@ -11,7 +11,7 @@ import com.garlavo.ok.R;
  * The bookmarks dialog's content: a bar with the folder's name (back to the parent folder, add a
  * folder, close) over the folder's bookmarks, one card each.
  */
-public final class BookmarkListContent extends ec.l_2 implements dc.p_2 {
+public final class BookmarkListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BookmarksDialogFragment fragment;
     public final List<Bookmark> bookmarks;
 
@@ -33,12 +33,12 @@ public final class BookmarkListContent extends ec.l_2 implements dc.p_2 {
         n0.a_2 titleContent = n0.b_2.b(composerImpl, -1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             d0.u4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (g0.i_2) c, 0, 0, 0);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         n0.a_2 backButton = history.backStack.size() > 1 ? n0.b_2.b(composerImpl, -2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.material.IconButtonKt.IconButton(() -> new PopBackStackAction(fragment).invoke(folder),
                     null, true, null, setting.IconSingletons.backIcon, (g0.i_2) c, 0, 0);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }) : null;
         n0.a_2 actions = n0.b_2.b(composerImpl, -3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             androidx.compose.material.IconButtonKt.IconButton(() -> new CreateBookmarkFolderRef(fragment).invoke(folder),
@@ -46,9 +46,9 @@ public final class BookmarkListContent extends ec.l_2 implements dc.p_2 {
             d0.k_2.b(new DismissDialogAction(fragment), null, true, n0.b_2.b(c, -4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 d0.u4_2.b(((g0.j_2) c2).context.getString(R.string.close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, (g0.i_2) c2, 0, 0, 0);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }), (g0.i_2) c, 0, 0);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         d0.c_2.b(titleContent, null, backButton, actions, 0L, 0L, 0f, composerImpl, 0, 0);
         ImageCache imageCache = org.koin.java.KoinJavaComponent.get(ImageCache.class);
@@ -56,10 +56,10 @@ public final class BookmarkListContent extends ec.l_2 implements dc.p_2 {
                 new InflateLambda(fragment), new DialogDismissHandler(fragment));
         v.f_2.a(r0.f_2.a_2.b, null, null, false, null, null, null, true, scope -> {
             ((v.p0_2) scope).b(bookmarks.size(), null, null, n0.b_2.b(composerImpl, -5, item));
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 0);
         composerImpl.U(true);
         composerImpl.X();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

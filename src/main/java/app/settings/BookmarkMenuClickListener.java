@@ -34,9 +34,9 @@ public final class BookmarkMenuClickListener implements View.OnClickListener {
                 BookmarksDialogFragment bookmarksDialogFragment = (BookmarksDialogFragment) this.owner;
                 Bookmark bookmark = (Bookmark) this.payload;
                 Dialog dialog = this.dialog;
-                ec.k_2.f(bookmarksDialogFragment, "this$0");
-                ec.k_2.f(bookmark, "$bookmark");
-                ec.k_2.f(dialog, "$optionDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarksDialogFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$optionDialog");
                 // The edit dialog opens before the option dialog is dismissed.
                 new BookmarkDialog(bookmarksDialogFragment.I(), bookmarksDialogFragment.bookmarkRepository.getValue(), bookmark, new ShowKeyboardAction(bookmarksDialogFragment), new KeyboardRefreshAction(bookmarksDialogFragment)).show();
                 dialog.dismiss();
@@ -45,9 +45,9 @@ public final class BookmarkMenuClickListener implements View.OnClickListener {
                 Dialog dialog2 = this.dialog;
                 RecordListFragment fragment = (RecordListFragment) this.owner;
                 RecordEntry record = (RecordEntry) this.payload;
-                ec.k_2.f(dialog2, "$dialog");
-                ec.k_2.f(fragment, "this$0");
-                ec.k_2.f(record, "$record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "$record");
                 // As in OptionMenuClickListener, the dialog is dismissed first and the record
                 // action runs after it.
                 RecordSecondaryAction secondaryAction = new RecordSecondaryAction(fragment, record);

@@ -12,7 +12,7 @@ class BookmarksDialogFragment(
     val lifecycleScope: LifecycleCoroutineScopeImpl,
     @JvmField val viewModel: TranslationHistory,
     @JvmField val onUrlSelected: (String) -> Unit,
-    @JvmField val onUrlEdited: dc.q_2<String, String, Boolean, rb.t_2>,
+    @JvmField val onUrlEdited: Function3<String, String, Boolean, Unit>,
     @JvmField val onFolderSelected: (String) -> Unit,
     @JvmField val onDismissRequest: (Boolean) -> Unit
 ) : BaseComposeFragment() {

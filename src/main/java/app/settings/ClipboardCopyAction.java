@@ -1,9 +1,9 @@
 package app.settings;
 
 import android.content.ClipboardManager;
-import dc.Function0;
-import ec.Lambda;
-import rb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClipboardCopyAction extends Lambda implements Function0 {
     public final ClipboardManager clipboard;

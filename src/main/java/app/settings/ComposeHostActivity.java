@@ -4,7 +4,7 @@ package app.settings;
 import app.theme.AppThemeKt;
 
 public final class ComposeHostActivity extends BaseComposeFragment {
-    public final dc.a_2<rb.t_2> onPickCustomFont;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPickCustomFont;
 
     public ComposeHostActivity(BackAction pickCustomFont) {
         this.onPickCustomFont = pickCustomFont;
@@ -12,7 +12,7 @@ public final class ComposeHostActivity extends BaseComposeFragment {
 
     @Override
     public final void initCompose() {
-        final class ContentLambda extends ec.l_2 implements dc.p_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ContentLambda() {
                 super(2);
             }
@@ -27,7 +27,7 @@ public final class ComposeHostActivity extends BaseComposeFragment {
                 } else {
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Each initCompose call builds a new ContentLambda and replaces the view's content.

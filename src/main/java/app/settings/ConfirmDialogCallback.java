@@ -2,7 +2,7 @@ package app.settings;
 
 import android.app.Dialog;
 
-public final class ConfirmDialogCallback extends ec.l_2 implements dc.l_2 {
+public final class ConfirmDialogCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ConfirmDialogFragment owner;
 
     @Override
@@ -15,7 +15,7 @@ public final class ConfirmDialogCallback extends ec.l_2 implements dc.l_2 {
         if (dialog != null) {
             dialog.dismiss();
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfirmDialogCallback(ConfirmDialogFragment fragment) {

@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class ConfirmDialogFragment extends BaseComposeFragment {
     public final String message;
-    public final dc.a_2<rb.t_2> onConfirm;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
 
-    public ConfirmDialogFragment(String message, dc.a_2<rb.t_2> onConfirm) {
+    public ConfirmDialogFragment(String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm) {
         this.message = message;
         this.onConfirm = onConfirm;
     }
@@ -30,9 +30,9 @@ public final class ConfirmDialogFragment extends BaseComposeFragment {
                             onResult.invoke(true);
                             return kotlin.Unit.INSTANCE;
                         }, inner, 0, 1);
-                        return rb.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), (androidx.compose.runtime.Composer) composer, 48, 1);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

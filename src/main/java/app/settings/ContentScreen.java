@@ -6,7 +6,7 @@ import java.util.List;
 import app.database.Bookmark;
 import app.theme.AppThemeKt;
 
-public final class ContentScreen extends ec.l_2 implements dc.p_2 {
+public final class ContentScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<Bookmark> entries;
     public final BookmarksDialogFragment fragment;
 
@@ -26,6 +26,6 @@ public final class ContentScreen extends ec.l_2 implements dc.p_2 {
         } else {
             AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1114555955, new BookmarkListContent(this.fragment, this.entries)), composer, 48, 1);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.config.BrowserConfig;
 
-public final class ContinueMediaProperty extends ec.m {
+public final class ContinueMediaProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
    @Override
    public final void set(Object value) {
-      BrowserConfig config = (BrowserConfig) this.c;
+      BrowserConfig config = (BrowserConfig) this.receiver;
       boolean enabled = (Boolean) value;
       // A non-Boolean argument throws ClassCastException and null throws NullPointerException
       // before continueMediaDelegate is reached.
@@ -13,11 +13,11 @@ public final class ContinueMediaProperty extends ec.m {
    }
 
    public ContinueMediaProperty(BrowserConfig config) {
-      super(config, "continueMedia", "getContinueMedia()Z");
+      super(config, config.getClass(), "continueMedia", "getContinueMedia()Z", 0);
    }
 
    @Override
    public final Object get() {
-      return ((BrowserConfig) c).getContinueMedia();
+      return ((BrowserConfig) receiver).getContinueMedia();
    }
 }

@@ -3,17 +3,17 @@ package app.settings;
 /**
  * A zero-argument callback that sends ShareAction.CopyLink to the wrapped handler on every call.
  */
-public final class CopyLinkAction extends ec.l_2 implements dc.a_2 {
-    public final dc.l_2<ShareAction, rb.t_2> onAction;
+public final class CopyLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit> onAction;
 
-    public CopyLinkAction(dc.l_2<? super ShareAction, rb.t_2> onAction) {
+    public CopyLinkAction(kotlin.jvm.functions.Function1<? super ShareAction, kotlin.Unit> onAction) {
         super(0);
-        this.onAction = (dc.l_2<ShareAction, rb.t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit>) onAction;
     }
 
     @Override
     public final Object invoke() {
         onAction.invoke(ShareAction.CopyLink);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,21 +5,19 @@ import app.database.Bookmark;
 /**
  * Bound reference to the fragment's createBookmarkFolder, taking one Bookmark argument.
  */
-public final class CreateBookmarkFolderRef extends ec.j_2 implements dc.l_2 {
+public final class CreateBookmarkFolderRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         Bookmark bookmark = (Bookmark) p0;
-        ec.k_2.f(bookmark, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "p0");
 
         BookmarksDialogFragment bookmarksDialogFragment
-                = (BookmarksDialogFragment) this.c;
+                = (BookmarksDialogFragment) this.receiver;
         // The work is launched as a coroutine in the fragment's scope, so invoke returns before
         // the folder is created.
-        bd.d0_2.n(bookmarksDialogFragment.getLifecycleScope(), null, 0,
-               new CreateBookmarkFolderTask(bookmarksDialogFragment, bookmark, null), 3
-        );
+        kotlinx.coroutines.BuildersKt.launch(bookmarksDialogFragment.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateBookmarkFolderTask(bookmarksDialogFragment, bookmark, null));
 
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CreateBookmarkFolderRef(BookmarksDialogFragment bookmarksDialogFragment) {

@@ -16,7 +16,7 @@ public final class CustomFontPreferenceListener implements SharedPreferences.OnS
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only the sp_custom_font key updates the state; other keys leave it untouched.
-        if (ec.k_2.b(key, "sp_custom_font")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(key, "sp_custom_font")) {
             g0.o1_2<String> fontNameState = customFontState;
             CustomFont customFont = owner.getSettings().getCustomFont();
             // A missing font and a missing name both publish an empty string, never null.

@@ -267,7 +267,7 @@ public final class DialogComposablesKt {
         // The callback is rebuilt only when onReorder changes, so the drag state below sees a
         // stable instance.
         if (reorderChanged || moveCallback == g0.i_2.a_2.a) {
-            moveCallback = new MoveItemCallback((dc.p_2) onReorder);
+            moveCallback = new MoveItemCallback((Function2) onReorder);
             restartComposer.M0(moveCallback);
         }
         restartComposer.U(false);
@@ -285,13 +285,13 @@ public final class DialogComposablesKt {
         // The holder is created only on first composition. After that, the same holder, and so the
         // same coroutine scope, is reused.
         if (scopeHolder == empty) {
-            uc.d_2 coroutineContext = g0.x0_2.f(restartComposer);
+            kotlin.coroutines.CoroutineContext coroutineContext = g0.x0_2.f(restartComposer);
             g0.o0_2 canceller = new g0.o0_2(coroutineContext);
             restartComposer.M0(canceller);
             scopeHolder = canceller;
         }
         restartComposer.U(false);
-        pc.c0_2 coroutineScope = ((g0.o0_2) scopeHolder).b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.o0_2) scopeHolder).b;
         restartComposer.U(false);
         restartComposer.e(1157296644);
         boolean listStateChanged = restartComposer.H(listState);
@@ -340,10 +340,10 @@ public final class DialogComposablesKt {
         v.r0_2 stateListState = reorderState.q;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         v.f_2.a(modifier.z(g1.n0_2.a(r0.f_2.a_2.b, Unit.INSTANCE, new fe.h_2(null, reorderState))), stateListState, null, false, null, null, null, false,
-                new LazyItemsContent(items, reorderState, (dc.l_2) onItemClicked, changed), restartComposer, 0, 252);
+                new LazyItemsContent(items, reorderState, (Function1) onItemClicked, changed), restartComposer, 0, 252);
         g0.d2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            restartScope.d = new ListContent(modifier, items, (dc.l_2) onItemClicked, (dc.p_2) onReorder, changed);
+            restartScope.d = new ListContent(modifier, items, (Function1) onItemClicked, (Function2) onReorder, changed);
         }
     }
 }

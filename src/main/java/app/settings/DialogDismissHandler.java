@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import app.database.Bookmark;
 
-public final class DialogDismissHandler extends ec.l_2 implements dc.l_2 {
+public final class DialogDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BookmarksDialogFragment owner;
 
     public DialogDismissHandler(BookmarksDialogFragment bookmarksDialogFragment) {
@@ -15,15 +15,15 @@ public final class DialogDismissHandler extends ec.l_2 implements dc.l_2 {
     @Override
     public final Object invoke(Object item) {
         Bookmark bookmark = (Bookmark) item;
-        ec.k_2.f(bookmark, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "it");
         // Folders are never reported as edited, while the dialog is dismissed for both kinds.
         if (!bookmark.isDirectory) {
-            owner.onUrlEdited.J(bookmark.title, bookmark.url, Boolean.TRUE);
+            owner.onUrlEdited.invoke(bookmark.title, bookmark.url, Boolean.TRUE);
         }
         Dialog dialog = owner.e0;
         if (dialog != null) {
             dialog.dismiss();
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

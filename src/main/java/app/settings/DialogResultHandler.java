@@ -10,7 +10,7 @@ import app.viewmodel.TranslationHistory;
  * Handles a bookmark tap. An entry opens its URL, records the visit and closes the dialog; a
  * folder is entered instead.
  */
-public final class DialogResultHandler extends ec.l_2 implements dc.l_2 {
+public final class DialogResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BookmarksDialogFragment owner;
 
     public DialogResultHandler(BookmarksDialogFragment bookmarksDialogFragment) {
@@ -21,7 +21,7 @@ public final class DialogResultHandler extends ec.l_2 implements dc.l_2 {
     @Override
     public final Object invoke(Object item) {
         Bookmark bookmark = (Bookmark) item;
-        ec.k_2.f(bookmark, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "it");
         if (!bookmark.isDirectory) {
             owner.onUrlSelected.invoke(bookmark.url);
             owner.getSettings().recordVisit(bookmark);
@@ -39,6 +39,6 @@ public final class DialogResultHandler extends ec.l_2 implements dc.l_2 {
             translationHistory.backStack.push(bookmark);
             translationHistory.refresh();
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class DismissAction extends ec.l_2 implements dc.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettingsFragment owner;
 
     @Override
@@ -8,7 +8,7 @@ public final class DismissAction extends ec.l_2 implements dc.a_2 {
         // Calls O(false, false) on the settings fragment, the same call the other dismiss actions
         // make.
         this.owner.O(false, false);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissAction(SettingsFragment settingsFragment) {

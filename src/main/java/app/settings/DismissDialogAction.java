@@ -2,7 +2,7 @@ package app.settings;
 
 import android.app.Dialog;
 
-public final class DismissDialogAction extends ec.l_2 implements dc.a_2 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Dialog dialog = owner.e0;
@@ -12,7 +12,7 @@ public final class DismissDialogAction extends ec.l_2 implements dc.a_2 {
             dialog.dismiss();
         }
 
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissDialogAction(BookmarksDialogFragment owner) {

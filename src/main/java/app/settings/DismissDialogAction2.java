@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the screen's dialog, passing false for both flags of dismissDialog.
  */
-public final class DismissDialogAction2 extends Lambda implements dc.a_2 {
+public final class DismissDialogAction2 extends Lambda implements Function0 {
     public final TouchAreaSettingsScreen screen;
 
     public DismissDialogAction2(TouchAreaSettingsScreen touchAreaSettingsScreen) {

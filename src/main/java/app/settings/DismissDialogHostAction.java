@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismisses the host activity's current dialog, if there is one.
  */
-public final class DismissDialogHostAction extends Lambda implements dc.a_2 {
+public final class DismissDialogHostAction extends Lambda implements Function0 {
     public final TranslatorListActivity host;
 
     public DismissDialogHostAction(TranslatorListActivity translatorListActivity) {

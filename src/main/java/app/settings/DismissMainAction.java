@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class DismissMainAction extends ec.l_2 implements dc.a_2 {
+public final class DismissMainAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity owner;
 
     @Override
@@ -8,7 +8,7 @@ public final class DismissMainAction extends ec.l_2 implements dc.a_2 {
         // Calls O(false, false) on the owner; LoginScreenContent passes this as the login dialog's
         // onDismiss.
         this.owner.O(false, false);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissMainAction(MainActivity mainActivity) {

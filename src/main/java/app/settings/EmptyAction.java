@@ -1,9 +1,9 @@
 package app.settings;
 
-public final class EmptyAction extends ec.l_2 implements dc.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Flips the touch area hint setting of the dialog's settings.
  */
-public final class FirstSwitchAction extends ec.l_2 implements dc.a_2 {
+public final class FirstSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TouchAreaSettingsScreen dialog;
 
     public FirstSwitchAction(TouchAreaSettingsScreen dialog) {
@@ -14,6 +14,6 @@ public final class FirstSwitchAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         b1.b_2.L(new TouchAreaHintProperty(dialog.getSettings()));
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

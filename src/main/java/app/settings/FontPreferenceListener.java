@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.config.CustomFont;
 
-public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
+public final class FontPreferenceListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object preferencesArg, Object keyArg) {
         SharedPreferences sharedPrefs = (SharedPreferences) preferencesArg;
@@ -12,7 +12,7 @@ public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
 
         // Only the custom font key triggers an update; changes to any other preference are
         // ignored.
-        if (ec.k_2.b(key, "sp_custom_font")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(key, "sp_custom_font")) {
             g0.o1_2<String> state = fontState;
             CustomFont customFont = host.getSettings().getCustomFont();
             // The name is read from the host's config, not from the SharedPreferences passed
@@ -28,7 +28,7 @@ public final class FontPreferenceListener extends ec.l_2 implements dc.p_2 {
             state.setValue(fontName);
         }
 
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FontPreferenceListener(

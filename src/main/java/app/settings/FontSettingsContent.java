@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * custom font, a chip per size and a close button.
  */
 public final class FontSettingsContent {
-    public static final List<Integer> fontSizes = b6.a_2.M(new Integer[]{75, 100, 125, 150, 175, 200});
+    public static final List<Integer> fontSizes = kotlin.collections.CollectionsKt.listOf(new Integer[]{75, 100, 125, 150, 175, 200});
 
     public static final void FontSettings(int fontSize, FontType fontType, String customFontName,
             Function1 onFontSizeChange, Function1 onFontTypeSelected, Function0 onPickCustomFont, Function0 onDismiss,
@@ -30,7 +30,7 @@ public final class FontSettingsContent {
                     : type == FontType.SERIF ? pc.d0_2.s(R.string.serif, current)
                     : customFontName.isEmpty() ? pc.d0_2.s(R.string.custom_font, current) : customFontName;
             SelectableChipKt.SelectableChip(modifier, type == fontType, label, 0,
-                    (dc.a_2) () -> onFontTypeSelected.invoke(type), current, 6, 8);
+                    (Function0) () -> onFontTypeSelected.invoke(type), current, 6, 8);
         }
         endLayout(current);
         button(R.string.custom_font, onPickCustomFont, current);
@@ -38,17 +38,17 @@ public final class FontSettingsContent {
         startLayout(current, u.b1_2.a(u.d_2.a, r0.a_2.a_3.g, current));
         for (int size : fontSizes) {
             SelectableChipKt.SelectableChip(modifier, size == fontSize, size + "%", 0,
-                    (dc.a_2) () -> onFontSizeChange.invoke(size), current, 6, 8);
+                    (Function0) () -> onFontSizeChange.invoke(size), current, 6, 8);
         }
         endLayout(current);
         button(R.string.close, onDismiss, current);
         endLayout(current);
         g0.d2_2 scope = current.X();
         if (scope != null) {
-            scope.d = (dc.p_2) (restartComposer, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 FontSettings(fontSize, fontType, customFontName, onFontSizeChange, onFontTypeSelected, onPickCustomFont,
                         onDismiss, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1));
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -74,9 +74,9 @@ public final class FontSettingsContent {
     }
 
     static void button(int textRes, Function0 onClick, g0.i_2 composer) {
-        d0.k_2.b(onClick, null, null, n0.b_2.b(composer, textRes, (dc.p_2) (labelComposer, ignored) -> {
+        d0.k_2.b(onClick, null, null, n0.b_2.b(composer, textRes, (kotlin.jvm.functions.Function2) (labelComposer, ignored) -> {
             text(textRes, (g0.i_2) labelComposer);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 0, 508);
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-public final class FontSizeChangedAction extends ec.l_2 implements dc.l_2 {
+public final class FontSizeChangedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ComposeHostActivity owner;
 
     public FontSizeChangedAction(ComposeHostActivity composeHostActivity) {
@@ -14,12 +14,12 @@ public final class FontSizeChangedAction extends ec.l_2 implements dc.l_2 {
     public final Object invoke(Object sizeArg) {
         int size = ((Number) sizeArg).intValue();
         SharedPreferences.Editor editor = owner.getSettings().preferences.edit();
-        ec.k_2.e(editor, "editor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // The size is saved as text, so readers must parse it back into an int.
         editor.putString("sp_fontSize", String.valueOf(size));
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         editor.apply();
         owner.O(false, false);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

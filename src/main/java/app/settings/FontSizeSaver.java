@@ -1,10 +1,10 @@
 package app.settings;
 
 import android.content.SharedPreferences;
-import dc.Function1;
-import ec.Intrinsics;
-import ec.Lambda;
-import rb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FontSizeSaver extends Lambda implements Function1 {
     public final MainMenuFragment reader;
@@ -17,7 +17,7 @@ public final class FontSizeSaver extends Lambda implements Function1 {
         // sizeArg must be a Number; intValue truncates, so 18.7 is saved as "18".
         int size = ((Number) sizeArg).intValue();
         SharedPreferences.Editor editor = this.reader.getSettings().preferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString("sp_reader_fontSize", String.valueOf(size));
         // apply updates the in-memory preferences at once and disk later, so the refresh below
         // sees the new size.

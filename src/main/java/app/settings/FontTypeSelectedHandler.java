@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.config.BrowserConfig;
 import app.config.FontType;
 
-public final class FontTypeSelectedHandler extends ec.l_2 implements dc.l_2 {
+public final class FontTypeSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ComposeHostActivity owner;
 
     public FontTypeSelectedHandler(ComposeHostActivity composeHostActivity) {
@@ -16,7 +16,7 @@ public final class FontTypeSelectedHandler extends ec.l_2 implements dc.l_2 {
     @Override
     public final Object invoke(Object item) {
         FontType fontType = (FontType) item;
-        ec.k_2.f(fontType, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontType, "it");
         // Choosing CUSTOM with no saved custom font calls onPickCustomFont instead and leaves sp_font_type
         // unchanged.
         if (fontType == FontType.CUSTOM && owner.getSettings().getCustomFont() == null) {
@@ -26,13 +26,13 @@ public final class FontTypeSelectedHandler extends ec.l_2 implements dc.l_2 {
             BrowserConfig settings = owner.getSettings();
             settings.getClass();
             SharedPreferences.Editor editor = settings.preferences.edit();
-            ec.k_2.e(editor, "editor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
             // The enum ordinal is stored, so reordering FontType constants changes the meaning of
             // saved values.
             editor.putInt("sp_font_type", fontType.ordinal());
             editor.apply();
             owner.O(false, false);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

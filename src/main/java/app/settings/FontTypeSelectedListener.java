@@ -8,7 +8,7 @@ import app.config.FontType;
 /**
  * Saves the chosen reader font type and reapplies settings.
  */
-public final class FontTypeSelectedListener extends ec.l_2 implements dc.l_2 {
+public final class FontTypeSelectedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MainMenuFragment settingsView;
 
    @Override
@@ -26,7 +26,7 @@ public final class FontTypeSelectedListener extends ec.l_2 implements dc.l_2 {
          editor.apply();
          settingsView.O(false, false);
       }
-      return rb.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public FontTypeSelectedListener(MainMenuFragment settingsView) {

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.translation.ScopeHolder;
 
-public final class GoogleSelectAction extends ec.l_2 implements dc.a_2 {
-    public final dc.l_2<ScopeHolder, rb.t_2> onSelect;
+public final class GoogleSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<ScopeHolder, kotlin.Unit> onSelect;
     public final g0.o1_2<ScopeHolder> selectedState;
 
     @Override
@@ -13,10 +13,10 @@ public final class GoogleSelectAction extends ec.l_2 implements dc.a_2 {
         // The selection shown changes to GOOGLE before onSelect is notified.
         selectedState.setValue(googleValue);
         this.onSelect.invoke(googleValue);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public GoogleSelectAction(g0.o1_2 selectedState, dc.l_2 onSelect) {
+    public GoogleSelectAction(g0.o1_2 selectedState, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.onSelect = onSelect;
         this.selectedState = selectedState;

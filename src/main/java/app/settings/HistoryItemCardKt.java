@@ -10,7 +10,7 @@ public final class HistoryItemCardKt {
     }
 
     public static void HistoryItemCard(r0.f_2 modifier, Bitmap bitmap, boolean pressed, Bookmark bookmark,
-            dc.a_2<rb.t_2> onIconClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onIconClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.j_2 composerImpl = ((g0.i_2) composer).q(-1610389306);
         composerImpl.r();
         composerImpl.y(l1.g_2.a_2.b_4);

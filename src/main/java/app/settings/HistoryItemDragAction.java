@@ -6,7 +6,7 @@ import app.database.Bookmark;
  * A card's icon tap: a page goes to onDrag; a folder, which no tab can open, gets its menu
  * (onLongClick).
  */
-public final class HistoryItemDragAction extends ec.l_2 implements dc.a_2 {
+public final class HistoryItemDragAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Bookmark bookmark;
     public final kotlin.jvm.functions.Function1 onDrag;
     public final kotlin.jvm.functions.Function1 onLongClick;
@@ -21,6 +21,6 @@ public final class HistoryItemDragAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         (bookmark.isDirectory ? onLongClick : onDrag).invoke(bookmark);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.database.Bookmark;
 
 /** A card's long click: hands its bookmark to onLongClick. */
-public final class HistoryItemLongClickAction extends ec.l_2 implements dc.a_2 {
+public final class HistoryItemLongClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Bookmark bookmark;
     public final kotlin.jvm.functions.Function1 onLongClick;
 
@@ -16,6 +16,6 @@ public final class HistoryItemLongClickAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         onLongClick.invoke(bookmark);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

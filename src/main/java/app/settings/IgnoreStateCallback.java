@@ -2,14 +2,14 @@ package app.settings;
 
 import app.config.TouchAreaType;
 
-public final class IgnoreStateCallback extends ec.l_2 implements dc.l_2 {
+public final class IgnoreStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStateCallback INSTANCE = new IgnoreStateCallback();
 
     @Override
     public final Object invoke(Object area) {
         // Accepts any TouchAreaType and does nothing with it.
-        ec.k_2.f((TouchAreaType) area, "it");
-        return rb.t_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TouchAreaType) area, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreStateCallback() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds a fixed index to an int callback, so a no-argument click reports which entry it belongs
  * to.
  */
-public final class IndexedAction extends Lambda implements dc.a_2 {
+public final class IndexedAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onIndex;
     public final int index;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class IndexedItemMapper extends ec.l_2 implements dc.l_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List list;
     public final kotlin.jvm.functions.Function1 mapper;
 

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class InvokeOwnerAction extends ec.l_2 implements dc.a_2 {
+public final class InvokeOwnerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // onBack is read at invoke time, so a later change on the owner is picked up.
         owner.onBack.invoke();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InvokeOwnerAction(TranslationSettingsActivity owner) {

@@ -6,7 +6,7 @@ import app.tabs.TabEvent;
  * The click of one toolbar item in the configuration list: hands the item's action to the list's
  * callback.
  */
-public final class ItemClickLambda extends ec.l_2 implements dc.a_2 {
+public final class ItemClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ToolbarActionState state;
     public final kotlin.jvm.functions.Function1 onItemClicked;
 
@@ -19,6 +19,6 @@ public final class ItemClickLambda extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         onItemClicked.invoke(state.action);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

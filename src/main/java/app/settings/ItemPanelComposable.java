@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls SpeedPercentPicker again with the title, the select, confirm and cancel callbacks, and the
  * change flags captured at construction.
  */
-public final class ItemPanelComposable extends Lambda implements dc.p_2 {
+public final class ItemPanelComposable extends Lambda implements Function2 {
     public final int titleRes;
     public final Function1<Integer, Unit> onSelect;
     public final Function0<Unit> onConfirm;
@@ -33,7 +33,7 @@ public final class ItemPanelComposable extends Lambda implements dc.p_2 {
         ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before they are passed on. The int given to
         // invoke is not used.
-        SettingsComposablesKt.SpeedPercentPicker(this.titleRes, (dc.l_2) this.onSelect, (dc.a_2) this.onConfirm, (dc.a_2) this.onCancel, (g0.i_2) composer, androidx.activity.q_2.x(this.changedFlags | 1));
+        SettingsComposablesKt.SpeedPercentPicker(this.titleRes, (Function1) this.onSelect, (Function0) this.onConfirm, (Function0) this.onCancel, (g0.i_2) composer, androidx.activity.q_2.x(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

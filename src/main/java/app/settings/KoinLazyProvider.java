@@ -3,7 +3,7 @@ package app.settings;
 import android.content.ComponentCallbacks;
 import app.translate.TranslateSettings;
 
-public final class KoinLazyProvider extends ec.l_2 implements dc.a_2 {
+public final class KoinLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks callbacks;
 
     public KoinLazyProvider(ComponentCallbacks componentCallbacks) {
@@ -15,6 +15,6 @@ public final class KoinLazyProvider extends ec.l_2 implements dc.a_2 {
     public final Object invoke() {
         // Looks up TranslateSettings for these callbacks each time invoke runs; nothing is cached
         // here.
-        return a4.f_2.p(this.callbacks).a(null, ec.a0_2.a(TranslateSettings.class), null);
+        return a4.f_2.p(this.callbacks).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TranslateSettings.class), null);
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.config.TouchAreaType;
 
-public final class LeftAlignedContent extends ec.l_2 implements dc.p_2 {
+public final class LeftAlignedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LeftAlignedContent INSTANCE = new LeftAlignedContent();
 
     @Override
@@ -15,7 +15,7 @@ public final class LeftAlignedContent extends ec.l_2 implements dc.p_2 {
             // chosen in it.
             TouchAreaSettingsKt.TouchAreaSettings(TouchAreaType.Left, IgnoreStateCallback.INSTANCE, false, null, false, false, false, false, null, null, null, null, null, composer, 54, 0, 8188);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LeftAlignedContent() {

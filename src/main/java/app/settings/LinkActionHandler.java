@@ -22,7 +22,7 @@ import java.io.IOException;
  * Does what the link menu's item asks for the link, with the browser's operations, after closing
  * the menu.
  */
-public final class LinkActionHandler extends ec.l_2 implements dc.l_2 {
+public final class LinkActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BrowserActivity activity;
     public final String url;
     public final String text;
@@ -79,7 +79,7 @@ public final class LinkActionHandler extends ec.l_2 implements dc.l_2 {
                 blockHost(Uri.parse(url).getHost());
                 break;
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Intent newWindow() {

@@ -10,9 +10,9 @@ public final class LinkMenuDialogFragment extends BaseComposeFragment {
     public static final String TAG = "link_menu";
     public final String url;
     public final boolean showTranslate;
-    public final dc.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public LinkMenuDialogFragment(String url, boolean showTranslate, dc.l_2 onAction) {
+    public LinkMenuDialogFragment(String url, boolean showTranslate, kotlin.jvm.functions.Function1 onAction) {
         this.url = url;
         this.showTranslate = showTranslate;
         this.onAction = onAction;
@@ -24,9 +24,9 @@ public final class LinkMenuDialogFragment extends BaseComposeFragment {
             app.theme.AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1443452741,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (menuComposer, menuChanged) -> {
                         MainMenuKt.UrlMenu(url, true, showTranslate, onAction, (g0.i_2) menuComposer, 0, 0);
-                        return rb.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), (androidx.compose.runtime.Composer) composer, 48, 1);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Looks up an item by index and always returns null.
  */
-public final class ListItemLookup extends ec.l_2 implements dc.l_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListItemLookup(List items) {

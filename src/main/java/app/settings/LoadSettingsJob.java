@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Lets the user pick Papago's source language (or, for the other APIs, the dual-caption locale),
  * then loads the settings into the screen and the translation again.
  */
-public final class LoadSettingsJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class LoadSettingsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslationSettingsActivity activity;
     public int label;
 
@@ -20,19 +20,19 @@ public final class LoadSettingsJob extends xb.i_2 implements dc.p_2<Object, Obje
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadSettingsJob(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadSettingsJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((LoadSettingsJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             TranslationLanguageDialog dialog = new TranslationLanguageDialog(this.activity.W());
             result = this.activity.translatorType == ScopeHolder.PAPAGO ? dialog.pickSourceLanguage(this) : dialog.pickDualCaptionLocale(this);
@@ -40,10 +40,10 @@ public final class LoadSettingsJob extends xb.i_2 implements dc.p_2<Object, Obje
                 return result;
             }
         } else {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         this.activity.viewModel.loadOptions(this.activity.translatorType);
         this.activity.initCompose();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

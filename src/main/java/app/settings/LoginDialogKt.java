@@ -11,7 +11,7 @@ public final class LoginDialogKt {
     private LoginDialogKt() {
     }
 
-    public static void LoginDialog(dc.p_2<String, String, rb.t_2> onConfirm, dc.a_2<rb.t_2> onDismiss, Composer composer, int changed) {
+    public static void LoginDialog(kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onConfirm, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, Composer composer, int changed) {
         g0.j_2 composerImpl = ((g0.i_2) composer).q(1412487154);
         // The typed values are remembered, so they survive recomposition.
         composerImpl.e(-492369756);
@@ -44,11 +44,11 @@ public final class LoginDialogKt {
 
         TextFieldKt.TextField(userNameState.getValue(), value -> {
             userNameState.setValue(value);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, DialogTextComposables.userNameLambda, false, composerImpl, 0);
         TextFieldKt.TextField(passwordState.getValue(), value -> {
             passwordState.setValue(value);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, DialogTextComposables.passwordLambda, true, composerImpl, 0);
 
         composerImpl.e(693286680);

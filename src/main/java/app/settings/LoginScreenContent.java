@@ -1,7 +1,7 @@
 package app.settings;
 
 
-public final class LoginScreenContent extends ec.l_2 implements dc.p_2 {
+public final class LoginScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity owner;
 
     @Override
@@ -21,7 +21,7 @@ public final class LoginScreenContent extends ec.l_2 implements dc.p_2 {
                 composer.C(remembered);
             }
             composer.F();
-            dc.p_2 onConfirm = (dc.p_2) remembered;
+            kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) remembered;
             // Same caching for the dismiss action, in its own group, so each cached action keeps
             // its own slot.
             composer.e(1157296644);
@@ -32,10 +32,10 @@ public final class LoginScreenContent extends ec.l_2 implements dc.p_2 {
                 composer.C(remembered2);
             }
             composer.F();
-            dc.a_2 onDismiss = (dc.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
             LoginDialogKt.LoginDialog(onConfirm, onDismiss, composer, 0);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginScreenContent(MainActivity mainActivity) {

@@ -8,7 +8,7 @@ import app.theme.AppThemeKt;
  * the constructor.
  */
 public final class MainActivity extends BaseComposeFragment {
-    public final dc.p_2<String, String, rb.t_2> onLogin;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onLogin;
 
     public MainActivity(AuthRequestCallback callback) {
         this.onLogin = callback;
@@ -17,7 +17,7 @@ public final class MainActivity extends BaseComposeFragment {
     @Override
     public final void initCompose() {
 
-        final class ContentLambda extends ec.l_2 implements dc.p_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object number) {
                 g0.i_2 composer2 = (g0.i_2) composer;
@@ -26,7 +26,7 @@ public final class MainActivity extends BaseComposeFragment {
                 } else {
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -105837329, new LoginScreenContent(MainActivity.this)), composer2, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ContentLambda() {

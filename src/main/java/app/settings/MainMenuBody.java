@@ -5,7 +5,7 @@ import app.config.BrowserConfig;
 /**
  * Body of the reader font dialog: the reader's font type and size, titled by the custom font.
  */
-public final class MainMenuBody extends ec.l_2 implements dc.p_2 {
+public final class MainMenuBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainMenuFragment fragment;
 
     public MainMenuBody(MainMenuFragment fragment) {
@@ -16,13 +16,13 @@ public final class MainMenuBody extends ec.l_2 implements dc.p_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         BrowserConfig config = fragment.getSettings();
-        dc.a_2<rb.t_2> close = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
             fragment.O(false, false);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FontSettingsContent.FontSettings(config.getReaderFontSize(), config.getReaderFontType(),
                 (String) fragment.titleState.getValue(), new FontSizeSaver(fragment), new FontTypeSelectedListener(fragment),
                 fragment.onDismiss, close, (g0.i_2) composerObject, 0);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

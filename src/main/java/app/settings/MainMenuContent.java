@@ -4,7 +4,7 @@ package app.settings;
  * Composable body of SecondaryMenuFragment. It shows a speed-percent picker that is wired to the
  * host's dismiss callback.
  */
-public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
+public final class MainMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SecondaryMenuFragment host;
 
     public MainMenuContent(SecondaryMenuFragment host) {
@@ -20,7 +20,7 @@ public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
         } else {
             // The speed is read again on every pass, so the picker shows the current setting.
             int speedPercent = this.host.getSettings().getSpeedPercent();
-            dc.a_2<rb.t_2> onDismiss = this.host.onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.host.onDismiss;
             composer.e(1157296644);
             // A new action is built only when composer.H reports that the host changed or the slot
             // holds the g0.i_2.a_2.a marker. Otherwise the stored instance is reused.
@@ -31,7 +31,7 @@ public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
                 composer.C(changeAction);
             }
             composer.F();
-            dc.l_2 onChange = (dc.l_2) changeAction;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeAction;
             composer.e(1157296644);
             // Same reuse rule as above, applied to the picker's extra action.
             boolean extraHostChanged = composer.H(this.host);
@@ -41,8 +41,8 @@ public final class MainMenuContent extends ec.l_2 implements dc.p_2 {
                 composer.C(extraAction);
             }
             composer.F();
-            SettingsComposablesKt.SpeedPercentPicker(speedPercent, onChange, onDismiss, (dc.a_2) extraAction, composer, 0);
+            SettingsComposablesKt.SpeedPercentPicker(speedPercent, onChange, onDismiss, (kotlin.jvm.functions.Function0) extraAction, composer, 0);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

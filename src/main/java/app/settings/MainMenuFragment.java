@@ -16,10 +16,10 @@ import app.theme.AppThemeKt;
  */
 public final class MainMenuFragment extends BaseComposeFragment {
 
-    public final dc.a_2<rb.t_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final ParcelableSnapshotMutableState titleState;
 
-    public MainMenuFragment(dc.a_2<rb.t_2> onDismiss) {
+    public MainMenuFragment(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         this.onDismiss = onDismiss;
         CustomFont customFont = getSettings().getCustomFont();
         // The title stays empty when there is no custom font or when its name is null.
@@ -37,7 +37,7 @@ public final class MainMenuFragment extends BaseComposeFragment {
     public final void initCompose() {
         // Root content for the compose view: it wraps MainMenuBody, which receives this fragment,
         // in AppTheme.
-        final class Content extends ec.l_2 implements dc.p_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public Content() {
                 super(2);
             }
@@ -52,7 +52,7 @@ public final class MainMenuFragment extends BaseComposeFragment {
                 } else {
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, 354866223, new MainMenuBody(MainMenuFragment.this)), composer, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         getComposeView().setContent(n0.b_2.c(638689342, new Content(), true));
@@ -60,7 +60,7 @@ public final class MainMenuFragment extends BaseComposeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ec.k_2.f(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         // The listener is added after the view has been built, once for each onCreateView call,
         // and removed when the view is destroyed.

@@ -8,7 +8,7 @@ public final class MainMenuKt {
      * Each parameter has a three-bit slot in the flags: title uses 14, icon uses 112 and onClick
      * uses 896. A bit in defaults means the caller omitted that argument.
      */
-    public static final void MenuItem(int title, int icon, dc.a_2<rb.t_2> onClick, g0.i_2 parentComposer, int changed, int defaults) {
+    public static final void MenuItem(int title, int icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, g0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g0.j_2 composer = parentComposer.q(-1381318719);
         if ((defaults & 1) != 0) {
@@ -24,7 +24,7 @@ public final class MainMenuKt {
             dirty |= composer.i(icon) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        dc.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (onClickDefault != 0) {
             dirty |= 384;
             action = onClick;
@@ -52,8 +52,8 @@ public final class MainMenuKt {
         if (scope != null) {
             // This copy exists because action is reassigned, and a local class can capture only
             // effectively final variables.
-            final dc.a_2 restartAction = action;
-            final class Restart extends ec.l_2 implements dc.p_2 {
+            final kotlin.jvm.functions.Function0 restartAction = action;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -65,7 +65,7 @@ public final class MainMenuKt {
                     // Restarting passes the original flags with bit 0 set, and passes the same
                     // defaults bits.
                     MainMenuKt.MenuItem(title, icon, restartAction, restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -76,7 +76,7 @@ public final class MainMenuKt {
      * Builds a menu of two rows under the decoded URL and a divider. Omitted arguments default as
      * follows: url to empty, showAdBlock to true, showTranslate to false.
      */
-    public static final void UrlMenu(String url, boolean showAdBlock, boolean showTranslate, dc.l_2 onAction, g0.i_2 parentComposer, int changed, int defaults) {
+    public static final void UrlMenu(String url, boolean showAdBlock, boolean showTranslate, kotlin.jvm.functions.Function1 onAction, g0.i_2 parentComposer, int changed, int defaults) {
         try {
             g0.j_2 composer = parentComposer.q(-212113738);
             int urlDefault = defaults & 1;
@@ -160,7 +160,7 @@ public final class MainMenuKt {
                 } catch (IllegalArgumentException malformed) {
                     decodedUrl = currentUrl;
                 }
-                ec.k_2.e(decodedUrl, "decode(url, \"UTF-8\")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(url, \"UTF-8\")");
                 d0.u4_2.b(decodedUrl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
                 PreviewComponents.Divider(composer, 0);
                 r0.f_2 firstRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 2), m9.b_2.d(composer), false, 14);
@@ -195,7 +195,7 @@ public final class MainMenuKt {
                     composer.M0(newTabOpenAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.main_menu_new_tabOpen, com.garlavo.ok.R.drawable.icon_tab_plus, (dc.a_2) newTabOpenAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.main_menu_new_tabOpen, com.garlavo.ok.R.drawable.icon_tab_plus, (kotlin.jvm.functions.Function0) newTabOpenAction, composer, 0, 0);
                 composer.e(1157296644);
                 boolean newTabChanged = composer.H(onAction);
                 Object newTabAction = composer.e0();
@@ -204,7 +204,7 @@ public final class MainMenuKt {
                     composer.M0(newTabAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.main_menu_new_tab, com.garlavo.ok.R.drawable.icon_tab_unselected, (dc.a_2) newTabAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.main_menu_new_tab, com.garlavo.ok.R.drawable.icon_tab_unselected, (kotlin.jvm.functions.Function0) newTabAction, composer, 0, 0);
                 composer.e(1157296644);
                 boolean openWithChanged = composer.H(onAction);
                 Object openWithAction = composer.e0();
@@ -213,7 +213,7 @@ public final class MainMenuKt {
                     composer.M0(openWithAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.menu_open_with, com.garlavo.ok.R.drawable.icon_exit, (dc.a_2) openWithAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.menu_open_with, com.garlavo.ok.R.drawable.icon_exit, (kotlin.jvm.functions.Function0) openWithAction, composer, 0, 0);
                 composer.e(1157296644);
                 boolean splitScreenChanged = composer.H(onAction);
                 Object splitScreenAction = composer.e0();
@@ -222,7 +222,7 @@ public final class MainMenuKt {
                     composer.M0(splitScreenAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.split_screen, com.garlavo.ok.R.drawable.ic_split_screen, (dc.a_2) splitScreenAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.split_screen, com.garlavo.ok.R.drawable.ic_split_screen, (kotlin.jvm.functions.Function0) splitScreenAction, composer, 0, 0);
                 composer.e(1157296644);
                 boolean shareLinkChanged = composer.H(onAction);
                 Object shareLinkAction = composer.e0();
@@ -231,7 +231,7 @@ public final class MainMenuKt {
                     composer.M0(shareLinkAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.menu_share_link, com.garlavo.ok.R.drawable.icon_menu_share, (dc.a_2) shareLinkAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.menu_share_link, com.garlavo.ok.R.drawable.icon_menu_share, (kotlin.jvm.functions.Function0) shareLinkAction, composer, 0, 0);
                 // Ends the first row's content before the divider and the second row.
                 androidx.activity.r_2.g(composer, false, false, true, false);
                 composer.U(false);
@@ -269,7 +269,7 @@ public final class MainMenuKt {
                         composer.M0(translateAction);
                     }
                     composer.U(false);
-                    MenuItem(translateTitle, translateIcon, (dc.a_2) translateAction, composer, 0, 0);
+                    MenuItem(translateTitle, translateIcon, (kotlin.jvm.functions.Function0) translateAction, composer, 0, 0);
                 } else {
                     composer.e(-691751307);
                     int bookmarkTitle = com.garlavo.ok.R.string.menu_save_bookmark;
@@ -282,7 +282,7 @@ public final class MainMenuKt {
                         composer.M0(bookmarkAction);
                     }
                     composer.U(false);
-                    MenuItem(bookmarkTitle, bookmarkIcon, (dc.a_2) bookmarkAction, composer, 0, 0);
+                    MenuItem(bookmarkTitle, bookmarkIcon, (kotlin.jvm.functions.Function0) bookmarkAction, composer, 0, 0);
                 }
                 composer.U(false);
                 composer.e(1157296644);
@@ -293,7 +293,7 @@ public final class MainMenuKt {
                     composer.M0(saveAsAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.menu_save_as, com.garlavo.ok.R.drawable.icon_menu_save, (dc.a_2) saveAsAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.menu_save_as, com.garlavo.ok.R.drawable.icon_menu_save, (kotlin.jvm.functions.Function0) saveAsAction, composer, 0, 0);
                 composer.e(1157296644);
                 boolean copyLinkChanged = composer.H(onAction);
                 Object copyLinkAction = composer.e0();
@@ -302,7 +302,7 @@ public final class MainMenuKt {
                     composer.M0(copyLinkAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.copy_link, com.garlavo.ok.R.drawable.ic_copy, (dc.a_2) copyLinkAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.copy_link, com.garlavo.ok.R.drawable.ic_copy, (kotlin.jvm.functions.Function0) copyLinkAction, composer, 0, 0);
                 composer.e(1157296644);
                 boolean copyTextChanged = composer.H(onAction);
                 Object copyTextAction = composer.e0();
@@ -311,7 +311,7 @@ public final class MainMenuKt {
                     composer.M0(copyTextAction);
                 }
                 composer.U(false);
-                MenuItem(com.garlavo.ok.R.string.copy_text, com.garlavo.ok.R.drawable.ic_copy, (dc.a_2) copyTextAction, composer, 0, 0);
+                MenuItem(com.garlavo.ok.R.string.copy_text, com.garlavo.ok.R.drawable.ic_copy, (kotlin.jvm.functions.Function0) copyTextAction, composer, 0, 0);
                 // The ad block item is present only when showAdBlock is true, which is the
                 // default.
                 if (showAdBlock) {
@@ -323,7 +323,7 @@ public final class MainMenuKt {
                         composer.M0(adBlockAction);
                     }
                     composer.U(false);
-                    MenuItem(com.garlavo.ok.R.string.setting_title_adblock, com.garlavo.ok.R.drawable.ic_block, (dc.a_2) adBlockAction, composer, 0, 0);
+                    MenuItem(com.garlavo.ok.R.string.setting_title_adblock, com.garlavo.ok.R.drawable.ic_block, (kotlin.jvm.functions.Function0) adBlockAction, composer, 0, 0);
                 }
                 // These calls together with the two U(false) calls close the second row and then
                 // the column, in that order.

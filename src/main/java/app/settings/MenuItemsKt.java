@@ -19,19 +19,19 @@ public final class MenuItemsKt {
             int defaults) {
         g0.j_2 composerImpl = composer.q(1813545279);
         d0.k_2.b(onClick, r0.f_2.a_2.b, true, n0.b_2.b(composerImpl, -1133390726,
-                (dc.q_2<Object, Object, Object, Object>) (rowScope, contentComposer, contentChanged) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, contentComposer, contentChanged) -> {
                     g0.i_2 inner = (g0.i_2) contentComposer;
                     long color = ((d0.o_2) inner.t(d0.p_2.a_6)).c();
                     d0.l1_2.b(new z0.c_2(icon), null, r0.f_2.a_2.b, color, inner, 56, 4);
                     d0.u4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             inner, 0, 3072, 57338);
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composerImpl, 0, 0);
         g0.d2_2 scope = composerImpl.X();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 MenuItem(icon, label, onClick, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -44,7 +44,7 @@ public final class MenuItemsKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 AppGrid(items, onIntent, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1));
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,22 +1,22 @@
 package app.settings;
 
-public final class MoveItemCallback extends ec.l_2 implements dc.p_2 {
-    public final dc.p_2<Integer, Integer, rb.t_2> onMove;
+public final class MoveItemCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> onMove;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         fe.e_2 from = (fe.e_2) obj;
         fe.e_2 to = (fe.e_2) obj2;
-        ec.k_2.f(from, "from");
-        ec.k_2.f(to, "to");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(to, "to");
         // Only from.a and to.a are forwarded, boxed, to onMove. Other fields of the fe.e_2
         // arguments are dropped.
         this.onMove.invoke(Integer.valueOf(from.a), Integer.valueOf(to.a));
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public MoveItemCallback(dc.p_2<? super Integer, ? super Integer, rb.t_2> function2) {
+    public MoveItemCallback(kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> function2) {
         super(2);
-        this.onMove = (dc.p_2<Integer, Integer, rb.t_2>) function2;
+        this.onMove = (kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit>) function2;
     }
 }

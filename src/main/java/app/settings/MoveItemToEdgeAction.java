@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * Toggles the enabled flag of the toolbar item holding the given action and moves it so enabled
  * items stay ahead of disabled ones. Then it publishes the list.
  */
-public final class MoveItemToEdgeAction extends Lambda implements dc.l_2 {
+public final class MoveItemToEdgeAction extends Lambda implements Function1 {
     public final MutableState<List<ToolbarActionState>> items;
 
     public MoveItemToEdgeAction(MutableState<List<ToolbarActionState>> items) {

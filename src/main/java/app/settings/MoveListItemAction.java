@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Moves the toolbar item at index from so that it ends at index to, and publishes the resulting list.
  */
-public final class MoveListItemAction extends Lambda implements dc.p_2 {
+public final class MoveListItemAction extends Lambda implements Function2 {
     public final MutableState<List<ToolbarActionState>> items;
 
     public MoveListItemAction(MutableState<List<ToolbarActionState>> items) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports ShareAction.NewTabBackground to the handler given at construction. Takes no input and
  * returns Unit.
  */
-public final class NewTabBackgroundAction extends Lambda implements dc.a_2 {
+public final class NewTabBackgroundAction extends Lambda implements Function0 {
     public final Function1<ShareAction, Unit> onAction;
 
     public NewTabBackgroundAction(Function1<? super ShareAction, Unit> onAction) {

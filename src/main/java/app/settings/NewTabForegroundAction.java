@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports ShareAction.NewTabForeground to the handler given at construction. Takes no input and
  * returns Unit.
  */
-public final class NewTabForegroundAction extends Lambda implements dc.a_2 {
+public final class NewTabForegroundAction extends Lambda implements Function0 {
     public final Function1<ShareAction, Unit> onAction;
 
     public NewTabForegroundAction(Function1<? super ShareAction, Unit> onAction) {

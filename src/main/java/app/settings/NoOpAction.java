@@ -1,8 +1,8 @@
 package app.settings;
 
-public final class NoOpAction extends ec.l_2 implements dc.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared instance; invoking it does nothing and returns rb.t_2.a.
+     * Shared instance; invoking it does nothing and returns kotlin.Unit.INSTANCE.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -12,6 +12,6 @@ public final class NoOpAction extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

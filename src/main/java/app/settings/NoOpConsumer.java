@@ -2,7 +2,7 @@ package app.settings;
 
 import app.tabs.TabEvent;
 
-public final class NoOpConsumer extends ec.l_2 implements dc.l_2 {
+public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     public NoOpConsumer() {
@@ -13,7 +13,7 @@ public final class NoOpConsumer extends ec.l_2 implements dc.l_2 {
     public final Object invoke(Object o) {
         // Only the cast and argument check run; the event is otherwise ignored.
         TabEvent event = (TabEvent) o;
-        ec.k_2.f(event, "it");
-        return rb.t_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NoOpIntConsumer extends ec.l_2 implements dc.l_2 {
+public final class NoOpIntConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 
     public NoOpIntConsumer() {
@@ -10,6 +10,6 @@ public final class NoOpIntConsumer extends ec.l_2 implements dc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

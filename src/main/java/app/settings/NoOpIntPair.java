@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NoOpIntPair extends ec.l_2 implements dc.p_2 {
+public final class NoOpIntPair extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpIntPair INSTANCE = new NoOpIntPair();
 
     public NoOpIntPair() {
@@ -12,6 +12,6 @@ public final class NoOpIntPair extends ec.l_2 implements dc.p_2 {
         ((Number) i).intValue();
         ((Number) i2).intValue();
         // Both arguments are unboxed and discarded; a non-Number argument still throws.
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Accepts two strings and ignores them. A null in either still throws NullPointerException from
  * the checks below.
  */
-public final class NoOpStringAction extends Lambda implements dc.p_2 {
+public final class NoOpStringAction extends Lambda implements Function2 {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     public NoOpStringAction() {

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NoOpUnitAction extends ec.l_2 implements dc.a_2 {
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; invoking it does nothing.
      */
@@ -12,6 +12,6 @@ public final class NoOpUnitAction extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

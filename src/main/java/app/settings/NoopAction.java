@@ -1,9 +1,9 @@
 package app.settings;
 
 /**
- * Shared default click action for MenuItem. Invoking it changes nothing and returns rb.t_2.a.
+ * Shared default click action for MenuItem. Invoking it changes nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class NoopAction extends ec.l_2 implements dc.a_2 {
+public final class NoopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {
@@ -12,6 +12,6 @@ public final class NoopAction extends ec.l_2 implements dc.a_2 {
 
     @Override
     public final Object invoke() {
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.config.FontType;
 import app.epub.NoOpCallback;
 
-public final class NotoFontLambda extends ec.l_2 implements dc.p_2 {
+public final class NotoFontLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NotoFontLambda INSTANCE = new NotoFontLambda();
 
     @Override
@@ -17,7 +17,7 @@ public final class NotoFontLambda extends ec.l_2 implements dc.p_2 {
             // family name. All four callbacks do nothing, so interaction changes no state.
             FontSettingsContent.FontSettings(100, FontType.SYSTEM_DEFAULT, "Noto Sans CJK TC", NoOpIntConsumer.INSTANCE, NoOpFontTypeConsumer.INSTANCE, NoOpLambda.INSTANCE, NoOpCallback.INSTANCE, composer, 1797558);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NotoFontLambda() {

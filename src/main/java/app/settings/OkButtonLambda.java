@@ -3,16 +3,16 @@ package app.settings;
 /**
  * Content of a TextButton: the platform OK string in the theme's content color.
  */
-public final class OkButtonLambda extends ec.l_2 implements dc.q_2 {
+public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.d1_2 rowScope = (u.d1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope must be non-null, even though nothing else here reads it.
-        ec.k_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The three-argument body uses mask 81 and value 16 for its skip test.
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
@@ -22,7 +22,7 @@ public final class OkButtonLambda extends ec.l_2 implements dc.q_2 {
             long color = ((d0.o_2) composer.t(d0.p_2.a_6)).c();
             d0.u4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OkButtonLambda() {

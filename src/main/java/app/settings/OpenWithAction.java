@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reports ShareAction.OpenWith to the handler given at construction and returns Unit.
  */
-public final class OpenWithAction extends Lambda implements dc.a_2 {
+public final class OpenWithAction extends Lambda implements Function0 {
     public final Function1<ShareAction, Unit> onAction;
 
     public OpenWithAction(Function1<? super ShareAction, Unit> onAction) {

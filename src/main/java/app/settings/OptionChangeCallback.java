@@ -5,7 +5,7 @@ import com.garlavo.ok.activity.BrowserActivity;
 /**
  * Told of each translate option the options screen switches: the page loads again with it.
  */
-public final class OptionChangeCallback extends ec.l_2<rb.t_2> implements dc.l_2<ToggleOption, rb.t_2> {
+public final class OptionChangeCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<ToggleOption, kotlin.Unit> {
     public final BrowserActivity activity;
 
     public OptionChangeCallback(BrowserActivity activity) {
@@ -14,8 +14,8 @@ public final class OptionChangeCallback extends ec.l_2<rb.t_2> implements dc.l_2
     }
 
     @Override
-    public final rb.t_2 invoke(ToggleOption option) {
+    public final kotlin.Unit invoke(ToggleOption option) {
         activity.getWebView().reload();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,21 +33,21 @@ public final class OptionMenuClickListener implements View.OnClickListener {
                 BookmarksDialogFragment bookmarksDialogFragment = (BookmarksDialogFragment) this.owner;
                 Dialog dialog = this.dialog;
                 Bookmark bookmark = (Bookmark) this.payload;
-                ec.k_2.f(bookmarksDialogFragment, "this$0");
-                ec.k_2.f(dialog, "$optionDialog");
-                ec.k_2.f(bookmark, "$bookmark");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarksDialogFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$optionDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
                 // The bookmark action is handed to the fragment's coroutineScope before the option
                 // dialog is dismissed.
-                bd.d0_2.n(bookmarksDialogFragment.getLifecycleScope(), null, 0, new BookmarkContextMenuCoroutine(bookmarksDialogFragment, bookmark, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(bookmarksDialogFragment.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkContextMenuCoroutine(bookmarksDialogFragment, bookmark, null));
                 dialog.dismiss();
                 return;
             default:
                 Dialog dialog2 = this.dialog;
                 RecordListFragment fragment = (RecordListFragment) this.owner;
                 RecordEntry record = (RecordEntry) this.payload;
-                ec.k_2.f(dialog2, "$dialog");
-                ec.k_2.f(fragment, "this$0");
-                ec.k_2.f(record, "$record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "$record");
                 // In this case the dialog is dismissed before the record action runs, which is the
                 // reverse of the bookmark order above.
                 RecordPrimaryAction primaryAction = new RecordPrimaryAction(fragment, record);

@@ -16,12 +16,12 @@ public final class PreviewComponents {
         g0.d2_2 scope = current.X();
         if (scope != null) {
             // Reruns Spacer with bit 0 of changed set when its scope is invalidated.
-            final class Restart extends ec.l_2 implements dc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g0.i_2 restartComposer = (g0.i_2) o;
                     PreviewComponents.Spacer(restartComposer, androidx.activity.q_2.x(changed | 1));
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -45,12 +45,12 @@ public final class PreviewComponents {
         g0.d2_2 scope = current.X();
         if (scope != null) {
             // Same restart pattern as Spacer: reruns with bit 0 of changed set.
-            final class Restart extends ec.l_2 implements dc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g0.i_2 restartComposer = (g0.i_2) o;
                     PreviewComponents.Divider(restartComposer, androidx.activity.q_2.x(changed | 1));
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

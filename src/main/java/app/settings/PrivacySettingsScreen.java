@@ -15,7 +15,7 @@ public final class PrivacySettingsScreen {
      * adblock, javascript and cookie pass TRUE; the other five pass FALSE.
      */
     public static final void PrivacySettings(Context context, BrowserConfig config,
-            dc.l_2<? super Boolean, rb.t_2> onClicked, g0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClicked, g0.i_2 composer, int changed) {
         g0.j_2 current = composer.q(-301879802);
         r0.f_2 columnModifier = d.b_2.C(r0.f_2.a_2.b, 2);
         current.e(-483455358);
@@ -38,14 +38,14 @@ public final class PrivacySettingsScreen {
         e1.c_2.A(current, columnMeasurePolicy, l1.g_2.a_2.f_4);
         d0.j1_2.d(0, content, l1.y_2.h(current, localMap, l1.g_2.a_2.e_4, current), current, 2058660585,
                 -1818272132);
-        final class IncognitoToggle extends ec.l_2 implements dc.l_2 {
+        final class IncognitoToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 // The switch value in `value` is ignored. Only the incognito property object is
                 // passed on, then onClicked receives TRUE.
                 b1.b_2.L(new IncognitoProperty(config));
                 onClicked.invoke(Boolean.TRUE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public IncognitoToggle() {
@@ -56,25 +56,25 @@ public final class PrivacySettingsScreen {
         // onClick counts as absent, so no edit icon is drawn.
         SettingSwitch(config.getIncognito(), R.string.setting_title_incognito, R.drawable.ic_incognito, false,
                 null, new IncognitoToggle(), current, 0, 24);
-        final class AdblockWhiteList extends ec.l_2 implements dc.a_2 {
+        final class AdblockWhiteList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 // This is the edit icon's action for the adblock row, separate from the switch's
                 // own handler.
                 context.startActivity(WhiteListActivity.Companion.startWithWhiteList(context, WhiteListType.Adblock));
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AdblockWhiteList() {
                 super(0);
             }
         }
-        final class AdblockToggle extends ec.l_2 implements dc.l_2 {
+        final class AdblockToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new AdblockProperty(config));
                 onClicked.invoke(Boolean.TRUE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AdblockToggle() {
@@ -85,24 +85,24 @@ public final class PrivacySettingsScreen {
         // is kept as the edit icon; the javascript and cookie rows follow the same rule.
         SettingSwitch(config.getAdblock(), R.string.setting_title_adblock, R.drawable.ic_block, false,
                 new AdblockWhiteList(), new AdblockToggle(), current, 0, 8);
-        final class JavascriptWhiteList extends ec.l_2 implements dc.a_2 {
+        final class JavascriptWhiteList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 context.startActivity(
                         WhiteListActivity.Companion.startWithWhiteList(context, WhiteListType.Javascript));
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public JavascriptWhiteList() {
                 super(0);
             }
         }
-        final class JavascriptToggle extends ec.l_2 implements dc.l_2 {
+        final class JavascriptToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new JavascriptProperty(config));
                 onClicked.invoke(Boolean.TRUE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public JavascriptToggle() {
@@ -111,23 +111,23 @@ public final class PrivacySettingsScreen {
         }
         SettingSwitch(config.getJavascript(), R.string.setting_title_javascript, R.drawable.icon_java, false,
                 new JavascriptWhiteList(), new JavascriptToggle(), current, 0, 8);
-        final class CookieWhiteList extends ec.l_2 implements dc.a_2 {
+        final class CookieWhiteList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 context.startActivity(WhiteListActivity.Companion.startWithWhiteList(context, WhiteListType.Cookie));
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CookieWhiteList() {
                 super(0);
             }
         }
-        final class CookieToggle extends ec.l_2 implements dc.l_2 {
+        final class CookieToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new CookiesProperty(config));
                 onClicked.invoke(Boolean.TRUE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CookieToggle() {
@@ -136,13 +136,13 @@ public final class PrivacySettingsScreen {
         }
         SettingSwitch(config.getCookies(), R.string.setting_title_cookie, R.drawable.icon_cookie, false,
                 new CookieWhiteList(), new CookieToggle(), current, 0, 8);
-        final class HistoryToggle extends ec.l_2 implements dc.l_2 {
+        final class HistoryToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new SaveHistoryProperty(config));
                 // From this row on, toggles report FALSE to onClicked, unlike the four rows above.
                 onClicked.invoke(Boolean.FALSE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public HistoryToggle() {
@@ -154,12 +154,12 @@ public final class PrivacySettingsScreen {
         // Divider between the History and Location rows. It is the same call
         // PreviewComponents.Divider makes.
         d0.e0.a(null, ((d0.o_2) current.t(d0.p_2.a_6)).c(), 1, 0.0F, current, 384, 9);
-        final class LocationToggle extends ec.l_2 implements dc.l_2 {
+        final class LocationToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new ShareLocationProperty(config));
                 onClicked.invoke(Boolean.FALSE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LocationToggle() {
@@ -169,12 +169,12 @@ public final class PrivacySettingsScreen {
         // Same pattern as History: no whitelist action, and enable defaults to true.
         SettingSwitch(config.getShareLocation(), R.string.location, R.drawable.ic_location, false, null,
                 new LocationToggle(), current, 0, 24);
-        final class VolumeToggle extends ec.l_2 implements dc.l_2 {
+        final class VolumeToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new VolumePageTurnProperty(config));
                 onClicked.invoke(Boolean.FALSE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public VolumeToggle() {
@@ -183,12 +183,12 @@ public final class PrivacySettingsScreen {
         }
         SettingSwitch(config.getVolumePageTurn(), R.string.volume_page_turn, R.drawable.ic_volume, false, null,
                 new VolumeToggle(), current, 0, 24);
-        final class MediaToggle extends ec.l_2 implements dc.l_2 {
+        final class MediaToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new ContinueMediaProperty(config));
                 onClicked.invoke(Boolean.FALSE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public MediaToggle() {
@@ -197,12 +197,12 @@ public final class PrivacySettingsScreen {
         }
         SettingSwitch(config.getContinueMedia(), R.string.media_continue, R.drawable.ic_media_continue, false, null,
                 new MediaToggle(), current, 0, 24);
-        final class DesktopToggle extends ec.l_2 implements dc.l_2 {
+        final class DesktopToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 b1.b_2.L(new DesktopModeProperty(config));
                 onClicked.invoke(Boolean.FALSE);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DesktopToggle() {
@@ -216,14 +216,14 @@ public final class PrivacySettingsScreen {
         g0.d2_2 scope = current.X();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated.
-            final class Restart extends ec.l_2 implements dc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g0.i_2 restartComposer = (g0.i_2) o;
                     // Re-invokes the screen with the captured arguments and bit 0 of changed set.
                     PrivacySettingsScreen.PrivacySettings(context, config, onClicked, restartComposer,
                             androidx.activity.q_2.x(changed | 1));
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -241,7 +241,7 @@ public final class PrivacySettingsScreen {
      * 0x380, 0x1c00, 0xe000 and 0x70000, in that order.
      */
     public static final void SettingSwitch(boolean checked, int titleRes, int icon, boolean enable,
-            dc.a_2<rb.t_2> onClick, dc.l_2<? super Boolean, rb.t_2> onClicked, g0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClicked, g0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         g0.j_2 current = composer.q(-606985768);
@@ -270,7 +270,7 @@ public final class PrivacySettingsScreen {
             dirty |= current.c(enable) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        dc.a_2 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             currentOnClick = onClick;
@@ -301,7 +301,7 @@ public final class PrivacySettingsScreen {
                 enable = true;
             }
             // With onClick defaulted, the edit icon is suppressed even if an action was passed.
-            dc.a_2 editClick = onClickDefault != 0 ? null : currentOnClick;
+            kotlin.jvm.functions.Function0 editClick = onClickDefault != 0 ? null : currentOnClick;
             Object stored = current.e0();
             g0.i_2.a_2.a empty = g0.i_2.a_2.a;
             // The switch state is seeded from `checked` only when the slot is empty. Later values
@@ -324,7 +324,7 @@ public final class PrivacySettingsScreen {
             if (rowInvalid || rowClick == empty) {
                 boolean rowEnabled = enable;
                 // Clicking the row flips the switch and reports it when enabled.
-                final class RowClick extends ec.l_2 implements dc.a_2 {
+                final class RowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         // The state flips even while disabled, so the switch can show a change
@@ -333,7 +333,7 @@ public final class PrivacySettingsScreen {
                         if (rowEnabled) {
                             onClicked.invoke(PrivacySettingsScreen.isChecked(state));
                         }
-                        return rb.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RowClick() {
@@ -344,7 +344,7 @@ public final class PrivacySettingsScreen {
                 current.M0(rowClick);
             }
             current.U(false);
-            r0.f_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, (dc.a_2) rowClick, 7);
+            r0.f_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, (kotlin.jvm.functions.Function0) rowClick, 7);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
             current.e(693286680);
             j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, current);
@@ -380,14 +380,14 @@ public final class PrivacySettingsScreen {
             Object switchChange = current.e0();
             if (switchInvalid || switchChange == empty) {
                 boolean switchEnabled = enable;
-                final class SwitchChange extends ec.l_2 implements dc.l_2 {
+                final class SwitchChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         state.setValue(!PrivacySettingsScreen.isChecked(state));
                         if (switchEnabled) {
                             onClicked.invoke(PrivacySettingsScreen.isChecked(state));
                         }
-                        return rb.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SwitchChange() {
@@ -400,7 +400,7 @@ public final class PrivacySettingsScreen {
             current.U(false);
             // dirty & 0x1c00 passes on only the enable slot's flags; with enable defaulted that is
             // 0xc00.
-            d0.n_2.a(checkedNow, (dc.l_2) switchChange, null, enable, null, switchColors, current, dirty & 0x1c00, 20);
+            d0.n_2.a(checkedNow, (kotlin.jvm.functions.Function1) switchChange, null, enable, null, switchColors, current, dirty & 0x1c00, 20);
             current.e(38384255);
             // An icon id of zero or below draws no leading icon.
             if (icon > 0) {
@@ -429,11 +429,11 @@ public final class PrivacySettingsScreen {
                 boolean editChanged = current.H(editClick);
                 Object editAction = current.e0();
                 if (editChanged || editAction == empty) {
-                    final class EditClick extends ec.l_2 implements dc.a_2 {
+                    final class EditClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
                         public final Object invoke() {
                             editClick.invoke();
-                            return rb.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public EditClick() {
@@ -444,7 +444,7 @@ public final class PrivacySettingsScreen {
                     current.M0(editAction);
                 }
                 current.U(false);
-                d0.l1_2.b(editIcon, null, androidx.compose.foundation.a_2.d(editModifier, (dc.a_2) editAction, 7),
+                d0.l1_2.b(editIcon, null, androidx.compose.foundation.a_2.d(editModifier, (kotlin.jvm.functions.Function0) editAction, 7),
                         ((d0.o_2) current.t(localColors)).c(), current, 56, 0);
             }
             androidx.activity.r_2.g(current, false, false, true, false);
@@ -457,15 +457,15 @@ public final class PrivacySettingsScreen {
         if (scope != null) {
             // enable has already been replaced by true if defaulted, so a restart passes true.
             boolean enableArg = enable;
-            dc.a_2 onClickArg = currentOnClick;
+            kotlin.jvm.functions.Function0 onClickArg = currentOnClick;
             // Recomposes this switch when its scope is invalidated.
-            final class Restart extends ec.l_2 implements dc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g0.i_2 restartComposer = (g0.i_2) o;
                     PrivacySettingsScreen.SettingSwitch(checked, titleRes, icon, enableArg, onClickArg, onClicked,
                             restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

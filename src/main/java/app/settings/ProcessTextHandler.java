@@ -7,7 +7,7 @@ import android.content.Intent;
  * Starts the chosen text-processing activity with the current text as read-only input, then closes
  * the view model.
  */
-public final class ProcessTextHandler extends ec.l_2 implements dc.l_2 {
+public final class ProcessTextHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ActionModeDialogFragment owner;
     public final g0.e3_2<String> textState;
 
@@ -36,6 +36,6 @@ public final class ProcessTextHandler extends ec.l_2 implements dc.l_2 {
             }
         }
         owner.viewModel.close();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import app.config.BrowserConfig;
 /**
  * Property over BrowserConfig's touch-area-enabled flag.
  */
-public final class ReaderStateUpdate extends ec.m {
+public final class ReaderStateUpdate extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     public ReaderStateUpdate(BrowserConfig browserConfig) {
-        super(browserConfig, "touchAreaEnabled", "isTouchAreaEnabled()Z");
+        super(browserConfig, browserConfig.getClass(), "touchAreaEnabled", "isTouchAreaEnabled()Z", 0);
     }
 
     @Override
     public final Object get() {
-        return ((BrowserConfig) this.c).isTouchAreaEnabled();
+        return ((BrowserConfig) this.receiver).isTouchAreaEnabled();
     }
 
     @Override
     public final void set(Object value) {
-        BrowserConfig config = (BrowserConfig) this.c;
+        BrowserConfig config = (BrowserConfig) this.receiver;
         config.touchAreaEnabledDelegate.setValue(config, null, (Boolean) value);
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * A zero-argument callback that only calls O(false, false) on the translation settings screen.
  */
-public final class RefreshAction extends ec.l_2 implements dc.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TranslationSettingsActivity owner;
 
     public RefreshAction(TranslationSettingsActivity translationSettingsActivity) {
@@ -14,6 +14,6 @@ public final class RefreshAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         owner.O(false, false);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

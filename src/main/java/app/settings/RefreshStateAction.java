@@ -1,8 +1,8 @@
 package app.settings;
 
-import dc.Function0;
-import ec.Lambda;
-import rb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RefreshStateAction extends Lambda implements Function0 {
     public final TouchAreaSettingsScreen fragment;

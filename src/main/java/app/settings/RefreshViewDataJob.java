@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Lets the user pick the target language, then translates again into it.
  */
-public final class RefreshViewDataJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class RefreshViewDataJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslationSettingsActivity activity;
     public int label;
 
@@ -19,31 +19,31 @@ public final class RefreshViewDataJob extends xb.i_2 implements dc.p_2<Object, O
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshViewDataJob(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshViewDataJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((RefreshViewDataJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             result = new TranslationLanguageDialog(this.activity.W()).pickTranslationLanguage(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         // null: the picker was cancelled and nothing changes.
         if (result != null) {
             this.activity.viewModel.setTranslationLanguage(this.activity.translatorType, (TranslationLanguage) result);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * On every call, wraps the screen's current settings in a fresh LongClickAsArrowKeyProperty and
  * hands it to b1.b_2.L.
  */
-public final class RegisterLongClickAction extends Lambda implements dc.a_2 {
+public final class RegisterLongClickAction extends Lambda implements Function0 {
     public final TouchAreaSettingsScreen dialog;
 
     public RegisterLongClickAction(TouchAreaSettingsScreen dialog) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends the fixed ShareAction.SaveAs to onAction. The cast is sound because onAction only receives
  * values.
  */
-public final class SaveAsLambda extends Lambda implements dc.a_2 {
+public final class SaveAsLambda extends Lambda implements Function0 {
 
     public final Function1<ShareAction, Unit> onAction;
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Saves the enabled toolbar actions, in their list order, as comma-separated TabEvent ordinals.
  */
-public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
+public final class SaveToolbarIconsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         BrowserConfig config = settingsOwner.getSettings();
@@ -29,7 +29,7 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
             }
         }
 
-        ArrayList enabledActions = new ArrayList(sb.p_2.c0(enabledStates, 10));
+        ArrayList enabledActions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enabledStates, 10));
         Iterator stateIterator = enabledStates.iterator();
 
         while (stateIterator.hasNext()) {
@@ -40,7 +40,7 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
         config.getClass();
 
         SharedPreferences.Editor editor = config.preferences.edit();
-        ec.k_2.e(editor, "editor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
         String key;
 
         // Large screens keep their own toolbar layout
@@ -50,7 +50,7 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
             key = "sp_toolbar_icons";
         }
 
-        ArrayList ordinals = new ArrayList(sb.p_2.c0(enabledActions, 10));
+        ArrayList ordinals = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enabledActions, 10));
         iterator = enabledActions.iterator();
 
         while (iterator.hasNext()) {
@@ -59,11 +59,11 @@ public final class SaveToolbarIconsAction extends ec.l_2 implements dc.a_2 {
             ordinals.add(((TabEvent) iterator.next()).ordinal());
         }
 
-        editor.putString(key, sb.v_2.w0(ordinals, ",", null, null, null, 62));
+        editor.putString(key, kotlin.collections.CollectionsKt.joinToString(ordinals, ",", "", "", -1, "...", null));
         // apply() returns before the write reaches storage.
         editor.apply();
 
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveToolbarIconsAction(TranslatorListActivity settingsOwner, g0.o1_2<List<ToolbarActionState>> iconsState) {

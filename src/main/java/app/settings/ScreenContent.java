@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ScreenContent extends ec.l_2 implements dc.p_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SettingsFragment owner;
 
     @Override
@@ -13,7 +13,7 @@ public final class ScreenContent extends ec.l_2 implements dc.p_2 {
             // DismissAction that captures this fragment.
             SettingsScreenKt.SettingsScreen(owner.hideOnScrollState, owner.centerDialogState, owner.showContentMenuState, new DismissAction(owner), composer2, 8, 0);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContent(SettingsFragment owner) {

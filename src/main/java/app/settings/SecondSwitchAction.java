@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Flips the volume-key page turn setting of the dialog's settings.
  */
-public final class SecondSwitchAction extends ec.l_2 implements dc.a_2 {
+public final class SecondSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TouchAreaSettingsScreen dialog;
 
     public SecondSwitchAction(TouchAreaSettingsScreen dialog) {
@@ -14,6 +14,6 @@ public final class SecondSwitchAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         b1.b_2.L(new VolumePageTurnProperty(dialog.getSettings()));
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.AppThemeKt;
  */
 public final class SecondaryMenuFragment extends BaseComposeFragment {
 
-    public final dc.a_2<rb.t_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
     public SecondaryMenuFragment(TtsSettingCallback dismissAction) {
         this.onDismiss = dismissAction;
@@ -17,7 +17,7 @@ public final class SecondaryMenuFragment extends BaseComposeFragment {
 
     @Override
     public final void initCompose() {
-        final class Content extends ec.l_2 implements dc.p_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public Content() {
                 super(2);
             }
@@ -34,7 +34,7 @@ public final class SecondaryMenuFragment extends BaseComposeFragment {
                     // onDismiss.
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1164671345, new MainMenuContent(SecondaryMenuFragment.this)), composer, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         getComposeView().setContent(n0.b_2.c(-880848226, new Content(), true));

@@ -1,9 +1,9 @@
 package app.settings;
 
 /** Runs two actions one after the other. */
-public final class SequencedAction extends ec.l_2 implements dc.a_2 {
-   public final dc.a_2<rb.t_2> first;
-   public final dc.a_2<rb.t_2> second;
+public final class SequencedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> first;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> second;
 
    /**
     * first always runs before second; if first throws, second does not run.
@@ -12,10 +12,10 @@ public final class SequencedAction extends ec.l_2 implements dc.a_2 {
    public final Object invoke() {
       first.invoke();
       second.invoke();
-      return rb.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public SequencedAction(dc.a_2<rb.t_2> first, dc.a_2<rb.t_2> second) {
+   public SequencedAction(kotlin.jvm.functions.Function0<kotlin.Unit> first, kotlin.jvm.functions.Function0<kotlin.Unit> second) {
       super(0);
       this.first = first;
       this.second = second;

@@ -11,26 +11,26 @@ public final class SettingsComposablesKt {
     /**
      * Percentages shown in the first row of the speed picker.
      */
-    public static final List<Integer> speedPercents = b6.a_2.M(new Integer[]{50, 75, 100, 125});
+    public static final List<Integer> speedPercents = kotlin.collections.CollectionsKt.listOf(new Integer[]{50, 75, 100, 125});
 
     /**
      * Percentages shown in the second row of the speed picker.
      */
-    public static final List<Integer> largeSpeedPercents = b6.a_2.M(new Integer[]{150, 175, 200});
+    public static final List<Integer> largeSpeedPercents = kotlin.collections.CollectionsKt.listOf(new Integer[]{150, 175, 200});
 
     /**
      * Draws a divider and then a row with two buttons, for gotoSettingAction and okAction. It
      * registers itself to be run again with the same arguments.
      */
     public static final void ShowPermissionDialog(
-        final dc.a_2<rb.t_2> gotoSettingAction, final dc.a_2<rb.t_2> okAction,
+        final kotlin.jvm.functions.Function0<kotlin.Unit> gotoSettingAction, final kotlin.jvm.functions.Function0<kotlin.Unit> okAction,
             g0.i_2 composer, final int flags
     ) {
         // Each parameter has three change bits: gotoSettingAction uses mask 14 and okAction uses
         // 112. In each slot 4 or 32 means changed and 2 or 16 means unchanged.
         int dirty = flags;
-        ec.k_2.f(gotoSettingAction, "gotoSettingAction");
-        ec.k_2.f(okAction, "okAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gotoSettingAction, "gotoSettingAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okAction, "okAction");
         g0.j_2 composerImpl = composer.q(-497785269);
 
         // A parameter is compared only when the caller left its bits at zero. If flags is 0 and
@@ -157,14 +157,14 @@ public final class SettingsComposablesKt {
         // No restart scope means there is nothing to register.
         if (scope != null) {
             // Restarts this composable with the same arguments
-            final class ShowPermissionDialogScope extends ec.l_2 implements dc.p_2 {
+            final class ShowPermissionDialogScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g0.i_2 restartComposer = (g0.i_2) o;
                     // Re-runs with the captured lambdas and the original flags with bit 0 added.
                     ShowPermissionDialog(gotoSettingAction, okAction, restartComposer,
                             androidx.activity.q_2.x(flags | 1));
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShowPermissionDialogScope() {
@@ -182,8 +182,8 @@ public final class SettingsComposablesKt {
      * neither list selects none.
      */
     public static final void SpeedPercentPicker(
-            int speed, dc.l_2 onSpeedChange, dc.a_2 gotoSettingAction,
-            dc.a_2 okAction,
+            int speed, kotlin.jvm.functions.Function1 onSpeedChange, kotlin.jvm.functions.Function0 gotoSettingAction,
+            kotlin.jvm.functions.Function0 okAction,
             g0.i_2 composer, int changed
     ) {
         g0.j_2 composerImpl = composer.q(-1598090205);
@@ -303,7 +303,7 @@ public final class SettingsComposablesKt {
             composerImpl.e(740729456);
 
             List<Integer> list = speedPercents;
-            ArrayList destination = new ArrayList(sb.p_2.c0(list, 10));
+            ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
 
             for (int percent : list) {
                 // Matching is exact: a speed of 100 selects the "100%" chip and nothing else.
@@ -336,11 +336,11 @@ public final class SettingsComposablesKt {
                 SelectableChipKt.SelectableChip(
                         itemModifier, selected, label,
                         0,
-                        (dc.a_2) onClick,
+                        (kotlin.jvm.functions.Function0) onClick,
                         composerImpl, 6, 8
                 );
 
-                destination.add(rb.t_2.a);
+                destination.add(kotlin.Unit.INSTANCE);
             }
 
             androidx.activity.r_2.g(
@@ -385,7 +385,7 @@ public final class SettingsComposablesKt {
             composerImpl.e(740729920);
 
             List<Integer> list2 = largeSpeedPercents;
-            ArrayList destination2 = new ArrayList(sb.p_2.c0(list2, 10));
+            ArrayList destination2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
 
             for (int percent : list2) {
                 boolean selected = (speed == percent);
@@ -410,11 +410,11 @@ public final class SettingsComposablesKt {
                 composerImpl.U(false);
 
                 SelectableChipKt.SelectableChip(itemModifier, selected, label, 0,
-                        (dc.a_2) onClick,
+                        (kotlin.jvm.functions.Function0) onClick,
                         composerImpl, 6, 8
                 );
 
-                destination2.add(rb.t_2.a);
+                destination2.add(kotlin.Unit.INSTANCE);
             }
 
             androidx.activity.r_2.g(
@@ -446,7 +446,7 @@ public final class SettingsComposablesKt {
         if (scope != null) {
             // The restart receives the caller's original changed, not the computed dirty, so changes are
             // checked again on restart.
-            dc.p_2 restart = new ItemPanelComposable(speed, onSpeedChange, gotoSettingAction,
+            kotlin.jvm.functions.Function2 restart = new ItemPanelComposable(speed, onSpeedChange, gotoSettingAction,
                     okAction, changed
             );
 

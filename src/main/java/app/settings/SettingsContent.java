@@ -6,7 +6,7 @@ import app.config.CustomFont;
 /**
  * Body of the browser font dialog: font type and size, with the custom font's name kept live.
  */
-public final class SettingsContent extends ec.l_2 implements dc.p_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ComposeHostActivity host;
 
     public SettingsContent(ComposeHostActivity host) {
@@ -28,13 +28,13 @@ public final class SettingsContent extends ec.l_2 implements dc.p_2 {
         }
         composer.F();
         g0.o1_2<String> fontName = (g0.o1_2<String>) remembered;
-        dc.a_2<rb.t_2> close = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
             host.O(false, false);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FontSettingsContent.FontSettings(config.getFontSize(), config.getFontType(), fontName.getValue(),
                 new FontSizeChangedAction(host), new FontTypeSelectedHandler(host), new ClickLambda(fontName, host), close,
                 composer, 0);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.config.BrowserConfig;
 import app.translate.TranslateSettings;
 
-public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
+public final class SettingsContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TranslateActivity owner;
 
     @Override
@@ -19,7 +19,7 @@ public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
             // BrowserConfig like the other toggles.
             boolean translateEnabled = ((TranslateSettings) this.owner.translateSettings.getValue()).isEnabled();
             BrowserConfig settings = this.owner.getSettings();
-            lc.h_2<Object>[] properties = BrowserConfig.delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties = BrowserConfig.delegatedProperties;
             // Indices 51 and 52 select the property entries for the fifthToggle and sixthToggle
             // delegates. They must stay aligned with the order of delegatedProperties.
             boolean fifthToggle = settings.fifthToggle.getValue(settings, properties[51]);
@@ -27,7 +27,7 @@ public final class SettingsContentBlock extends ec.l_2 implements dc.p_2 {
             // All six values are read on each composition and passed as plain booleans.
             ToggleOptionsScreenKt.ToggleOptionsScreen(firstToggle, secondToggle, thirdToggle, translateEnabled, fifthToggle, settings2.sixthToggle.getValue(settings2, properties[52]), new ToggleOptionsHandler(this.owner), new ToggleOptionsListener(this.owner), new ToggleOptionsCallback(this.owner), composer2, 0);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsContentBlock(TranslateActivity translateActivity) {

@@ -15,9 +15,9 @@ public final class SettingsFragment extends BaseComposeFragment {
 
     @Override
     public final void initCompose() {
-        dc.p_2<Object, Object, Object> content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
             AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1721036541, new ScreenContent(this)), (g0.i_2) composer, 48, 1);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         getComposeView().setContent(n0.b_2.c(-1206617598, content, true));
     }

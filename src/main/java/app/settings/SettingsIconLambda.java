@@ -5,7 +5,7 @@ import com.garlavo.ok.R;
 /**
  * Draws the settings gear with the theme's content color and a localized content description.
  */
-public final class SettingsIconLambda extends ec.l_2 implements dc.p_2 {
+public final class SettingsIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
 
     @Override
@@ -85,7 +85,7 @@ public final class SettingsIconLambda extends ec.l_2 implements dc.p_2 {
             // resources.
             d0.l1_2.a(icon, pc.d0_2.s(R.string.settings, composer), color, composer);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsIconLambda() {

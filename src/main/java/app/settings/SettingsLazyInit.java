@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.config.BrowserConfig;
-import dc.Function0;
-import ec.Lambda;
-import ec.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import re.KoinComponent;
 
 public final class SettingsLazyInit extends Lambda implements Function0 {
@@ -18,6 +18,6 @@ public final class SettingsLazyInit extends Lambda implements Function0 {
         // Components of type re.b_2 supply their own lookup source; all others use the one reached
         // through getKoin(). Either way BrowserConfig is requested by class.
         return (koinComponent instanceof re.b_2 ? ((re.b_2) koinComponent).a() : koinComponent.getKoin().a.b)
-                .a(null, Reflection.a(BrowserConfig.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
     }
 }

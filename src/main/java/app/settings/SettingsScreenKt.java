@@ -7,7 +7,7 @@ import com.garlavo.ok.R;
  */
 public final class SettingsScreenKt {
     public static final void SettingsScreen(g0.o1_2<Boolean> hideOnScrollState, g0.o1_2<Boolean> centerDialogState,
-            g0.o1_2<Boolean> showContentMenuState, dc.a_2 onDismiss, g0.i_2 composer, int changed, int defaults) {
+            g0.o1_2<Boolean> showContentMenuState, kotlin.jvm.functions.Function0 onDismiss, g0.i_2 composer, int changed, int defaults) {
         g0.j_2 current = composer.q(-2081227093);
         FontSettingsContent.startLayout(current, u.o_2.a(u.d_2.c, r0.a_2.a_3.h, current));
         SettingRow(R.string.toolbar_hide_on_scroll, hideOnScrollState, current);
@@ -17,10 +17,10 @@ public final class SettingsScreenKt {
         FontSettingsContent.endLayout(current);
         g0.d2_2 scope = current.X();
         if (scope != null) {
-            scope.d = (dc.p_2) (restartComposer, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 SettingsScreen(hideOnScrollState, centerDialogState, showContentMenuState, onDismiss, (g0.i_2) restartComposer,
                         androidx.activity.q_2.x(changed | 1), defaults);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -31,7 +31,7 @@ public final class SettingsScreenKt {
         FontSettingsContent.text(titleRes, current);
         d0.n_2.a(state.getValue(), checked -> {
             state.setValue(checked);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, current, 0, 20);
         FontSettingsContent.endLayout(current);
     }

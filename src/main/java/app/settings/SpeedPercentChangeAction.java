@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Stores the picked read speed, then closes the dialog.
  */
-public final class SpeedPercentChangeAction extends ec.l_2 implements dc.l_2 {
+public final class SpeedPercentChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SecondaryMenuFragment owner;
 
     public SpeedPercentChangeAction(SecondaryMenuFragment owner) {
@@ -19,6 +19,6 @@ public final class SpeedPercentChangeAction extends ec.l_2 implements dc.l_2 {
         editor.putInt("sp_speed_percent", ((Number) obj).intValue());
         editor.apply();
         owner.O(false, false);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The read-speed dialog's OK: closes it.
  */
-public final class SpeedPercentExtraAction extends ec.l_2 implements dc.a_2 {
+public final class SpeedPercentExtraAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SecondaryMenuFragment owner;
 
     public SpeedPercentExtraAction(SecondaryMenuFragment owner) {
@@ -14,6 +14,6 @@ public final class SpeedPercentExtraAction extends ec.l_2 implements dc.a_2 {
     @Override
     public final Object invoke() {
         owner.O(false, false);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package app.settings;
  * A no-argument action that always sends ShareAction.SplitScreen to the callback given at
  * construction.
  */
-public final class SplitScreenAction extends ec.l_2 implements dc.a_2 {
+public final class SplitScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         onSplitScreenSelected.invoke(ShareAction.SplitScreen);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SplitScreenAction(dc.l_2<? super ShareAction, rb.t_2> onSplitScreenSelected) {
+    public SplitScreenAction(kotlin.jvm.functions.Function1<? super ShareAction, kotlin.Unit> onSplitScreenSelected) {
         super(0);
-        this.onSplitScreenSelected = (dc.l_2<ShareAction, rb.t_2>) onSplitScreenSelected;
+        this.onSplitScreenSelected = (kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit>) onSplitScreenSelected;
     }
 
-    public final dc.l_2<ShareAction, rb.t_2> onSplitScreenSelected;
+    public final kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit> onSplitScreenSelected;
 }

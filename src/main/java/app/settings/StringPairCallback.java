@@ -1,9 +1,9 @@
 package app.settings;
 
-import dc.Function0;
-import dc.Function2;
-import ec.Lambda;
-import rb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StringPairCallback extends Lambda implements Function0 {
     public final Function2<String, String, Unit> callback;

@@ -3,7 +3,7 @@ package app.settings;
 import android.app.Dialog;
 import app.database.Bookmark;
 
-public final class SuccessResultAction extends ec.l_2 implements dc.a_2 {
+public final class SuccessResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BookmarksDialogFragment owner;
     public final Bookmark bookmark;
 
@@ -11,13 +11,13 @@ public final class SuccessResultAction extends ec.l_2 implements dc.a_2 {
     public final Object invoke() {
         // Sends the bookmark's own title and url with TRUE. AppNameResultAction substitutes the
         // app name and sends FALSE.
-        owner.onUrlEdited.J(bookmark.title, bookmark.url, Boolean.TRUE);
+        owner.onUrlEdited.invoke(bookmark.title, bookmark.url, Boolean.TRUE);
         Dialog dialog = owner.e0;
         // e0 can be null; then nothing is dismissed.
         if (dialog != null) {
             dialog.dismiss();
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SuccessResultAction(BookmarksDialogFragment owner, Bookmark bookmark) {

@@ -6,15 +6,15 @@ import app.config.BrowserConfig;
  * Boolean property bound to BrowserConfig.switchTouchAreaAction. It reads through the getter and
  * writes through the preference delegate.
  */
-public final class SwitchTouchAreaProperty extends ec.m {
+public final class SwitchTouchAreaProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public final Object get() {
-        return ((BrowserConfig) this.c).getSwitchTouchAreaAction();
+        return ((BrowserConfig) this.receiver).getSwitchTouchAreaAction();
     }
 
     @Override
     public final void set(Object value) {
-        BrowserConfig browserConfig = (BrowserConfig) this.c;
+        BrowserConfig browserConfig = (BrowserConfig) this.receiver;
         // A null value fails on unboxing, and a non-Boolean value fails on the cast.
         boolean booleanValue = ((Boolean) value).booleanValue();
         // Index 28 must match this preference's position in BrowserConfig.delegatedProperties.
@@ -23,6 +23,6 @@ public final class SwitchTouchAreaProperty extends ec.m {
 
     public SwitchTouchAreaProperty(BrowserConfig browserConfig) {
         // "()Z" is the JVM descriptor of a getter that takes no arguments and returns boolean.
-        super(browserConfig, "switchTouchAreaAction", "getSwitchTouchAreaAction()Z");
+        super(browserConfig, browserConfig.getClass(), "switchTouchAreaAction", "getSwitchTouchAreaAction()Z", 0);
     }
 }

@@ -1,14 +1,14 @@
 package app.settings;
 
-public final class TextButtonContent extends ec.l_2 implements dc.q_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public final Object J(Object rowScope, Object composerObject, Object number) {
+    public final Object invoke(Object rowScope, Object composerObject, Object number) {
         u.d1_2 scope = (u.d1_2) rowScope;
         g0.i_2 composer = (g0.i_2) composerObject;
         int intValue = ((Number) number).intValue();
-        ec.k_2.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // This three-argument lambda uses mask 81 and value 16, not the 11 and 2 of the
         // two-argument ones.
         if ((intValue & 81) == 16 && composer.s()) {
@@ -17,7 +17,7 @@ public final class TextButtonContent extends ec.l_2 implements dc.q_2 {
             // The label is the platform's android.R.string.ok text.
             d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextButtonContent() {

@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 /**
  * The options screen's language button: lets the user pick the target language.
  */
-class ToggleOptionsCallback(private val owner: TranslateActivity) : dc.a_2<rb.t_2> {
-    override fun invoke(): rb.t_2 {
+class ToggleOptionsCallback(private val owner: TranslateActivity) : Function0<Unit> {
+    override fun invoke(): Unit {
         a4.f_2.q(owner).launch { TranslationLanguageDialog(owner.W()).pickTranslationLanguage() }
-        return rb.t_2.a
+        return Unit
     }
 }

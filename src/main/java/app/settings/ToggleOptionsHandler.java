@@ -6,7 +6,7 @@ import app.translate.TranslateSettings;
 /**
  * Switches one translate option, tells the owner's callback, and shows the screen again.
  */
-public final class ToggleOptionsHandler extends ec.l_2<rb.t_2> implements dc.l_2<ToggleOption, rb.t_2> {
+public final class ToggleOptionsHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<ToggleOption, kotlin.Unit> {
     public final TranslateActivity owner;
 
     public ToggleOptionsHandler(TranslateActivity owner) {
@@ -15,9 +15,9 @@ public final class ToggleOptionsHandler extends ec.l_2<rb.t_2> implements dc.l_2
     }
 
     @Override
-    public final rb.t_2 invoke(ToggleOption option) {
+    public final kotlin.Unit invoke(ToggleOption option) {
         BrowserConfig settings = owner.getSettings();
-        lc.h_2<Object>[] properties = BrowserConfig.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = BrowserConfig.delegatedProperties;
         switch (option) {
             case FIRST:
                 settings.setFirstToggleOn(!settings.isFirstToggleOn());
@@ -41,6 +41,6 @@ public final class ToggleOptionsHandler extends ec.l_2<rb.t_2> implements dc.l_2
         }
         owner.onOptionChanged.invoke(option);
         owner.initCompose();
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The options screen's close button.
  */
-public final class ToggleOptionsListener extends ec.l_2<rb.t_2> implements dc.a_2<rb.t_2> {
+public final class ToggleOptionsListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final TranslateActivity owner;
 
     public ToggleOptionsListener(TranslateActivity owner) {
@@ -12,8 +12,8 @@ public final class ToggleOptionsListener extends ec.l_2<rb.t_2> implements dc.a_
     }
 
     @Override
-    public final rb.t_2 invoke() {
+    public final kotlin.Unit invoke() {
         owner.O(false, false);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

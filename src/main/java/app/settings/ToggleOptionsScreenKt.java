@@ -9,7 +9,7 @@ public final class ToggleOptionsScreenKt {
     private ToggleOptionsScreenKt() {
     }
 
-    private static void toggle(String label, boolean checked, ToggleOption option, dc.l_2<? super ToggleOption, rb.t_2> onToggle, g0.j_2 composer) {
+    private static void toggle(String label, boolean checked, ToggleOption option, kotlin.jvm.functions.Function1<? super ToggleOption, kotlin.Unit> onToggle, g0.j_2 composer) {
         TranslationPanels.openLayout(composer, false);
         TranslationPanels.text(label, composer);
         androidx.compose.material.SwitchKt.Switch(checked, on -> onToggle.invoke(option), r0.f_2.a_2.b, true, composer, 0);

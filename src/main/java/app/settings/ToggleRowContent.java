@@ -1,19 +1,19 @@
 package app.settings;
 
-public final class ToggleRowContent extends ec.l_2 implements dc.p_2 {
+public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showTranslate;
     public final int changed;
     public final boolean showAdBlock;
     public final int defaults;
-    public final dc.l_2<ShareAction, rb.t_2> onAction;
+    public final kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit> onAction;
     public final String url;
 
-    public ToggleRowContent(String url, boolean showAdBlock, boolean showTranslate, dc.l_2<? super ShareAction, rb.t_2> onAction, int changed, int defaults) {
+    public ToggleRowContent(String url, boolean showAdBlock, boolean showTranslate, kotlin.jvm.functions.Function1<? super ShareAction, kotlin.Unit> onAction, int changed, int defaults) {
         super(2);
         this.url = url;
         this.showAdBlock = showAdBlock;
         this.showTranslate = showTranslate;
-        this.onAction = (dc.l_2<ShareAction, rb.t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ShareAction, kotlin.Unit>) onAction;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -26,6 +26,6 @@ public final class ToggleRowContent extends ec.l_2 implements dc.p_2 {
         // Bit 0 is ORed into changed before q_2.x, so it is always set; defaults passes
         // unchanged.
         MainMenuKt.UrlMenu(this.url, this.showAdBlock, this.showTranslate, this.onAction, composer2, androidx.activity.q_2.x(this.changed | 1), this.defaults);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

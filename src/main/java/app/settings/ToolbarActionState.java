@@ -10,7 +10,7 @@ public final class ToolbarActionState {
     public boolean enabled;
 
     public ToolbarActionState(TabEvent toolbarAction, boolean enabled) {
-        ec.k_2.f(toolbarAction, "toolbarAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarAction, "toolbarAction");
         this.action = toolbarAction;
         this.enabled = enabled;
     }

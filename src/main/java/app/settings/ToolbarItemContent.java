@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * One row of the reorderable toolbar list: the item at the row's index, drawn by DraggableItem.
  */
-public final class ToolbarItemContent extends ec.l_2 implements dc.r_2 {
+public final class ToolbarItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<ToolbarActionState> items;
     public final fe.i_2 reorderState;
-    public final dc.l_2<TabEvent, rb.t_2> onItemClick;
+    public final kotlin.jvm.functions.Function1<TabEvent, kotlin.Unit> onItemClick;
     public final int mode;
 
-    public ToolbarItemContent(List<ToolbarActionState> items, fe.i_2 reorderState, dc.l_2<TabEvent, rb.t_2> onItemClick, int mode) {
+    public ToolbarItemContent(List<ToolbarActionState> items, fe.i_2 reorderState, kotlin.jvm.functions.Function1<TabEvent, kotlin.Unit> onItemClick, int mode) {
         super(4);
         this.items = items;
         this.reorderState = reorderState;
@@ -21,9 +21,9 @@ public final class ToolbarItemContent extends ec.l_2 implements dc.r_2 {
     }
 
     @Override
-    public final Object Q(Object itemScope, Object index, Object composer, Object changed) {
-        ec.k_2.f((w.e0) itemScope, "$this$items");
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w.e0) itemScope, "$this$items");
         DialogComposablesKt.DraggableItem(items.get(((Number) index).intValue()), (kotlin.jvm.functions.Function1) onItemClick, r0.f_2.a_2.b, (g0.i_2) composer, 0);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

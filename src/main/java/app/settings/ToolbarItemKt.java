@@ -11,7 +11,7 @@ public final class ToolbarItemKt {
     }
 
     public static void ToolbarItem(boolean checked, int icon, int title, boolean enabled, r0.f_2 modifier,
-            dc.a_2<rb.t_2> onClick, g0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, g0.i_2 composer, int changed, int defaults) {
         g0.j_2 composerImpl = composer.q(-1370231385);
         if ((defaults & 16) != 0) {
             modifier = r0.f_2.a_2.b;
@@ -38,7 +38,7 @@ public final class ToolbarItemKt {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 ToolbarItem(checked, icon, title, enabled, restartModifier, onClick, (g0.i_2) restartComposer,
                         androidx.activity.q_2.x(changed | 1), defaults);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -6,7 +6,7 @@ import app.config.TouchAreaType;
  * Composable body for the touch area settings: it remembers the callbacks and passes the current
  * values to TouchAreaSettings.
  */
-public final class ToolbarSettingsContent extends ec.l_2 implements dc.p_2 {
+public final class ToolbarSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         g0.i_2 composer = (g0.i_2) composerObject;
@@ -97,20 +97,20 @@ public final class ToolbarSettingsContent extends ec.l_2 implements dc.p_2 {
             composer.F();
 
             TouchAreaSettingsKt.TouchAreaSettings(type,
-                    (dc.l_2) onTypeChange,
+                    (kotlin.jvm.functions.Function1) onTypeChange,
                     enabled,
 
-                    (dc.a_2) onEnabledToggle,
+                    (kotlin.jvm.functions.Function0) onEnabledToggle,
                     hint,
                     volumePageTurn,
                     switchAction,
                     longClickAsArrowKey,
-                    (dc.a_2) onHintToggle,
-                    (dc.a_2) onVolumePageTurnToggle,
-                    (dc.a_2) onSwitchActionToggle,
-                    (dc.a_2) onClose,
+                    (kotlin.jvm.functions.Function0) onHintToggle,
+                    (kotlin.jvm.functions.Function0) onVolumePageTurnToggle,
+                    (kotlin.jvm.functions.Function0) onSwitchActionToggle,
+                    (kotlin.jvm.functions.Function0) onClose,
 
-                    (dc.a_2) onLongClickToggle,
+                    (kotlin.jvm.functions.Function0) onLongClickToggle,
                     composer,
                     0,
                     0,
@@ -118,7 +118,7 @@ public final class ToolbarSettingsContent extends ec.l_2 implements dc.p_2 {
             );
         }
 
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToolbarSettingsContent(

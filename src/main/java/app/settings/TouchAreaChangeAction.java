@@ -5,7 +5,7 @@ import app.config.TouchAreaType;
 /**
  * Picks a touch area type: saves its ordinal under sp_touch_area_type and shows it.
  */
-public final class TouchAreaChangeAction extends ec.l_2 implements dc.l_2 {
+public final class TouchAreaChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TouchAreaSettingsScreen dialog;
     public final g0.o1_2<TouchAreaType> typeState;
 
@@ -18,9 +18,9 @@ public final class TouchAreaChangeAction extends ec.l_2 implements dc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         TouchAreaType type = (TouchAreaType) obj;
-        ec.k_2.f(type, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
         dialog.getSettings().preferences.edit().putInt("sp_touch_area_type", type.ordinal()).apply();
         typeState.setValue(type);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

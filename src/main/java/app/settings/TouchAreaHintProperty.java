@@ -2,10 +2,10 @@ package app.settings;
 
 import app.config.BrowserConfig;
 
-public final class TouchAreaHintProperty extends ec.m {
+public final class TouchAreaHintProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
    @Override
    public final void set(Object newValue) {
-      BrowserConfig config = (BrowserConfig) this.c;
+      BrowserConfig config = (BrowserConfig) this.receiver;
       boolean value = (Boolean) newValue;
       // A non-Boolean argument throws ClassCastException and null throws NullPointerException
       // before touchAreaHintDelegate is reached.
@@ -13,11 +13,11 @@ public final class TouchAreaHintProperty extends ec.m {
    }
 
    public TouchAreaHintProperty(BrowserConfig config) {
-      super(config, "touchAreaHint", "getTouchAreaHint()Z");
+      super(config, config.getClass(), "touchAreaHint", "getTouchAreaHint()Z", 0);
    }
 
    @Override
    public final Object get() {
-      return ((BrowserConfig) c).getTouchAreaHint();
+      return ((BrowserConfig) receiver).getTouchAreaHint();
    }
 }

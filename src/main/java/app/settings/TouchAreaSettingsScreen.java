@@ -12,7 +12,7 @@ import app.theme.AppThemeKt;
 public final class TouchAreaSettingsScreen extends BaseComposeFragment {
     @Override
     public final void initCompose() {
-        final class TouchAreaContent extends ec.l_2 implements dc.p_2 {
+        final class TouchAreaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 g0.i_2 composer = (g0.i_2) obj;
@@ -45,7 +45,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                     g0.o1_2 enabledState = (g0.o1_2) enabledRemembered;
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, 61083279, new ToolbarSettingsContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TouchAreaContent() {

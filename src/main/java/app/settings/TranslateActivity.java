@@ -3,20 +3,20 @@ package app.settings;
 import app.theme.AppThemeKt;
 
 public final class TranslateActivity extends BaseComposeFragment {
-    public final dc.l_2<ToggleOption, rb.t_2> onOptionChanged;
-    public final rb.e_2 translateSettings;
+    public final kotlin.jvm.functions.Function1<ToggleOption, kotlin.Unit> onOptionChanged;
+    public final kotlin.Lazy translateSettings;
 
     public TranslateActivity(OptionChangeCallback onOptionChanged) {
         this.onOptionChanged = onOptionChanged;
         // The TranslateSettings lookup is wrapped in KoinLazyProvider and handed to b1.b_2.z, so
         // the constructor does not run the lookup itself.
-        translateSettings = b1.b_2.z(1, new KoinLazyProvider(this));
+        translateSettings = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyProvider(this));
     }
 
     @Override
     public final void initCompose() {
 
-        final class ContentLambda extends ec.l_2 implements dc.p_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object number) {
                 g0.i_2 composer2 = (g0.i_2) composer;
@@ -25,7 +25,7 @@ public final class TranslateActivity extends BaseComposeFragment {
                 } else {
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1297994481, new SettingsContentBlock(TranslateActivity.this)), composer2, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ContentLambda() {

@@ -22,11 +22,11 @@ public final class TranslateFragment extends DraggableDialogFragment {
 
     public final ScopeHolder translateApi;
 
-    public final rb.k_2 webView;
+    public final kotlin.Lazy webView;
 
     @Override
     public final View q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ec.k_2.f(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = super.q(layoutInflater, viewGroup, bundle);
         Point point = this.initialPoint;
         // A null initialPoint skips updatePosition.
@@ -34,7 +34,7 @@ public final class TranslateFragment extends DraggableDialogFragment {
             updatePosition(point);
         }
         translationViewModel.getClass();
-        ec.k_2.f(translateApi, "translateApi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translateApi, "translateApi");
         // The dialog opens with the chosen API and the languages stored in the settings.
         translationViewModel.loadOptions(translateApi);
         return view;
@@ -42,14 +42,14 @@ public final class TranslateFragment extends DraggableDialogFragment {
 
     public TranslateFragment(TranslationViewModel translationViewModel, ScopeHolder translateApi, Point initialPoint) {
         super();
-        ec.k_2.f(translationViewModel, "translationViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationViewModel, "translationViewModel");
         this.translationViewModel = translationViewModel;
         this.translateApi = translateApi;
         this.initialPoint = initialPoint;
 
         // The WebView is built from J() inside the factory, so it is not created by the
         // constructor itself.
-        final class WebViewFactory extends ec.l_2 implements dc.a_2 {
+        final class WebViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public WebViewFactory() {
                 super(0);
             }
@@ -60,13 +60,13 @@ public final class TranslateFragment extends DraggableDialogFragment {
             }
         }
 
-        webView = b1.b_2.A(new WebViewFactory());
+        webView = kotlin.LazyKt.lazy(new WebViewFactory());
     }
 
     @Override
     public final void initCompose() {
 
-        final class ComposeContent extends ec.l_2 implements dc.p_2 {
+        final class ComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object number) {
                 g0.i_2 composer2 = (g0.i_2) composer;
@@ -77,7 +77,7 @@ public final class TranslateFragment extends DraggableDialogFragment {
                     // composition of the themed content.
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1996040501, new TranslateScreenContent(TranslateFragment.this)), composer2, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ComposeContent() {

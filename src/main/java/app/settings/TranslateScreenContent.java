@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
+public final class TranslateScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TranslateFragment screen;
 
     @Override
@@ -11,18 +11,18 @@ public final class TranslateScreenContent extends ec.l_2 implements dc.p_2 {
         if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            // The third argument is true only when nc.k_2.y0 returns false for the chat API
+            // The third argument is true only when kotlin.text.StringsKt.isBlank returns false for the chat API
             // key. Each wrapper captures this fragment.
             TranslateScreenKt.TranslateScreen(screen.translationViewModel,
                     screen.translateApi,
-                    !nc.k_2.y0(screen.getSettings().getChatApiKey()),
+                    !kotlin.text.StringsKt.isBlank(screen.getSettings().getChatApiKey()),
                     new TranslateScreenHandler(screen),
                     new TranslateScreenListener(screen),
                     new TranslateScreenCallback(screen),
                     new TranslateScreenHook(screen),
                     composer2, 8, 0);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TranslateScreenContent(TranslateFragment translateFragment) {

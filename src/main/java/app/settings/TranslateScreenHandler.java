@@ -5,7 +5,7 @@ import app.translation.ScopeHolder;
 /**
  * The translate screen's API buttons: switches the fragment's translation method.
  */
-public final class TranslateScreenHandler extends ec.l_2<rb.t_2> implements dc.l_2<ScopeHolder, rb.t_2> {
+public final class TranslateScreenHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<ScopeHolder, kotlin.Unit> {
     public final TranslationMethodRef changeTranslationMethod;
 
     public TranslateScreenHandler(TranslateFragment fragment) {
@@ -14,8 +14,8 @@ public final class TranslateScreenHandler extends ec.l_2<rb.t_2> implements dc.l
     }
 
     @Override
-    public final rb.t_2 invoke(ScopeHolder api) {
+    public final kotlin.Unit invoke(ScopeHolder api) {
         changeTranslationMethod.invoke(api);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

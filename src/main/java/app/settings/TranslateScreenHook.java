@@ -7,7 +7,7 @@ import app.translation.TranslationViewModel;
  * The translate screen's settings button: opens the settings of the chosen API; their back button
  * closes them and translates again with the new settings.
  */
-public final class TranslateScreenHook extends ec.l_2<rb.t_2> implements dc.a_2<rb.t_2> {
+public final class TranslateScreenHook extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final TranslateFragment fragment;
 
     public TranslateScreenHook(TranslateFragment fragment) {
@@ -16,16 +16,16 @@ public final class TranslateScreenHook extends ec.l_2<rb.t_2> implements dc.a_2<
     }
 
     @Override
-    public final rb.t_2 invoke() {
+    public final kotlin.Unit invoke() {
         TranslationViewModel viewModel = fragment.translationViewModel;
         ScopeHolder api = viewModel.translateApi.getValue();
         TranslationSettingsActivity[] settings = new TranslationSettingsActivity[1];
         settings[0] = new TranslationSettingsActivity(api, viewModel, () -> {
             settings[0].O(false, false);
             viewModel.loadOptions(api);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         settings[0].show(fragment.getFragmentManager(), "translationSettings");
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class TranslateScreenKt {
     }
 
     public static void TranslateScreen(TranslationViewModel viewModel, ScopeHolder translateApi, boolean gptEnabled,
-            dc.l_2<? super ScopeHolder, rb.t_2> onMethod, dc.a_2<? extends WebView> webViewFactory, dc.a_2<rb.t_2> onLanguage,
-            dc.a_2<rb.t_2> onSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super ScopeHolder, kotlin.Unit> onMethod, kotlin.jvm.functions.Function0<? extends WebView> webViewFactory, kotlin.jvm.functions.Function0<kotlin.Unit> onLanguage,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.j_2 composerImpl = ((g0.i_2) composer).q(-1080246511);
         TranslationPanels.openLayout(composerImpl, true);
         TranslationPanels.text(viewModel.inputText.getValue(), composerImpl);

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Gives the translate screen the fragment's web view.
  */
-public final class TranslateScreenListener extends ec.l_2<WebView> implements dc.a_2<WebView> {
+public final class TranslateScreenListener extends kotlin.jvm.internal.Lambda<WebView> implements kotlin.jvm.functions.Function0<WebView> {
     public final TranslationWebViewRef getTranslationWebView;
 
     public TranslateScreenListener(TranslateFragment fragment) {

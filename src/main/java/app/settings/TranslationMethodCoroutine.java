@@ -33,12 +33,12 @@ public final class TranslationMethodCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TranslationMethodCoroutine) (Object) create((pc.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TranslationMethodCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b1.b_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TranslationViewModel viewModel = this.fragment.translationViewModel;
         // Options are read when the coroutine runs, not when it is launched, so the latest value
         // is used.

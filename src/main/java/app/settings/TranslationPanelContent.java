@@ -2,7 +2,7 @@ package app.settings;
 
 import app.translation.ScopeHolder;
 
-public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
+public final class TranslationPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TranslationSettingsActivity owner;
 
     public TranslationPanelContent(TranslationSettingsActivity owner) {
@@ -21,6 +21,6 @@ public final class TranslationPanelContent extends ec.l_2 implements dc.p_2 {
             // every composition of this body.
             TranslationSettingsComponents.TranslationSettings(this.owner.translatorType == ScopeHolder.PAPAGO, this.owner.viewModel, new LaunchRefreshAction(this.owner), new LaunchSettingsAction(this.owner), new InvokeOwnerAction(this.owner), new RefreshAction(this.owner), composer, 64);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class TranslationPanels {
     }
 
     public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, g0.j_2 composer) {
-        d0.k_2.b(onClick, r0.f_2.a_2.b, null, n0.b_2.b(composer, label.hashCode(), (dc.p_2<Object, Object, Object>) (c, changed) -> {
+        d0.k_2.b(onClick, r0.f_2.a_2.b, null, n0.b_2.b(composer, label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             text(label, (g0.j_2) c);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 805306368, 510);
     }
 
@@ -55,8 +55,8 @@ public final class TranslationPanels {
         return api == selected ? "✓ " + name : name;
     }
 
-    public static void webPage(TranslationViewModel viewModel, ScopeHolder translateApi, boolean gptEnabled, dc.a_2<rb.t_2> onLanguage,
-            dc.l_2<? super ScopeHolder, rb.t_2> onMethod, dc.a_2<? extends WebView> webViewFactory, dc.a_2<rb.t_2> onSettings,
+    public static void webPage(TranslationViewModel viewModel, ScopeHolder translateApi, boolean gptEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onLanguage,
+            kotlin.jvm.functions.Function1<? super ScopeHolder, kotlin.Unit> onMethod, kotlin.jvm.functions.Function0<? extends WebView> webViewFactory, kotlin.jvm.functions.Function0<kotlin.Unit> onSettings,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.j_2 composerImpl = ((g0.i_2) composer).q(-1245861409);
         // The API shown as chosen is the one the view model translates with; the buttons change it.
@@ -68,14 +68,14 @@ public final class TranslationPanels {
         button(apiLabel("Papago", ScopeHolder.PAPAGO, selectedState.getValue()), () -> {
             selectedState.setValue(ScopeHolder.PAPAGO);
             onMethod.invoke(ScopeHolder.PAPAGO);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         // The third API is offered only when its key is set.
         if (gptEnabled) {
             button(apiLabel("GPT", ScopeHolder.GPT, selectedState.getValue()), () -> {
                 selectedState.setValue(ScopeHolder.GPT);
                 onMethod.invoke(ScopeHolder.GPT);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composerImpl);
         }
         closeLayout(composerImpl);
@@ -88,7 +88,7 @@ public final class TranslationPanels {
         text(translation, composerImpl);
         AndroidView_androidKt.AndroidView(context -> webViewFactory.invoke(), r0.f_2.a_2.b, (WebView webView) -> {
             webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode(translation) + "</p>", "text/html", "utf-8", null);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 0);
         closeLayout(composerImpl);
 

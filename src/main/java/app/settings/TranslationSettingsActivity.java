@@ -12,16 +12,16 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
     public static final int defaultValue;
     public final ScopeHolder translatorType;
     public final TranslationViewModel viewModel;
-    public final dc.a_2<rb.t_2> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
     static {
         defaultValue = 0;
     }
 
-    public TranslationSettingsActivity(ScopeHolder translatorType, TranslationViewModel viewModel, dc.a_2<rb.t_2> onBack) {
+    public TranslationSettingsActivity(ScopeHolder translatorType, TranslationViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         super();
         // Only the view model is checked for null; translatorType and onBack are stored as given.
-        ec.k_2.f(viewModel, "translationViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "translationViewModel");
         this.translatorType = translatorType;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -34,7 +34,7 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
     public final void initCompose() {
         // The panel shows the languages stored in the settings.
         viewModel.readOptions();
-        final class TranslationSettingsContent extends ec.l_2 implements dc.p_2 {
+        final class TranslationSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 g0.i_2 composer = (g0.i_2) obj;
@@ -46,7 +46,7 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
                     // it on each composition.
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1686214985, new TranslationPanelContent(TranslationSettingsActivity.this)), composer, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TranslationSettingsContent() {

@@ -12,7 +12,7 @@ public final class TranslatorListActivity extends BaseComposeFragment {
     public final void initCompose() {
         // Selected translators are flagged true, the remaining available ones false
         Iterable selected = getSettings().getToolbarActions();
-        ArrayList selectedStates = new ArrayList<>(sb.p_2.c0(selected, 10));
+        ArrayList selectedStates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selected, 10));
         // Selected entries keep the order returned by getToolbarActions().
         for (TabEvent event : (Iterable<TabEvent>) selected) {
             selectedStates.add(new ToolbarActionState(event, true));
@@ -38,17 +38,17 @@ public final class TranslatorListActivity extends BaseComposeFragment {
             TabEvent event = (TabEvent) item;
             // PapagoByParagraph is dropped from the unselected entries when y0 holds for the
             // Papago key. Selected entries are never filtered this way.
-            if ((nc.k_2.y0(getSettings().getPapagoKey()) && event == TabEvent.PapagoByParagraph ? 1 : 0) == 0) {
+            if ((kotlin.text.StringsKt.isBlank(getSettings().getPapagoKey()) && event == TabEvent.PapagoByParagraph ? 1 : 0) == 0) {
                 offered.add(item);
             }
         }
-        ArrayList unselectedStates = new ArrayList<>(sb.p_2.c0(offered, 10));
+        ArrayList unselectedStates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offered, 10));
         for (TabEvent event : (ArrayList<TabEvent>) offered) {
             unselectedStates.add(new ToolbarActionState(event, false));
         }
         // Built once per initCompose. The list content seeds its remembered state from this list.
-        final List translators = sb.v_2.D0(selectedStates, unselectedStates);
-        final class TranslatorListPanel extends ec.l_2 implements dc.p_2 {
+        final List translators = kotlin.collections.CollectionsKt.plus(selectedStates, unselectedStates);
+        final class TranslatorListPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 g0.i_2 composer = (g0.i_2) obj;
@@ -58,7 +58,7 @@ public final class TranslatorListActivity extends BaseComposeFragment {
                 else {
                     AppThemeKt.AppTheme(false, n0.b_2.b(composer, 602064813, new TranslatorListContent(TranslatorListActivity.this, (List) translators)), composer, 48, 1);
                 }
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TranslatorListPanel() {

@@ -6,7 +6,7 @@ import java.util.List;
  * Column holding the reorderable translator list, a divider and the dialog buttons. The order
  * shown comes from remembered state.
  */
-public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
+public final class TranslatorListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TranslatorListActivity translatorScreen;
 
     public TranslatorListContent(TranslatorListActivity translatorScreen, List<ToolbarActionState> translators) {
@@ -50,7 +50,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
             }
             e1.c_2.A(composer, measurePolicy, l1.g_2.a_2.f_4);
             e1.c_2.A(composer, localMap, l1.g_2.a_2.e_4);
-            materializer.J(new g0.q2_2<>(composer), composer, 0);
+            materializer.invoke(new g0.q2_2<>(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-527427593);
             composer.e(-492369756);
@@ -81,7 +81,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
                 composer.C(moveToEdge);
             }
             composer.F();
-            dc.l_2 moveToEdgeAction = (dc.l_2) moveToEdge;
+            kotlin.jvm.functions.Function1 moveToEdgeAction = (kotlin.jvm.functions.Function1) moveToEdge;
             composer.e(1157296644);
             boolean moveChanged = composer.H(listState);
             Object moveItem = composer.f();
@@ -90,7 +90,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
                 composer.C(moveItem);
             }
             composer.F();
-            DialogComposablesKt.ReorderableList(listModifier, value, moveToEdgeAction, (dc.p_2) moveItem, composer, 64);
+            DialogComposablesKt.ReorderableList(listModifier, value, moveToEdgeAction, (kotlin.jvm.functions.Function2) moveItem, composer, 64);
             PreviewComponents.Divider(composer, 0);
             composer.e(1157296644);
             boolean dismissChanged = composer.H(translatorScreen);
@@ -100,7 +100,7 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
                 composer.C(dismiss);
             }
             composer.F();
-            dc.a_2 dismissAction = (dc.a_2) dismiss;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
             composer.e(511388516);
             // The single | makes both H() calls run even when the first returns true.
             boolean saveChanged = composer.H(translatorScreen) | composer.H(listState);
@@ -112,13 +112,13 @@ public final class TranslatorListContent extends ec.l_2 implements dc.p_2 {
                 composer.C(save);
             }
             composer.F();
-            DialogComposablesKt.ConfirmDialog(0, dismissAction, (dc.a_2) save, composer, 0, 1);
+            DialogComposablesKt.ConfirmDialog(0, dismissAction, (kotlin.jvm.functions.Function0) save, composer, 0, 1);
             composer.F();
             composer.F();
             composer.G();
             composer.F();
             composer.F();
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

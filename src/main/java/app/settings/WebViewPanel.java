@@ -8,14 +8,14 @@ import app.translation.TranslationViewModel;
 /**
  * Holds the arguments of one TranslationPanels.webPage call and replays them with a new composer.
  */
-public final class WebViewPanel extends ec.l_2 implements dc.p_2 {
-   public final dc.a_2<rb.t_2> onSettings;
-   public final dc.a_2<rb.t_2> onLanguage;
-   public final dc.l_2<ScopeHolder, rb.t_2> onMethod;
+public final class WebViewPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onSettings;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onLanguage;
+   public final kotlin.jvm.functions.Function1<ScopeHolder, kotlin.Unit> onMethod;
    public final TranslationViewModel viewModel;
    public final ScopeHolder translateApi;
    public final boolean gptEnabled;
-   public final dc.a_2<WebView> webViewFactory;
+   public final kotlin.jvm.functions.Function0<WebView> webViewFactory;
    public final int changed;
    public final int defaults;
 
@@ -27,19 +27,19 @@ public final class WebViewPanel extends ec.l_2 implements dc.p_2 {
       TranslationPanels.webPage(this.viewModel, this.translateApi, this.gptEnabled, this.onLanguage, this.onMethod,
             this.webViewFactory, this.onSettings, composer, androidx.activity.q_2.x(this.changed | 1),
             this.defaults);
-      return rb.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public WebViewPanel(TranslationViewModel viewModel, ScopeHolder translateApi, boolean gptEnabled, dc.a_2<rb.t_2> onLanguage,
-         dc.l_2<? super ScopeHolder, rb.t_2> onMethod, dc.a_2<? extends WebView> webViewFactory, dc.a_2<rb.t_2> onSettings, int changed,
+   public WebViewPanel(TranslationViewModel viewModel, ScopeHolder translateApi, boolean gptEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onLanguage,
+         kotlin.jvm.functions.Function1<? super ScopeHolder, kotlin.Unit> onMethod, kotlin.jvm.functions.Function0<? extends WebView> webViewFactory, kotlin.jvm.functions.Function0<kotlin.Unit> onSettings, int changed,
          int defaults) {
       super(2);
       this.viewModel = viewModel;
       this.translateApi = translateApi;
       this.gptEnabled = gptEnabled;
       this.onLanguage = onLanguage;
-      this.onMethod = (dc.l_2<ScopeHolder, rb.t_2>) onMethod;
-      this.webViewFactory = (dc.a_2<WebView>) webViewFactory;
+      this.onMethod = (kotlin.jvm.functions.Function1<ScopeHolder, kotlin.Unit>) onMethod;
+      this.webViewFactory = (kotlin.jvm.functions.Function0<WebView>) webViewFactory;
       this.onSettings = onSettings;
       this.changed = changed;
       this.defaults = defaults;

@@ -12,9 +12,9 @@ public final class WindowDragListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        ec.k_2.f(this.host, "this$0");
-        ec.k_2.f(window, "$window");
-        ec.k_2.f(windowManager, "$windowManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.host, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(window, "$window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowManager, "$windowManager");
         int action = motionEvent.getAction();
         boolean handled = true;
         // ACTION_DOWN records the raw touch point and the window's current offset as the drag

@@ -1,7 +1,7 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import bd.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
@@ -24,7 +24,7 @@ public final class ChatChoice
     ) {
         // 缺少必需字段时抛出异常
         if (3 != (seenFields & 3)) {
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 3, ChatChoiceSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChatChoiceSerializer.descriptor);
             // Even if the call above returns, throw null raises NullPointerException, so no
             // instance is built with a missing field.
             throw null;
@@ -70,7 +70,7 @@ public final class ChatChoice
         public static final w0_2 descriptor;
 
         @Override
-        public final zc.e_2 a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor a()
         {
             return descriptor;
         }
@@ -79,10 +79,10 @@ public final class ChatChoice
         public final void b() {}
 
         @Override
-        public final xc.b_2<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] d()
         {
-            return new xc.b_2[]{
-                g0_2.a,
+            return new kotlinx.serialization.KSerializer[]{
+                IntSerializer.INSTANCE,
                 ChatMessage.ChatMessageSerializer.INSTANCE
             };
         }
@@ -122,7 +122,7 @@ public final class ChatChoice
                         break;
 
                     default:
-                        throw new xc.f_2(token);
+                        throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
             reader.c(serialDesc);
@@ -164,7 +164,7 @@ public final class ChatChoice
     {
         public ChatChoiceCompanion() {}
 
-        public final xc.b_2<ChatChoice> serializer()
+        public final kotlinx.serialization.KSerializer<ChatChoice> serializer()
         {
             return ChatChoiceSerializer.instance;
         }

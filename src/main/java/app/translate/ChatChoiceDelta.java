@@ -1,7 +1,7 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import bd.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
@@ -24,7 +24,7 @@ public final class ChatChoiceDelta
     ) {
         // 缺少必需字段时抛出异常
         if (3 != (seenFields & 3)) {
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 3, ChatChoiceDeltaSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChatChoiceDeltaSerializer.descriptor);
             // Even if the call above returns, throw null raises NullPointerException, so no
             // instance is built with a missing field.
             throw null;
@@ -67,7 +67,7 @@ public final class ChatChoiceDelta
         public static final w0_2 descriptor;
 
         @Override
-        public final zc.e_2 a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor a()
         {
             return descriptor;
         }
@@ -76,10 +76,10 @@ public final class ChatChoiceDelta
         public final void b() {}
 
         @Override
-        public final xc.b_2<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] d()
         {
-            return new xc.b_2[]{
-                g0_2.a,
+            return new kotlinx.serialization.KSerializer[]{
+                IntSerializer.INSTANCE,
                 ChatDelta.ChatDeltaSerializer.instance
             };
         }
@@ -119,7 +119,7 @@ public final class ChatChoiceDelta
                         break;
 
                     default:
-                        throw new xc.f_2(token);
+                        throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
             reader.c(serialDesc);
@@ -161,7 +161,7 @@ public final class ChatChoiceDelta
     {
         public ChatChoiceDeltaCompanion() {}
 
-        public final xc.b_2<ChatChoiceDelta> serializer()
+        public final kotlinx.serialization.KSerializer<ChatChoiceDelta> serializer()
         {
             return ChatChoiceDeltaSerializer.instance;
         }

@@ -1,8 +1,8 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g0_2;
-import bd.g1_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import bd.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ChatCompletion
         if (15 != (seenFields & 0xf)) {
             // Example: seenFields 0x17 lacks bit 8 (choices), so 0x17 & 0xf = 7 and construction
             // fails.
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 15, ChatCompletionSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ChatCompletionSerializer.descriptor);
             // Even if the call above returns, throw null raises NullPointerException, so no
             // instance is built with a missing field.
             throw null;
@@ -94,7 +94,7 @@ public final class ChatCompletion
         public static final w0_2 descriptor;
 
         @Override
-        public final zc.e_2 a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor a()
         {
             return descriptor;
         }
@@ -103,13 +103,13 @@ public final class ChatCompletion
         public final void b() {}
 
         @Override
-        public final xc.b_2<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] d()
         {
-            return new xc.b_2[]{
-                g1_2.a,
-                g0_2.a,
-                g1_2.a,
-                new bd.d_2<>(ChatChoice.ChatChoiceSerializer.instance),
+            return new kotlinx.serialization.KSerializer[]{
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoice.ChatChoiceSerializer.instance),
                 ChatUsage.ChatUsageSerializer.INSTANCE
             };
         }
@@ -157,7 +157,7 @@ public final class ChatCompletion
                     case 3:
                         // A new list serializer is built on each read, wrapping the shared
                         // ChatChoice serializer.
-                        choices = reader.f(serialDesc, 3, new bd.d_2<>(ChatChoice.ChatChoiceSerializer.instance), choices);
+                        choices = reader.f(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoice.ChatChoiceSerializer.instance), choices);
                         seenFields |= 8;
                         break;
 
@@ -167,7 +167,7 @@ public final class ChatCompletion
                         break;
 
                     default:
-                        throw new xc.f_2(token);
+                        throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
             reader.c(serialDesc);
@@ -190,7 +190,7 @@ public final class ChatCompletion
             output.w(serialDesc, 0, that.id);
             output.k0(1, that.created, serialDesc);
             output.w(serialDesc, 2, that.model);
-            output.l(serialDesc, 3, new bd.d_2<>(ChatChoice.ChatChoiceSerializer.instance), that.choices);
+            output.l(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoice.ChatChoiceSerializer.instance), that.choices);
             // usage 为默认值时只在要求输出默认值时写入
             if (output.O(serialDesc) || !Intrinsics.areEqual(that.usage, new ChatUsage())) {
                 output.l(serialDesc, 4, ChatUsage.ChatUsageSerializer.INSTANCE, that.usage);
@@ -218,7 +218,7 @@ public final class ChatCompletion
     {
         public ChatCompletionCompanion() {}
 
-        public final xc.b_2<ChatCompletion> serializer()
+        public final kotlinx.serialization.KSerializer<ChatCompletion> serializer()
         {
             return ChatCompletionSerializer.instance;
         }

@@ -1,8 +1,8 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g0_2;
-import bd.g1_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import bd.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ChatCompletionDelta
         if (15 != (seenFields & 0xf)) {
             // Example: seenFields 7 lacks bit 8 (choices), so 7 & 0xf = 7, not 15, and
             // construction fails.
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 15, ChatCompletionDeltaSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ChatCompletionDeltaSerializer.descriptor);
             // Even if the call above returns, throw null raises NullPointerException, so no
             // instance is built with a missing field.
             throw null;
@@ -81,7 +81,7 @@ public final class ChatCompletionDelta
         public static final w0_2 descriptor;
 
         @Override
-        public final zc.e_2 a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor a()
         {
             return descriptor;
         }
@@ -90,13 +90,13 @@ public final class ChatCompletionDelta
         public final void b() {}
 
         @Override
-        public final xc.b_2<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] d()
         {
-            return new xc.b_2[]{
-                g1_2.a,
-                g0_2.a,
-                g1_2.a,
-                new bd.d_2<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance)
+            return new kotlinx.serialization.KSerializer[]{
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance)
             };
         }
 
@@ -143,12 +143,12 @@ public final class ChatCompletionDelta
                         // A new list serializer is built on each read, wrapping the shared
                         // ChatChoiceDelta serializer. The earlier value is passed back in for a
                         // repeated field.
-                        choices = reader.f(serialDesc, 3, new bd.d_2<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), choices);
+                        choices = reader.f(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), choices);
                         seenFields |= 8;
                         break;
 
                     default:
-                        throw new xc.f_2(token);
+                        throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
             reader.c(serialDesc);
@@ -171,7 +171,7 @@ public final class ChatCompletionDelta
             output.k0(1, that.created, serialDesc);
             output.w(serialDesc, 2, that.model);
             // All four fields are always written, since none has a default.
-            output.l(serialDesc, 3, new bd.d_2<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), that.choices);
+            output.l(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), that.choices);
             output.c(serialDesc);
         }
 
@@ -194,7 +194,7 @@ public final class ChatCompletionDelta
     {
         public ChatCompletionDeltaCompanion() {}
 
-        public final xc.b_2<ChatCompletionDelta> serializer()
+        public final kotlinx.serialization.KSerializer<ChatCompletionDelta> serializer()
         {
             return ChatCompletionDeltaSerializer.instance;
         }

@@ -1,7 +1,7 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import bd.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
@@ -35,7 +35,7 @@ public final class ChatDelta
     public ChatDelta(int seenFields, String content)
     {
         if ((seenFields & 0) != 0) {
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 0, ChatDeltaSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 0, ChatDeltaSerializer.descriptor);
             throw null;
         }
         // Bit 1 marks content. When it is unset, the passed content is ignored and null is stored.
@@ -70,7 +70,7 @@ public final class ChatDelta
         public static final w0_2 descriptor;
 
         @Override
-        public final zc.e_2 a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor a()
         {
             return descriptor;
         }
@@ -79,9 +79,9 @@ public final class ChatDelta
         public final void b() {}
 
         @Override
-        public final xc.b_2<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] d()
         {
-            return new xc.b_2[]{ yc.a_2.a(g1_2.a) };
+            return new kotlinx.serialization.KSerializer[]{ kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
@@ -106,12 +106,12 @@ public final class ChatDelta
                         break;
 
                     case 0:
-                        content = reader.d(serialDesc, 0, g1_2.a, content);
+                        content = reader.d(serialDesc, 0, StringSerializer.INSTANCE, content);
                         seenFields |= 1;
                         break;
 
                     default:
-                        throw new xc.f_2(token);
+                        throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
             reader.c(serialDesc);
@@ -134,7 +134,7 @@ public final class ChatDelta
             if (output.O(serialDesc) || that.content != null) {
                 // Round trip: null content left out here comes back as null, because bit 1 stays
                 // unset on decode.
-                output.v(serialDesc, 0, g1_2.a, that.content);
+                output.v(serialDesc, 0, StringSerializer.INSTANCE, that.content);
             }
             output.c(serialDesc);
         }
@@ -153,7 +153,7 @@ public final class ChatDelta
     {
         public ChatDeltaCompanion() {}
 
-        public final xc.b_2<ChatDelta> serializer()
+        public final kotlinx.serialization.KSerializer<ChatDelta> serializer()
         {
             return ChatDeltaSerializer.instance;
         }

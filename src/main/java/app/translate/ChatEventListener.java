@@ -4,17 +4,17 @@ import chat.OnChatContent;
 import chat.OnChatDone;
 import chat.OnChatError;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rb.t_2;
+import kotlin.Unit;
 
-import sb.v_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ChatEventListener extends ad.a_2 {
-    public final dc.a_2<t_2> onDone;
+    public final kotlin.jvm.functions.Function0<Unit> onDone;
     public final OpenAiClient client;
-    public final dc.l_2<String, t_2> onContent;
-    public final dc.l_2<String, t_2> onError;
+    public final kotlin.jvm.functions.Function1<String, Unit> onContent;
+    public final kotlin.jvm.functions.Function1<String, Unit> onError;
     /** Set once the answer is done or has failed: the failure that cancelling the stream causes is not reported. */
     public boolean finished;
 
@@ -26,18 +26,18 @@ public final class ChatEventListener extends ad.a_2 {
     }
 
     @Override
-    public final void K0(yd.a_2 eventSource, String data) {
-        k_2.f(eventSource, "eventSource");
-        if (k_2.b(data, "[DONE]")) {
+    public final void K0(okhttp3.sse.EventSource eventSource, String data) {
+        Intrinsics.checkNotNullParameter(eventSource, "eventSource");
+        if (Intrinsics.areEqual(data, "[DONE]")) {
             this.finished = true;
             this.onDone.invoke();
             eventSource.cancel();
         } else if (data.length() == 0) {
         } else {
             try {
-                cd.a_2 json = this.client.json;
-                ChatCompletionDelta response = json.a(ChatCompletionDelta.Companion.serializer(), data);
-                String content = v_2.p0(response.choices).delta.content;
+                kotlinx.serialization.json.Json json = this.client.json;
+                ChatCompletionDelta response = json.decodeFromString(ChatCompletionDelta.Companion.serializer(), data);
+                String content = CollectionsKt.first(response.choices).delta.content;
                 // A missing delta content is passed on as an empty string, never as null.
                 this.onContent.invoke(content == null ? "" : content);
             } catch (Exception e) {

@@ -1,10 +1,10 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import bd.w0_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 
@@ -33,7 +33,7 @@ public final class ChatMessage {
 
         @Override
         public final Object c(ad.d_2 decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             w0_2 desc = descriptor;
             ad.b_2 reader = decoder.a_7(desc);
             reader.X();
@@ -52,11 +52,11 @@ public final class ChatMessage {
                     mask |= 1;
                 } else if (index != 1) {
                     // Any other index is not an element of this descriptor, and decoding fails.
-                    throw new xc.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     // Wire names pair with ChatRole.values() by position: User is "user", System
                     // is "system", Assistant is "assistant".
-                    role = reader.f(desc, 1, androidx.activity.q_2.e(ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), role);
+                    role = reader.f(desc, 1, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), role);
                     mask |= 2;
                 }
             }
@@ -67,26 +67,26 @@ public final class ChatMessage {
         @Override
         public final void e(ad.e_2 encoder, Object obj) {
             ChatMessage value = (ChatMessage) obj;
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             w0_2 desc = descriptor;
             ad.c_2 output = encoder.a(desc);
-            k_2.f(output, "output");
-            k_2.f(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.w(desc, 0, value.content);
-            output.l(desc, 1, androidx.activity.q_2.e(ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), value.role);
+            output.l(desc, 1, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), value.role);
             output.c(desc);
         }
 
         @Override
-        public final xc.b_2<?>[] d() {
+        public final kotlinx.serialization.KSerializer<?>[] d() {
             // Serializers must follow the element indices set in the static block: the string for
             // content, then the role enum.
-            return new xc.b_2[]{g1_2.a, androidx.activity.q_2.e(ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null})};
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null})};
         }
 
         @Override
-        public final zc.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
             return descriptor;
         }
 
@@ -96,7 +96,7 @@ public final class ChatMessage {
     }
 
     public static final class ChatMessageCompanion {
-        public final xc.b_2<ChatMessage> serializer() {
+        public final kotlinx.serialization.KSerializer<ChatMessage> serializer() {
             return ChatMessageSerializer.INSTANCE;
         }
     }
@@ -105,7 +105,7 @@ public final class ChatMessage {
         // Mask 3 means both bits are set. Content alone gives 1, and construction does not
         // complete.
         if ((seenFields & 3) != 3) {
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 3, ChatMessageSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChatMessageSerializer.descriptor);
             throw null;
         }
         this.content = content;
@@ -128,7 +128,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) o;
-        return k_2.b(this.content, chatMessage.content) && this.role == chatMessage.role;
+        return Intrinsics.areEqual(this.content, chatMessage.content) && this.role == chatMessage.role;
     }
 
     public final int hashCode() {

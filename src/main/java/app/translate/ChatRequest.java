@@ -1,10 +1,10 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import bd.w0_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ChatRequest {
 
         @Override
         public final Object c(ad.d_2 decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             w0_2 desc = descriptor;
             ad.b_2 reader = decoder.a_7(desc);
             reader.X();
@@ -62,14 +62,14 @@ public final class ChatRequest {
                         stream = reader.p(desc, 2);
                         mask |= 4;
                     } else if (index != 3) {
-                        throw new xc.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     } else {
                         temperature = reader.W(desc, 3);
                         mask |= 8;
                     }
                 } else {
                     // Messages decode as a list of ChatMessage, using that class's serializer.
-                    messages = reader.f(desc, 1, new bd.d_2<>(ChatMessage.ChatMessageSerializer.INSTANCE), messages);
+                    messages = reader.f(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), messages);
                     mask |= 2;
                 }
             }
@@ -80,14 +80,14 @@ public final class ChatRequest {
         @Override
         public final void e(ad.e_2 encoder, Object obj) {
             ChatRequest value = (ChatRequest) obj;
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             w0_2 desc = descriptor;
             ad.c_2 output = encoder.a(desc);
-            k_2.f(output, "output");
-            k_2.f(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.w(desc, 0, value.model);
-            output.l(desc, 1, new bd.d_2<>(ChatMessage.ChatMessageSerializer.INSTANCE), value.messages);
+            output.l(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), value.messages);
             // Default values are left out unless output.O(desc) is true, so stream is written only
             // when it is true.
             if (output.O(desc) || value.stream) {
@@ -102,12 +102,12 @@ public final class ChatRequest {
         }
 
         @Override
-        public final xc.b_2<?>[] d() {
-            return new xc.b_2[]{g1_2.a, new bd.d_2<>(ChatMessage.ChatMessageSerializer.INSTANCE), bd.g_2.a, bd.r_2.a};
+        public final kotlinx.serialization.KSerializer<?>[] d() {
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override
-        public final zc.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
             return descriptor;
         }
 
@@ -117,7 +117,7 @@ public final class ChatRequest {
     }
 
     public static final class ChatRequestCompanion {
-        public final xc.b_2<ChatRequest> serializer() {
+        public final kotlinx.serialization.KSerializer<ChatRequest> serializer() {
             return ChatRequestSerializer.INSTANCE;
         }
     }
@@ -126,7 +126,7 @@ public final class ChatRequest {
         // Model and messages are bits 1 and 2. If either is missing, the mask stays below 3 and
         // construction does not complete.
         if ((seenFields & 3) != 3) {
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 3, ChatRequestSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChatRequestSerializer.descriptor);
             throw null;
         }
         this.model = model;
@@ -169,7 +169,7 @@ public final class ChatRequest {
         ChatRequest chatRequest = (ChatRequest) o;
         // Double.compare keeps equals consistent with Double.hashCode: NaN equals NaN, while 0.0
         // and -0.0 differ.
-        return k_2.b(this.model, chatRequest.model) && k_2.b(this.messages, chatRequest.messages) && this.stream == chatRequest.stream && Double.compare(this.temperature, chatRequest.temperature) == 0;
+        return Intrinsics.areEqual(this.model, chatRequest.model) && Intrinsics.areEqual(this.messages, chatRequest.messages) && this.stream == chatRequest.stream && Double.compare(this.temperature, chatRequest.temperature) == 0;
     }
 
     public final int hashCode() {

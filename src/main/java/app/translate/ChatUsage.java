@@ -1,10 +1,10 @@
 package app.translate;
 
 import bd.a0_2;
-import bd.g0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import bd.w0_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token counts from a response. All three elements are required.
@@ -32,7 +32,7 @@ public final class ChatUsage {
 
         @Override
         public final Object c(ad.d_2 decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             w0_2 desc = descriptor;
             ad.b_2 reader = decoder.a_7(desc);
             reader.X();
@@ -54,7 +54,7 @@ public final class ChatUsage {
                     completion = reader.D(desc, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new xc.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     total = reader.D(desc, 2);
                     mask |= 4;
@@ -67,12 +67,12 @@ public final class ChatUsage {
         @Override
         public final void e(ad.e_2 encoder, Object obj) {
             ChatUsage value = (ChatUsage) obj;
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             w0_2 desc = descriptor;
             ad.c_2 output = encoder.a(desc);
-            k_2.f(output, "output");
-            k_2.f(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // k0 takes the index, then the value, then the descriptor, unlike w and l, which take
             // the descriptor first.
             output.k0(0, value.promptTokens, desc);
@@ -82,13 +82,13 @@ public final class ChatUsage {
         }
 
         @Override
-        public final xc.b_2<?>[] d() {
-            g0_2 intSerializer = g0_2.a;
-            return new xc.b_2[]{intSerializer, intSerializer, intSerializer};
+        public final kotlinx.serialization.KSerializer<?>[] d() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 
         @Override
-        public final zc.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
             return descriptor;
         }
 
@@ -98,7 +98,7 @@ public final class ChatUsage {
     }
 
     public static final class ChatUsageCompanion {
-        public final xc.b_2<ChatUsage> serializer() {
+        public final kotlinx.serialization.KSerializer<ChatUsage> serializer() {
             return ChatUsageSerializer.INSTANCE;
         }
     }
@@ -120,7 +120,7 @@ public final class ChatUsage {
         // All three bits must be set (7). A body with only prompt_tokens and completion_tokens
         // gives 3, and construction does not complete.
         if ((seenFields & 7) != 7) {
-            androidx.compose.foundation.lazy.layout.m.D(seenFields, 7, ChatUsageSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ChatUsageSerializer.descriptor);
             throw null;
         }
         // Counts are stored as received; totalTokens is not checked against the sum of the other

@@ -9,10 +9,10 @@ import kd.a0_2;
 import kd.e0;
 import kd.g0_2;
 
-import rb.t_2;
+import kotlin.Unit;
 
-@xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$downloadImage$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
-public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.service.TranslateRepository$downloadImage$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
+public final class DownloadImageJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
     public final String referer;
     public final TranslateRepository repository;
@@ -24,19 +24,19 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Obj
         this.repository = repository;
     }
 
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DownloadImageJob(this.url, this.referer, this.repository, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadImageJob) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
+        return ((DownloadImageJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         File newFile = null;
         try {
-            b1.b_2.J(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // The file is created before the request, and deleted if the download fails.
             newFile = File.createTempFile("image", ".jpg");
             a0_2.a_2 requestBuilder = new a0_2.a_2();
@@ -66,27 +66,27 @@ public final class DownloadImageJob extends xb.i_2 implements dc.p_2<Object, Obj
                     try {
                         if (inputStream != null) {
                             // Runs only when there is a body; the returned count is discarded.
-                            a4.f_2.m(inputStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
+                            kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         }
                     } catch (Throwable t) {
                         outputError = t;
                         throw t;
                     } finally {
-                        // Each finally passes its resource and any throwable in flight to d.c_2.m,
+                        // Each finally passes its resource and any throwable in flight to kotlin.io.CloseableKt.closeFinally,
                         // innermost first: the file, then the body stream, then the response.
-                        d.c_2.m(fileOutputStream, outputError);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, outputError);
                     }
                 } catch (Throwable t) {
                     streamError = t;
                     throw t;
                 } finally {
-                    d.c_2.m(inputStream, streamError);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, streamError);
                 }
             } catch (Throwable t) {
                 responseError = t;
                 throw t;
             } finally {
-                d.c_2.m(response, responseError);
+                kotlin.io.CloseableKt.closeFinally(response, responseError);
             }
             return newFile;
         } catch (Throwable undeclared) {

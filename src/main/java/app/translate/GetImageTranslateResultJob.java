@@ -1,6 +1,6 @@
 package app.translate;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kd.a0_2;
 import kd.e0;
@@ -8,10 +8,10 @@ import kd.g0_2;
 
 import org.json.JSONObject;
 
-import rb.t_2;
+import kotlin.Unit;
 
-@xb.e_2(c = "com.garlavo.ok.service.TranslateRepository$getImageTranslateResult$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.service.TranslateRepository$getImageTranslateResult$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
+public final class GetImageTranslateResultJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslateRepository repository;
     public final a0_2 request;
 
@@ -21,18 +21,18 @@ public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2<O
         this.request = request;
     }
 
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GetImageTranslateResultJob(this.repository, this.request, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetImageTranslateResultJob) a(obj, (kotlin.coroutines.Continuation) obj2)).k(t_2.a);
+        return ((GetImageTranslateResultJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            b1.b_2.J(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             e0 response = this.repository.httpClient.b(this.request).E();
             ImageTranslateResult imageTranslateResult;
             try {
@@ -43,9 +43,9 @@ public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2<O
                         // getString throws when a key is missing, so both keys are required. The
                         // exception leaves through the catch below.
                         String imageId = jsonObject.getString("imageId");
-                        k_2.e(imageId, "jsonObject.getString(\"imageId\")");
+                        Intrinsics.checkNotNullExpressionValue(imageId, "jsonObject.getString(\"imageId\")");
                         String renderedImage = jsonObject.getString("renderedImage");
-                        k_2.e(renderedImage, "jsonObject.getString(\"renderedImage\")");
+                        Intrinsics.checkNotNullExpressionValue(renderedImage, "jsonObject.getString(\"renderedImage\")");
                         imageTranslateResult = new ImageTranslateResult(imageId, renderedImage);
                     } else {
                         imageTranslateResult = null;
@@ -54,17 +54,17 @@ public final class GetImageTranslateResultJob extends xb.i_2 implements dc.p_2<O
                     imageTranslateResult = null;
                 }
             } catch (Throwable t) {
-                // On failure, the response is passed to d.c_2.m along with the throwable, and then
+                // On failure, the response is passed to kotlin.io.CloseableKt.closeFinally along with the throwable, and then
                 // the throwable propagates.
                 try {
                     throw t;
                 } finally {
-                    d.c_2.m(response, t);
+                    kotlin.io.CloseableKt.closeFinally(response, t);
                 }
             }
             // On success, the same call runs with null, so every path hands the response to
-            // d.c_2.m exactly once.
-            d.c_2.m(response, null);
+            // kotlin.io.CloseableKt.closeFinally exactly once.
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return imageTranslateResult;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

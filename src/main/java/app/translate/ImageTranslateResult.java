@@ -1,6 +1,6 @@
 package app.translate;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image id and rendered image, filled from the imageId and renderedImage JSON keys in
@@ -23,7 +23,7 @@ public final class ImageTranslateResult {
             return false;
         }
         ImageTranslateResult imageTranslateResult = (ImageTranslateResult) o;
-        return k_2.b(this.imageId, imageTranslateResult.imageId) && k_2.b(this.renderedImage, imageTranslateResult.renderedImage);
+        return Intrinsics.areEqual(this.imageId, imageTranslateResult.imageId) && Intrinsics.areEqual(this.renderedImage, imageTranslateResult.renderedImage);
     }
 
     public final int hashCode() {

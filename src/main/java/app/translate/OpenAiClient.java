@@ -2,7 +2,7 @@ package app.translate;
 
 import app.config.BrowserConfig;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -12,7 +12,7 @@ import kd.d0_2;
 import kd.w_2;
 import kd.y_2;
 
-import rb.t_2;
+import kotlin.Unit;
 
 /**
  * Builds chat completion requests authorized with apiKey, and holds the shared HTTP client, JSON
@@ -20,10 +20,10 @@ import rb.t_2;
  */
 public final class OpenAiClient implements re.a_2 {
     public final String apiKey;
-    public final rb.e_2 settingsLazy;
+    public final kotlin.Lazy settingsLazy;
     public final y_2 httpClient;
-    public final rb.k_2 eventSourceFactoryLazy;
-    public final cd.r_2 json;
+    public final kotlin.Lazy eventSourceFactoryLazy;
+    public final kotlinx.serialization.json.Json json;
     public static final w_2 mediaType;
 
     static {
@@ -31,23 +31,23 @@ public final class OpenAiClient implements re.a_2 {
     }
 
     public OpenAiClient(String apiKey) {
-        k_2.f(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         this.apiKey = apiKey;
-        this.settingsLazy = b1.b_2.z(1, new SettingsLookup(this));
+        this.settingsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLookup(this));
         y_2.a_2 builder = new y_2.a_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Sets two 30-second timeouts and one 60-second timeout, all given in seconds.
         builder.y = ld.b_2.b(30L, unit);
         builder.z = ld.b_2.b(30L, unit);
         builder.A = ld.b_2.b(60L, unit);
         builder.dns = util.DnsCache.DNS;
         this.httpClient = new y_2(builder);
-        final class EventSourceFactoryInit extends ec.l_2 implements dc.a_2 {
+        final class EventSourceFactoryInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 y_2 client = OpenAiClient.this.httpClient;
-                k_2.f(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 return new yd.b_2(client);
             }
 
@@ -57,18 +57,18 @@ public final class OpenAiClient implements re.a_2 {
         }
         // Lazy and built on httpClient, so event streams reuse its timeouts. httpClient is
         // assigned above, before this can run.
-        this.eventSourceFactoryLazy = b1.b_2.A(new EventSourceFactoryInit());
-        this.json = cd.s_2.a(JsonSetup.INSTANCE);
+        this.eventSourceFactoryLazy = kotlin.LazyKt.lazy(new EventSourceFactoryInit());
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonSetup.INSTANCE);
     }
 
     public final a0_2 buildRequest(List<ChatMessage> messages, boolean stream) {
         a0_2.a_2 requestBuilder = new a0_2.a_2();
         requestBuilder.e(((BrowserConfig) this.settingsLazy.getValue()).getChatCompletionsUrl());
-        cd.a_2 json = this.json;
+        kotlinx.serialization.json.Json json = this.json;
         BrowserConfig browserConfig = (BrowserConfig) this.settingsLazy.getValue();
         // Settings are read on every call, so a changed chat model applies to the next request.
         // The convenience constructor fixes temperature at 0.5.
-        String body = json.b(ChatRequest.Companion.serializer(), new ChatRequest(browserConfig.chatModel.getValue(browserConfig, BrowserConfig.delegatedProperties[77]), messages, stream));
+        String body = json.encodeToString(ChatRequest.Companion.serializer(), new ChatRequest(browserConfig.chatModel.getValue(browserConfig, BrowserConfig.delegatedProperties[77]), messages, stream));
         // The body is sent as JSON with a UTF-8 charset, as set in mediaType.
         requestBuilder.d("POST", d0_2.a_2.a(body, mediaType));
         // The key is appended unchanged after "Bearer ".
@@ -82,15 +82,15 @@ public final class OpenAiClient implements re.a_2 {
     }
 
     /** Configures the JSON format used for requests and streamed responses. */
-    public static final class JsonSetup extends ec.l_2 implements dc.l_2 {
+    public static final class JsonSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final JsonSetup INSTANCE = new JsonSetup();
 
         @Override
         public final Object invoke(Object o) {
-            cd.d_2 builder = (cd.d_2) o;
-            k_2.f(builder, "$this$Json");
-            builder.c = true;
-            return t_2.a;
+            kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o;
+            Intrinsics.checkNotNullParameter(builder, "$this$Json");
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
         }
 
         public JsonSetup() {
@@ -99,7 +99,7 @@ public final class OpenAiClient implements re.a_2 {
     }
 
     /** Resolves the browser settings through Koin. */
-    public static final class SettingsLookup extends ec.l_2 implements dc.a_2 {
+    public static final class SettingsLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final re.a_2 component;
 
         @Override
@@ -107,7 +107,7 @@ public final class OpenAiClient implements re.a_2 {
             re.a_2 component = this.component;
             // Uses the component's own scope when it is a re.b_2; otherwise it uses the scope
             // reached through getKoin().
-            return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, ec.a0_2.a(BrowserConfig.class), null);
+            return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
         }
 
         public SettingsLookup(re.a_2 component) {

@@ -53,17 +53,17 @@ class TranslateRepository : KoinComponent {
     }
 
     /** Streams the chat API's translation of text: each piece to onContent as it arrives, a failure's message to onError. */
-    fun translateWithGpt(text: String, target: String, onContent: (String) -> Unit, onDone: () -> Unit, onError: (String) -> Unit): yd.a_2 {
+    fun translateWithGpt(text: String, target: String, onContent: (String) -> Unit, onDone: () -> Unit, onError: (String) -> Unit): okhttp3.sse.EventSource {
         val client = OpenAiClient(config.chatApiKey)
         val messages = listOf(
             ChatMessage("Translate the user's text into ${target}. Answer with the translation only.", ChatRole.System),
             ChatMessage(text, ChatRole.User),
         )
         val listener = ChatEventListener(
-            object : OnChatDone { override fun invoke(): rb.t_2 { onDone(); return rb.t_2.a } },
+            object : OnChatDone { override fun invoke(): Unit { onDone(); return Unit } },
             client,
-            object : OnChatContent { override fun invoke(p1: String): rb.t_2 { onContent(p1); return rb.t_2.a } },
-            object : OnChatError { override fun invoke(p1: String): rb.t_2 { onError(p1); return rb.t_2.a } },
+            object : OnChatContent { override fun invoke(p1: String): Unit { onContent(p1); return Unit } },
+            object : OnChatError { override fun invoke(p1: String): Unit { onError(p1); return Unit } },
         )
         return (client.eventSourceFactoryLazy.value as yd.b_2).newEventSource(client.buildRequest(messages, true), listener)
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Translates the view model's input with Google and publishes the result while
  * it is the latest launch.
  */
-public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class PrimaryApiTranslateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
     public int label;
 
@@ -20,19 +20,19 @@ public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Objec
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PrimaryApiTranslateJob(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PrimaryApiTranslateJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((PrimaryApiTranslateJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             TranslationOptions options = this.viewModel.options.getValue();
             // Google detects the source language itself.
@@ -42,9 +42,9 @@ public final class PrimaryApiTranslateJob extends xb.i_2 implements dc.p_2<Objec
                 return result;
             }
         } else {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         this.viewModel.publish(getContext(), result == null ? "" : (String) result);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Translates the view model's input with Papago and publishes the result while
  * it is the latest launch.
  */
-public final class SecondaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class SecondaryApiTranslateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
     public int label;
 
@@ -19,19 +19,19 @@ public final class SecondaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obj
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SecondaryApiTranslateJob(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SecondaryApiTranslateJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((SecondaryApiTranslateJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             TranslationOptions options = this.viewModel.options.getValue();
             result = this.viewModel.getRepository().translateWithPapago(this.viewModel.inputText.getValue(),
@@ -40,9 +40,9 @@ public final class SecondaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obj
                 return result;
             }
         } else {
-            b1.b_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         this.viewModel.publish(getContext(), result == null ? "" : (String) result);
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Translates the view model's input with the chat completions API: the answer is published piece
  * by piece as it streams in, or the failure's message.
  */
-public final class TertiaryApiTranslateJob extends xb.i_2 implements dc.p_2<Object, Object, Object> {
+public final class TertiaryApiTranslateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
 
     public TertiaryApiTranslateJob(TranslationViewModel viewModel, Continuation<?> continuation) {
@@ -15,18 +15,18 @@ public final class TertiaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obje
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TertiaryApiTranslateJob(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TertiaryApiTranslateJob) a(scope, (Continuation) completion)).k(rb.t_2.a);
+        return ((TertiaryApiTranslateJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
-        b1.b_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         TranslationViewModel viewModel = this.viewModel;
         // The pieces build on this answer's own text; an answer without text and a failure show a message.
         StringBuilder text = new StringBuilder();
@@ -45,6 +45,6 @@ public final class TertiaryApiTranslateJob extends xb.i_2 implements dc.p_2<Obje
                     viewModel.publish(launch, message);
                     return kotlin.Unit.INSTANCE;
                 }));
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

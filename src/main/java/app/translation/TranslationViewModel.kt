@@ -56,7 +56,7 @@ class TranslationViewModel : KoinComponent {
     /** The latest translate launch, and the chat stream it opened. */
     @Volatile
     private var latest: kotlinx.coroutines.Job? = null
-    private var stream: yd.a_2? = null
+    private var stream: okhttp3.sse.EventSource? = null
 
     /** Shows text as the translation while launch is the latest: a late answer of an earlier launch is dropped. */
     fun publish(launch: kotlin.coroutines.CoroutineContext, text: String) {
@@ -65,7 +65,7 @@ class TranslationViewModel : KoinComponent {
 
     /** Keeps the chat stream of launch, to cancel when a new launch replaces it; a replaced launch's stream is cancelled at once. */
     @Synchronized
-    fun keepStream(launch: kotlin.coroutines.CoroutineContext, source: yd.a_2) {
+    fun keepStream(launch: kotlin.coroutines.CoroutineContext, source: okhttp3.sse.EventSource) {
         if (launch[kotlinx.coroutines.Job] === latest) stream = source else source.cancel()
     }
 
@@ -84,7 +84,7 @@ class TranslationViewModel : KoinComponent {
             ScopeHolder.GPT -> TertiaryApiTranslateJob(this, null)
         }
         @Suppress("UNCHECKED_CAST")
-        val launch = bd.d0_2.n(b6.a_2.G(this), pc.l0_2.b + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, 1, job as (Any?, Any?) -> Any?, 0)
+        val launch = bd.d0_2.n(b6.a_2.G(this), kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, 1, job as (Any?, Any?) -> Any?, 0)
         stream?.cancel()
         stream = null
         // Started lazily, so it is the latest before it can publish.

@@ -19,7 +19,7 @@ public class TypeToken<T>{
     @Override
     public final boolean equals(Object o) {
         return o instanceof TypeToken<?>
-                && j7.a_2.c(type, ((TypeToken<?>) o).type);
+                && com.google.gson.internal.GsonTypes.equals(type, ((TypeToken<?>) o).type);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class TypeToken<T>{
 
     @Override
     public final String toString() {
-        return j7.a_2.e(type);
+        return com.google.gson.internal.GsonTypes.typeToString(type);
     }
 
     /**
@@ -45,8 +45,8 @@ public class TypeToken<T>{
         }
 
         // Only the first type argument is used, and the cast relies on the check above.
-        this.type = j7.a_2.a(((ParameterizedType) superclass).getActualTypeArguments()[0]);
-        j7.a_2.d(this.type);
+        this.type = com.google.gson.internal.GsonTypes.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
+        com.google.gson.internal.GsonTypes.getRawType(this.type);
         // Hashed once, from the canonicalized type, and returned as is by hashCode().
         typeHash = type.hashCode();
     }
@@ -56,8 +56,8 @@ public class TypeToken<T>{
      */
     public TypeToken(Type type){
         Objects.requireNonNull(type);
-        this.type = j7.a_2.a(type);
-        j7.a_2.d(this.type);
+        this.type = com.google.gson.internal.GsonTypes.canonicalize(type);
+        com.google.gson.internal.GsonTypes.getRawType(this.type);
         typeHash = this.type.hashCode();
     }
 }

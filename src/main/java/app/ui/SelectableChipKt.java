@@ -12,7 +12,7 @@ public final class SelectableChipKt {
     private SelectableChipKt() {
     }
 
-    public static void SelectableChip(r0.f_2 modifier, boolean selected, String label, int icon, dc.a_2 onClick,
+    public static void SelectableChip(r0.f_2 modifier, boolean selected, String label, int icon, kotlin.jvm.functions.Function0 onClick,
             g0.i_2 composer, int changed, int defaults) {
         g0.j_2 composerImpl = composer.q(1624372960);
         if ((defaults & 8) != 0) {
@@ -31,7 +31,7 @@ public final class SelectableChipKt {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 SelectableChip(modifier, selected, label, restartIcon, onClick, (g0.i_2) restartComposer,
                         androidx.activity.q_2.x(changed | 1), defaults);
-                return rb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

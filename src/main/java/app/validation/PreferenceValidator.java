@@ -31,7 +31,7 @@ import toggle.Toggleable;
 
 import java.util.List;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.Key;
 
@@ -74,46 +74,46 @@ public final class PreferenceValidator implements InitializationListener, Toggle
         // Each branch reads a static field so that its class gets initialized.
         if (i == 7) {
             PreferenceValidator preferenceValidator = Validators.Nested.VALIDATOR;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         if (i == 9) {
             Mode mode = Modes.MODE;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         if (i == 11) {
             Option option = Prefs.OPTION;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         if (i == 12) {
             Option option = Prefs.OPTION;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         if (i == 14) {
             Option option = Prefs2.OPTION;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         if (i == 15) {
             Option option = Prefs2.OPTION;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         if (i == 18) {
             Option option = ListSettings.OPTION;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         if (i == 19) {
             Option option = AccountSettings.OPTION;
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return list.size() < 1 ? false : result;
         }
         ListSetting listSetting = ListDefaults.LIST_SETTING;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() < 1 ? false : result;
     }
 
@@ -126,12 +126,12 @@ public final class PreferenceValidator implements InitializationListener, Toggle
         // Each branch reads a static field so that its class gets initialized.
         if (i == 3) {
             // Rule 3 accepts any value.
-            Intrinsics.f(obj, "it");
+            Intrinsics.checkNotNullParameter(obj, "it");
             return true;
         }
         if (i == 4) {
             PreferenceValidator preferenceValidator = StringSettings.VALIDATOR;
-            Intrinsics.f((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             // String rules pass any string with at least one character, so a single space passes
             // and "" fails.
             return ((String) obj).length() < 1 ? false : result;
@@ -144,7 +144,7 @@ public final class PreferenceValidator implements InitializationListener, Toggle
         }
         if (i == 6) {
             Setting<Option.Choice> setting = Option.SETTING;
-            Intrinsics.f((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             return ((String) obj).length() < 1 ? false : result;
         }
         if (i == 8) {
@@ -158,7 +158,7 @@ public final class PreferenceValidator implements InitializationListener, Toggle
         }
         if (i == 13) {
             Option option = Prefs2.OPTION;
-            Intrinsics.f((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             return ((String) obj).length() < 1 ? false : result;
         }
         if (i == 16) {
@@ -167,7 +167,7 @@ public final class PreferenceValidator implements InitializationListener, Toggle
         }
         if (i == 17) {
             Key key = Label.KEY;
-            Intrinsics.f((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             return ((String) obj).length() < 1 ? false : result;
         }
         if (i == 20) {
@@ -202,12 +202,12 @@ public final class PreferenceValidator implements InitializationListener, Toggle
         }
         if (i == 27) {
             Setting<String> setting = ColorSettings.Inner.SETTING;
-            Intrinsics.f((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             return ((String) obj).length() < 1 ? false : result;
         }
         // Any ruleType not matched above gets the non-empty string check.
         PreferenceValidator preferenceValidator = DefaultSettings.Holder.VALIDATOR;
-        Intrinsics.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return ((String) obj).length() < 1 ? false : result;
     }
 }

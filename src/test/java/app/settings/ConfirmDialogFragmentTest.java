@@ -26,7 +26,7 @@ public class ConfirmDialogFragmentTest {
     private Dialog tap(String label) {
         ConfirmDialogFragment dialog = new ConfirmDialogFragment("Delete all bookmarks?", () -> {
             confirmed++;
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         dialog.T(activity.getSupportFragmentManager(), "confirm");
         ShadowLooper.idleMainLooper();

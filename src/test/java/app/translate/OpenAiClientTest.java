@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import rb.t_2;
+import kotlin.Unit;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +44,9 @@ public class OpenAiClientTest {
 
     private void stream(OpenAiClient client) throws Exception {
         ((yd.b_2) client.eventSourceFactoryLazy.getValue()).newEventSource(client.buildRequest(messages, true), new ChatEventListener(
-                () -> { done.countDown(); return t_2.a; }, client,
-                piece -> { pieces.add(piece); return t_2.a; },
-                message -> { failed.countDown(); return t_2.a; }));
+                () -> { done.countDown(); return Unit.INSTANCE; }, client,
+                piece -> { pieces.add(piece); return Unit.INSTANCE; },
+                message -> { failed.countDown(); return Unit.INSTANCE; }));
     }
 
     @Test
@@ -70,7 +70,7 @@ public class OpenAiClientTest {
         OpenAiClient client = client("/v1/chat/completions");
         kd.a0_2 request = client.buildRequest(messages, false);
         assertEquals("Bearer key-1", request.request.header("Authorization"));
-        ChatCompletion completion = client.json.a(ChatCompletion.Companion.serializer(), client.httpClient.b(request).E().h.e());
+        ChatCompletion completion = client.json.decodeFromString(ChatCompletion.Companion.serializer(), client.httpClient.b(request).E().h.e());
         assertEquals("mini", completion.model);
         assertEquals("good morning friends", completion.choices.get(0).message.content);
         assertEquals(9, completion.usage.totalTokens);

@@ -1,7 +1,7 @@
 package app.setting.item;
 
 import java.util.List;
-import ec.m;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public final class ChoiceItem<T extends Enum<T>> implements SettingItem {
 	
@@ -14,11 +14,11 @@ public final class ChoiceItem<T extends Enum<T>> implements SettingItem {
 	 * Not final, unlike the other fields, so the selection holder can be swapped after
 	 * construction.
 	 */
-	public m selected;
+	public MutablePropertyReference0Impl selected;
 	public final List<Integer> options;
 
 	// Set bits of defaultsMask mark the arguments left at their default values.
-	public ChoiceItem(int titleRes, int iconRes, int depth, m selected,
+	public ChoiceItem(int titleRes, int iconRes, int depth, MutablePropertyReference0Impl selected,
 			final List<Integer> options, int defaultsMask) {
 		super();
 		this.titleRes = titleRes;

@@ -15,7 +15,7 @@ public final class SearchEngineItem implements SettingItem {
 	/**
 	 * Not final, so it can be replaced after construction.
 	 */
-	public ec.m property;
+	public kotlin.jvm.internal.MutablePropertyReference0Impl property;
 	
 	public final List<Integer> options;
 

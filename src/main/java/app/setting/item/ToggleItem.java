@@ -1,7 +1,7 @@
 package app.setting.item;
 
 // Kotlin's Property references.
-import ec.m;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public final class ToggleItem implements SettingItem {
 
@@ -10,12 +10,12 @@ public final class ToggleItem implements SettingItem {
 	public final int depth;
 	public final int type;
 	
-	public final m state;
+	public final MutablePropertyReference0Impl state;
 	
 	/**
 	 * This constructor stores depth and type as given, with no mask applied.
 	 */
-	public ToggleItem(int titleRes, int iconRes, int depth, m state, int type) {
+	public ToggleItem(int titleRes, int iconRes, int depth, MutablePropertyReference0Impl state, int type) {
 		super();
 		this.titleRes = titleRes;
 		this.iconRes = iconRes;
@@ -25,7 +25,7 @@ public final class ToggleItem implements SettingItem {
 	}
 	
 	// Set bits of defaultsMask mark the arguments left at their default values.
-	public ToggleItem(int titleRes, int iconRes, int depth, m state, int defaultsMask, int marker) {
+	public ToggleItem(int titleRes, int iconRes, int depth, MutablePropertyReference0Impl state, int defaultsMask, int marker) {
 		// The marker is ignored, and here bit 0x10, not 8, selects type 1; mask 0x14 gives depth
 		// 0, type 1.
 		this(titleRes, iconRes, (defaultsMask & 4) != 0 ? 0 : depth, state, (defaultsMask & 0x10) != 0 ? 1 : 0);

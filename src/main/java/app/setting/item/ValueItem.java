@@ -1,7 +1,7 @@
 package app.setting.item;
 
-import dc.a_2;
-import rb.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ValueItem implements SettingItem {
 
@@ -10,10 +10,10 @@ public final class ValueItem implements SettingItem {
 	public final int depth;
 	public final int type;
 	
-	public final a_2<t_2> action;
+	public final Function0<Unit> action;
 	
 	// Set bits of defaultsMask mark the arguments left at their default values.
-	public ValueItem(int titleRes, int iconRes, int depth, a_2<t_2> action, int defaultsMask) {
+	public ValueItem(int titleRes, int iconRes, int depth, Function0<Unit> action, int defaultsMask) {
 		super();
 		this.titleRes = titleRes;
 		this.iconRes = iconRes;

@@ -22,7 +22,7 @@ public final class LazyGridDslKt {
             n0.a_2 itemContent = (n0.a_2) items[1];
             for (int index = 0; index < count; index++) {
                 impl.e(index);
-                itemContent.Q(w.e0.INSTANCE, index, impl, 0);
+                itemContent.invoke(w.e0.INSTANCE, index, impl, 0);
                 impl.F();
             }
         }

@@ -1,13 +1,8 @@
-// Stand-in for merged library statics under a shortened name (PluginExceptionsKt.throwMissingFieldException; Room's CoroutinesRoom.execute, handed on to the app's dbutil.DbUtils).
+// Stand-in for merged library statics under a shortened name (Room's CoroutinesRoom.execute, handed on to the app's dbutil.DbUtils).
 package androidx.compose.foundation.lazy.layout;
 
 public final class m {
     private m() {
-    }
-
-    /** throwMissingFieldException */
-    public static void D(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** CoroutinesRoom.execute of a read, with a cancellation signal */

@@ -25,7 +25,7 @@ import util.BookmarkFiles;
  * the opened document's bookmarks replace all bookmarks; a file that is no bookmark file leaves them and says so.
  * A cancelled picker does nothing.
  */
-public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
+public final class BookmarkFileResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SettingActivity activity;
     public final boolean export;
 
@@ -39,7 +39,7 @@ public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
     public Object invoke(Object resultArg) {
         ActivityResult result = (ActivityResult) resultArg;
         if (result.b != Activity.RESULT_OK || result.c == null || result.c.getData() == null) {
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = result.c.getData();
         BookmarkDao dao = new app.database.BookmarkRepository().getBookmarkDao();
@@ -56,13 +56,13 @@ public final class BookmarkFileResult extends ec.l_2 implements dc.l_2 {
                     bookmarks = BookmarkFiles.read(input);
                 } catch (IOException e) {
                     Toast.makeText(activity, R.string.bookmark_file_unreadable, Toast.LENGTH_SHORT).show();
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.overwrite(bookmarks, continuation));
             }
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

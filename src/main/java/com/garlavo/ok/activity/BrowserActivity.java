@@ -82,9 +82,9 @@ public class BrowserActivity extends AppCompatActivity {
     /** The pages visited while history is saved, the latest last. */
     public final List<HistoryItem> history = new ArrayList<>();
     /** The settings, looked up once: the request filter reads them for every request. */
-    private final rb.k_2<BrowserConfig> config = b1.b_2.A(() -> ConfigRepository.INSTANCE.getConfig());
-    public final rb.k_2<BrowserViewModel> viewModel = b1.b_2.A(() -> new BrowserViewModel(this));
-    public final rb.k_2<app.translation.TranslationViewModel> translateViewModel = b1.b_2.A(app.translation.TranslationViewModel::new);
+    private final kotlin.Lazy<BrowserConfig> config = kotlin.LazyKt.lazy(() -> ConfigRepository.INSTANCE.getConfig());
+    public final kotlin.Lazy<BrowserViewModel> viewModel = kotlin.LazyKt.lazy(() -> new BrowserViewModel(this));
+    public final kotlin.Lazy<app.translation.TranslationViewModel> translateViewModel = kotlin.LazyKt.lazy(app.translation.TranslationViewModel::new);
     private final DocumentHelper documentHelper = new DocumentHelper();
     private final ExportHelper exportHelper = new ExportHelper();
     public WhitelistStore adHosts;
@@ -206,7 +206,7 @@ public class BrowserActivity extends AppCompatActivity {
                 binding.layoutOverview.setVisibility(View.GONE);
                 return new LoadUrlCallback(this).invoke(item);
             });
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         showToolbarActions();
         applySettings();
@@ -219,7 +219,7 @@ public class BrowserActivity extends AppCompatActivity {
             if ("sp_font_type".equals(key) || "sp_custom_font".equals(key)) {
                 webView.reload();
             }
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> {
             if (mimeType != null && (mimeType.startsWith("video/") || mimeType.startsWith("audio/"))) {

@@ -70,7 +70,7 @@ public final class BrowserMenuActionHandler extends Lambda<Unit> implements Func
                 // 값이 비어 있으면 "123" 으로, 아니면 빈 문자열로 전환
                 final BrowserConfig config;
                 final String flag;
-                if (nc.k_2.y0(vm.getConfig().getFlagValue())) {
+                if (kotlin.text.StringsKt.isBlank(vm.getConfig().getFlagValue())) {
                     config = vm.getConfig();
                     flag = "123";
                 } else {

@@ -114,24 +114,24 @@ public final class SettingActivity extends AppCompatActivity {
                         prompter(R.string.setting_title_chat_model, "chat_model", config.chatModel.defaultValue), 0),
                 new ValueItem(R.string.split_search_settings, 0, 0, () -> {
                     startActivity(WhiteListActivity.Companion.startWithWhiteList(this, WhiteListType.SplitSearch));
-                    return rb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0),
                 new IconItem(R.string.setting_title_export_bookmarks, R.drawable.toolbar_export, new MenuAction(new CreateBookmarkFileAction(this))),
                 new IconItem(R.string.setting_title_import_bookmarks, R.drawable.toolbar_bookmarks, new MenuAction(new OpenBookmarkFileAction(this))));
     }
 
-    private dc.a_2<rb.t_2> opener(SettingDestination destination) {
+    private kotlin.jvm.functions.Function0<kotlin.Unit> opener(SettingDestination destination) {
         return () -> {
             navController.navigate(destination.name());
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     /** Prompts for the text setting stored under sp_<name> and stores what is entered. */
-    private dc.a_2<rb.t_2> prompter(int title, String name, String defaultValue) {
+    private kotlin.jvm.functions.Function0<kotlin.Unit> prompter(int title, String name, String defaultValue) {
         return () -> {
-            bd.d0_2.n(a4.f_2.q(this), null, 0, new TextSettingTask(new SettingsPrompt(this), getSettings(), title, name, defaultValue), 3);
-            return rb.t_2.a;
+            kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TextSettingTask(new SettingsPrompt(this), getSettings(), title, name, defaultValue));
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -145,7 +145,7 @@ public final class SettingActivity extends AppCompatActivity {
     }
 
     /** The "Main" screen's content. */
-    public static final class MainContent extends ec.l_2 implements dc.q_2 {
+    public static final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final SettingActivity activity;
 
         public MainContent(SettingActivity activity) {
@@ -154,28 +154,28 @@ public final class SettingActivity extends AppCompatActivity {
         }
 
         @Override
-        public Object J(Object entry, Object composer, Object changed) {
+        public Object invoke(Object entry, Object composer, Object changed) {
             SettingListKt.SettingList(activity.mainSettings(), activity.navController, (g0.i_2) composer, 8);
-            return rb.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Property reference to BrowserConfig.searchEngine, held by the search engine row.
      */
-    public static final class SearchEngineProperty extends ec.m {
+    public static final class SearchEngineProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
         public SearchEngineProperty(BrowserConfig browserConfig) {
-            super(browserConfig, "searchEngine", "getSearchEngine()Ljava/lang/String;");
+            super(browserConfig, browserConfig.getClass(), "searchEngine", "getSearchEngine()Ljava/lang/String;", 0);
         }
 
         @Override
         public Object get() {
-            return ((BrowserConfig) this.c).getSearchEngine();
+            return ((BrowserConfig) this.receiver).getSearchEngine();
         }
 
         @Override
         public void set(Object value) {
-            ((BrowserConfig) this.c).setSearchEngine((String) value);
+            ((BrowserConfig) this.receiver).setSearchEngine((String) value);
         }
     }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Up action handed to BackScaffold for the settings screens. invoke returns rb.t_2.a on every
+ * Up action handed to BackScaffold for the settings screens. invoke returns kotlin.Unit.INSTANCE on every
  * path, including the early return when the parent walk runs out.
  */
-public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
+public final class SettingNavDeepLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettingActivity activity;
     public final r3.w_2 navController;
 
@@ -27,12 +27,12 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
         Object previousEntry;
         // The first element is dropped, so it never counts as the earlier entry. An empty list
         // skips nothing and leaves previousEntry null.
-        Iterator entries = sb.v_2.E0(this.navController.g).iterator();
+        Iterator entries = kotlin.collections.CollectionsKt.reversed(this.navController.g).iterator();
         if (entries.hasNext()) {
             entries.next();
         }
         // First earlier back stack entry whose destination is not a graph
-        Iterator remaining = mc.k_2.D(entries).iterator();
+        Iterator remaining = kotlin.sequences.SequencesKt.asSequence(entries).iterator();
         while (true) {
             if (!remaining.hasNext()) {
                 previousEntry = null;
@@ -58,7 +58,7 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
                 if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                     // Walk up while the destination is the start destination of its parent graph
                     r3.s_2 destination = navController.f();
-                    ec.k_2.c(destination);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(destination);
                     int destinationId;
                     r3.t_2 parent;
                     // Example: a destination with h 5 under a parent with l 5 moves up. That
@@ -70,7 +70,7 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
                         parent = destination.c;
                         destination = parent;
                         if (destination == null) {
-                            return rb.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (parent.l == destinationId);
                     Bundle bundle = new Bundle();
@@ -79,17 +79,17 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
                     // when the intent carries a data URI. Otherwise the bundle stays empty.
                     if (launchActivity != null && launchActivity.getIntent() != null) {
                         Activity dataActivity = navController.b;
-                        ec.k_2.c(dataActivity);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(dataActivity);
                         if (dataActivity.getIntent().getData() != null) {
                             Activity sourceActivity = navController.b;
-                            ec.k_2.c(sourceActivity);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(sourceActivity);
                             bundle.putParcelable("android-support-nav:controller:deepLinkIntent", sourceActivity.getIntent());
                             r3.t_2 graph = navController.c_5;
-                            ec.k_2.c(graph);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(graph);
                             Activity requestActivity = navController.b;
-                            ec.k_2.c(requestActivity);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(requestActivity);
                             Intent requestIntent = requestActivity.getIntent();
-                            ec.k_2.e(requestIntent, "activity!!.intent");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestIntent, "activity!!.intent");
                             r3.q_2 request = new r3.q_2(requestIntent);
                             r3.s_2.b_2 match = graph.h(request);
                             if (match != null) {
@@ -116,19 +116,19 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
                 } else if (navController.f) {
                     // Rebuild the explicit deep link stack when the current destination is its leaf
                     Activity deepLinkActivity = navController.b;
-                    ec.k_2.c(deepLinkActivity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(deepLinkActivity);
                     Intent deepLinkIntent = deepLinkActivity.getIntent();
                     Bundle deepLinkBundle = deepLinkIntent.getExtras();
-                    ec.k_2.c(deepLinkBundle);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(deepLinkBundle);
                     int[] intArray = deepLinkBundle.getIntArray("android-support-nav:controller:deepLinkIds");
-                    ec.k_2.c(intArray);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(intArray);
                     ArrayList deepLinkIds = new ArrayList(intArray.length);
                     for (int id : intArray) {
                         deepLinkIds.add(Integer.valueOf(id));
                     }
                     ArrayList deepLinkArgs = deepLinkBundle.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                    int leafId = ((Number) sb.r_2.j0(deepLinkIds)).intValue();
-                    Bundle leafArgs = deepLinkArgs != null ? (Bundle) sb.r_2.j0(deepLinkArgs) : null;
+                    int leafId = ((Number) kotlin.collections.CollectionsKt.last(deepLinkIds)).intValue();
+                    Bundle leafArgs = deepLinkArgs != null ? (Bundle) kotlin.collections.CollectionsKt.last(deepLinkArgs) : null;
                     if (!deepLinkIds.isEmpty()) {
                         // When the leaf id names an r3.t_2, leafId is replaced by the h of the
                         // destination r3.t_2.a_2.a returns for it.
@@ -142,7 +142,7 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
                         // is launched or finished.
                         if (currentDestination != null && leafId == currentDestination.h) {
                             r3.p_2 deepLinkBuilder = new r3.p_2(navController);
-                            Bundle deepLinkExtras = w2.d_2.a(new rb.h_2<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
+                            Bundle deepLinkExtras = w2.d_2.a(new kotlin.Pair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
                             Bundle previousExtras = deepLinkBundle.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (previousExtras != null) {
                                 // putAll lets earlier extras overwrite the deepLinkIntent entry
@@ -156,7 +156,7 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
                                 // index starts at 0 and rises by one per id, so it turns negative
                                 // only after int overflow.
                                 if (index < 0) {
-                                    b6.a_2.X();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int stackId = ((Number) idObject).intValue();
@@ -184,6 +184,6 @@ public final class SettingNavDeepLink extends ec.l_2 implements dc.a_2 {
         } else {
             this.activity.finish();
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import setting.SettingDestination;
  * Builds the settings graph: "Main" shows the list, every other SettingDestination its selector. All selectors
  * share one SettingSelectedRef.
  */
-public final class SettingNavGraph extends ec.l_2<rb.t_2> implements dc.l_2<NavGraphBuilder, rb.t_2> {
+public final class SettingNavGraph extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<NavGraphBuilder, kotlin.Unit> {
     public final NavHostController navController;
     public final SettingActivity activity;
 
@@ -21,7 +21,7 @@ public final class SettingNavGraph extends ec.l_2<rb.t_2> implements dc.l_2<NavG
     }
 
     @Override
-    public rb.t_2 invoke(NavGraphBuilder builder) {
+    public kotlin.Unit invoke(NavGraphBuilder builder) {
         SettingSelectedRef onSelected = new SettingSelectedRef(activity.getSettings());
         NavGraphBuilderKt.composable(builder, SettingDestination.Main.name(), new SettingActivity.MainContent(activity));
         NavGraphBuilderKt.composable(builder, SettingDestination.FontSize.name(), new FontSizeSelector(navController, activity, onSelected));
@@ -37,6 +37,6 @@ public final class SettingNavGraph extends ec.l_2<rb.t_2> implements dc.l_2<NavG
         NavGraphBuilderKt.composable(builder, SettingDestination.ReadSpeed.name(), new ReadSpeedSelector(navController, activity, onSelected));
         NavGraphBuilderKt.composable(builder, SettingDestination.TouchAreaType.name(), new TouchAreaTypeSelector(navController, activity, onSelected));
         NavGraphBuilderKt.composable(builder, SettingDestination.DarkMode.name(), new PrefEnumSelector(navController, activity, onSelected));
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ui.BackScaffoldState;
  * built around this navController and activity, and SettingNavDeepLink finishes the activity when
  * no earlier screen exists.
  */
-public final class SettingNavHostContent extends ec.l_2 implements dc.p_2 {
+public final class SettingNavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SettingActivity activity;
     public final r3.w_2 navController;
     public final BackScaffoldState scaffoldState;
@@ -31,6 +31,6 @@ public final class SettingNavHostContent extends ec.l_2 implements dc.p_2 {
             f0_2$b composerTrace = g0.f0_2.a_6;
             BackScaffoldKt.BackScaffold(this.scaffoldState, new SettingNavDeepLink(this.navController, this.activity), composer, 0);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import setting.SelectorOption;
 /**
  * Function reference to SelectorOption.select bound to the settings: stores the chosen option in BrowserConfig.
  */
-public final class SettingSelectedRef extends ec.j_2 implements dc.l_2, lc.c_2 {
+public final class SettingSelectedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1, kotlin.reflect.KFunction {
     public SettingSelectedRef(BrowserConfig browserConfig) {
         super(1, browserConfig, SelectorOption.class, "select", "select(Lapp/config/BrowserConfig;)V", 0);
     }
 
     @Override
     public Object invoke(Object option) {
-        ((SelectorOption) option).select((BrowserConfig) this.c);
-        return rb.t_2.a;
+        ((SelectorOption) option).select((BrowserConfig) this.receiver);
+        return kotlin.Unit.INSTANCE;
     }
 }

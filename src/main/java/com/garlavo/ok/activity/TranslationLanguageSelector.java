@@ -8,10 +8,10 @@ import setting.SelectorScreenKt;
  * Shows SelectorScreen with translationLanguageOptions and the activity's settings. Choices go to the shared
  * onSelected reference, and 1 is passed where A, E and the enum selector pass 2.
  */
-public final class TranslationLanguageSelector extends ec.l_2 implements dc.q_2 {
+public final class TranslationLanguageSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SettingActivity activity;
     public final r3.w_2 navController;
-    public final lc.c_2<rb.t_2> onSelected;
+    public final kotlin.reflect.KFunction<kotlin.Unit> onSelected;
 
     public TranslationLanguageSelector(r3.w_2 navController, SettingActivity settingActivity, SettingSelectedRef settingSelectedRef) {
         super(3);
@@ -21,13 +21,13 @@ public final class TranslationLanguageSelector extends ec.l_2 implements dc.q_2 
     }
 
     @Override
-    public final Object J(Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         r3.f_2 entry = (r3.f_2) entryArg;
         g0.i_2 composer = (g0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        ec.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         f0_2$b composerTrace = g0.f0_2.a_6;
-        SelectorScreenKt.SelectorScreen(this.navController, this.activity.translationLanguageOptions, this.activity.getSettings(), (dc.l_2) this.onSelected, 1, composer, 25160, 0);
-        return rb.t_2.a;
+        SelectorScreenKt.SelectorScreen(this.navController, this.activity.translationLanguageOptions, this.activity.getSettings(), (kotlin.jvm.functions.Function1) this.onSelected, 1, composer, 25160, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class WhiteListActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion();
 
     public BaseDialogController whitelistType;
-    public final rb.k_2<SettingsPrompt> settingsPrompt = b1.b_2.A(() -> new SettingsPrompt(this));
+    public final kotlin.Lazy<SettingsPrompt> settingsPrompt = kotlin.LazyKt.lazy(() -> new SettingsPrompt(this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Third argument to b2_2.a holds the scaffold slots, and the eighteenth holds the body. Both
  * receive the same domains state and activity, so the top bar and the list read one list.
  */
-public final class WhiteListAppScaffold extends ec.l_2 implements dc.p_2 {
+public final class WhiteListAppScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WhiteListActivity activity;
     public final o1_2<List<String>> domains;
 
@@ -30,6 +30,6 @@ public final class WhiteListAppScaffold extends ec.l_2 implements dc.p_2 {
             f0_2$b composerTrace = g0.f0_2.a_6;
             b2_2.a(null, null, n0.b_2.b(composer, -33411134, new WhiteListScaffoldContent(this.domains, this.activity)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, n0.b_2.b(composer, 635452987, new WhiteListBodyContent(this.domains, this.activity)), composer, 384, 12582912, 131067);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

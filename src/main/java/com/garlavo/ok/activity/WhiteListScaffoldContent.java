@@ -9,7 +9,7 @@ import java.util.List;
  * Fills the whitelist scaffold slots in order: WhiteListContent first, null second, then the back
  * button and a top bar that reads the shared domains state.
  */
-public final class WhiteListScaffoldContent extends ec.l_2 implements dc.p_2 {
+public final class WhiteListScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WhiteListActivity activity;
     public final o1_2<List<String>> domains;
 
@@ -30,6 +30,6 @@ public final class WhiteListScaffoldContent extends ec.l_2 implements dc.p_2 {
             // reordering slots.
             d0.c_2.b(n0.b_2.b(composer, 828914558, new WhiteListContent(this.activity)), null, n0.b_2.b(composer, 128848188, new WhiteListBackButton(this.activity)), n0.b_2.b(composer, 498893683, new WhiteListTopBar(this.domains, this.activity)), 0L, 0L, 0.0f, composer, 3462, 114);
         }
-        return rb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
