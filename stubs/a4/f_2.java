@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a shortened name (LifecycleOwner.lifecycleScope, ComponentCallbacks.getKoinScope).
+// Stand-in for merged library statics under a shortened name (LifecycleOwner.lifecycleScope).
 package a4;
 
 import java.util.Map;
@@ -9,11 +9,6 @@ public final class f_2 {
     private static final Map<Object, androidx.lifecycle.LifecycleCoroutineScopeImpl> SCOPES = new WeakHashMap<>();
 
     private f_2() {
-    }
-
-    /** ComponentCallbacks.getKoinScope: the root scope of the global Koin. */
-    public static qe.b_2.Scope p(Object callbacks) {
-        return new qe.b_2(org.koin.java.KoinJavaComponent.getKoin()).a.b;
     }
 
     /** lifecycleScope: one main-thread scope per owner. */

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.util.HashSet;
 import java.util.Locale;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 
 /**
  * A set of hosts, loaded in the background from a file.
  */
-public abstract class AbstractWhitelistStore implements re.KoinAccess {
+public abstract class AbstractWhitelistStore implements KoinComponent {
     public final Context context;
     public final HashSet<String> hosts = new HashSet<>();
     public final Locale locale = Locale.getDefault();
@@ -29,7 +31,7 @@ public abstract class AbstractWhitelistStore implements re.KoinAccess {
     }
 
     @Override
-    public qe.b_2 getKoin() {
-        return new qe.b_2(org.koin.core.context.GlobalContext.INSTANCE.get());
+    public Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 }

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import re.KoinAccess;
-import re.ScopedKoinAccess;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 public final class ServiceResolver extends Lambda<BrowserConfig> implements Function0<BrowserConfig> {
-    public final KoinAccess component;
+    public final KoinComponent component;
 
     @Override
     public final BrowserConfig invoke() {
-        KoinAccess owner = this.component;
+        KoinComponent owner = this.component;
         // A scoped component resolves from its own scope, while any other uses the root scope of
         // its Koin registry.
-        return (BrowserConfig) (owner instanceof ScopedKoinAccess
-                ? ((ScopedKoinAccess) owner).getScope()
-                : owner.getKoin().registry.rootScope)
-                .get(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
+        return (BrowserConfig) (owner instanceof KoinScopeComponent
+                ? ((KoinScopeComponent) owner).getScope()
+                : owner.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(BrowserConfig.class), null, null);
     }
 
-    public ServiceResolver(KoinAccess resolver) {
+    public ServiceResolver(KoinComponent resolver) {
         super(0);
         this.component = resolver;
     }

@@ -25,13 +25,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 
 /**
  * Shows the EPUB of its Intent's Uri in an EpubReaderView, opening at the first chapter with the
  * chapter list, in the reader font's type and size. The menu lists the chapters, turns them and
  * switches the theme; the volume and page keys turn pages.
  */
-public class EpubReaderActivity extends AppCompatActivity implements BrowserState, EpubReaderListener, re.a_2 {
+public class EpubReaderActivity extends AppCompatActivity implements BrowserState, EpubReaderListener, KoinComponent {
     private static final int MENU_CHAPTERS = 1;
     private static final int MENU_PREVIOUS = 2;
     private static final int MENU_NEXT = 3;
@@ -47,8 +49,8 @@ public class EpubReaderActivity extends AppCompatActivity implements BrowserStat
     }
 
     @Override
-    public qe.b_2 getKoin() {
-        return re.a_2.a_3.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override

@@ -7,8 +7,11 @@ import com.garlavo.ok.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.Koin;
 
-public final class CookieWhitelistDialog extends BaseDialogController implements re.a_2 {
+public final class CookieWhitelistDialog extends BaseDialogController implements KoinComponent {
 	public final int titleRes;
 
 	public final kotlin.Lazy viewModelHolder;
@@ -40,23 +43,23 @@ public final class CookieWhitelistDialog extends BaseDialogController implements
 		return titleRes;
 	}
 
-	public final qe.b_2 getKoin() {
-		return re.a_2.a_3.a(this);
+	public final Koin getKoin() {
+		return KoinComponent.DefaultImpls.getKoin(this);
 	}
 
 	public static final class ViewModelInitializer extends Lambda implements Function0 {
-		public final re.a_2 koinComponent;
+		public final KoinComponent koinComponent;
 
-		public ViewModelInitializer(re.a_2 component) {
+		public ViewModelInitializer(KoinComponent component) {
 			super(0);
 			this.koinComponent = component;
 		}
 
 		public final Object invoke() {
-			re.a_2 component = this.koinComponent;
-			// Resolves CookieWhitelistViewModel from the component's own scope when it is a re.b_2.
-			// Otherwise it uses getKoin().a.b.
-			return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CookieWhitelistViewModel.class), null);
+			KoinComponent component = this.koinComponent;
+			// Resolves CookieWhitelistViewModel from the component's own scope when it is a KoinScopeComponent.
+			// Otherwise it uses the root scope of getKoin().
+			return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CookieWhitelistViewModel.class), null, null);
 		}
 	}
 }

@@ -9,12 +9,12 @@ import collections.IterableHelpers;
 import app.config.BrowserConfig;
 import app.config.DomainPattern;
 
-import container.DependencyContainer;
+import org.koin.core.Koin;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.InjectionComponent;
-import injection.ScopedComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,24 +27,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class DomainBlocklist implements Blocklist, InjectionComponent {
+public final class DomainBlocklist implements Blocklist, KoinComponent {
     /**
      * BrowserConfig is resolved on first access, not at construction.
      */
     public final Lazy store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BlocklistResolver(this));
 
     public static final class BlocklistResolver extends Lambda implements Function0 {
-        public final InjectionComponent component;
+        public final KoinComponent component;
 
         @Override
         public final Object invoke() {
-            InjectionComponent component = this.component;
-            // A ScopedComponent resolves from its own scope; anything else resolves from the
-            // container's default scope.
-            return (component instanceof ScopedComponent ? ((ScopedComponent) component).getScope() : component.getKoin().registry.defaultScope).resolve(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
+            KoinComponent component = this.component;
+            // A KoinScopeComponent resolves from its own scope; anything else resolves from the
+            // root scope of its Koin.
+            return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(BrowserConfig.class), null, null);
         }
 
-        public BlocklistResolver(InjectionComponent component) {
+        public BlocklistResolver(KoinComponent component) {
             super(0);
             this.component = component;
         }
@@ -87,7 +87,7 @@ public final class DomainBlocklist implements Blocklist, InjectionComponent {
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        return InjectionComponent.Defaults.koinOf(this);
+    public final Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

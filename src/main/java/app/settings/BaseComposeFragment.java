@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentManager;
 import app.config.BrowserConfig;
 import com.garlavo.ok.R;
 import kotlin.jvm.internal.Intrinsics;
-import qe.Koin;
+import org.koin.core.Koin;
 import kotlin.Lazy;
-import re.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Dialog fragment whose content is a ComposeView built in q. Subclasses fill it in initCompose.

@@ -8,6 +8,7 @@ import app.database.RecordEntry;
 import app.dialog.BookmarkDialog;
 import app.records.RecordListFragment;
 import app.records.RecordSecondaryAction;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Second click listener for the same two menus: kind 0 is a bookmark in BookmarksDialogFragment,
@@ -17,7 +18,7 @@ import app.records.RecordSecondaryAction;
 public final class BookmarkMenuClickListener implements View.OnClickListener {
     public final int kind;
     public final Dialog dialog;
-    public final re.a_2 owner;
+    public final KoinComponent owner;
     public final Object payload;
 
     public BookmarkMenuClickListener(androidx.appcompat.app.g_2 alertDialog, RecordListFragment fragment, RecordEntry record) {

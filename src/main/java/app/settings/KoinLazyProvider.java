@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.ComponentCallbacks;
 import app.translate.TranslateSettings;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class KoinLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks callbacks;
@@ -15,6 +16,6 @@ public final class KoinLazyProvider extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         // Looks up TranslateSettings for these callbacks each time invoke runs; nothing is cached
         // here.
-        return a4.f_2.p(this.callbacks).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TranslateSettings.class), null);
+        return ComponentCallbackExtKt.getKoinScope(this.callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TranslateSettings.class), null, null);
     }
 }

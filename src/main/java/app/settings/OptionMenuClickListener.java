@@ -7,6 +7,7 @@ import app.database.Bookmark;
 import app.database.RecordEntry;
 import app.records.RecordListFragment;
 import app.records.RecordPrimaryAction;
+import org.koin.core.component.KoinComponent;
 
 /**
  * One click listener serves two menus. kind 0 means a bookmark owned by BookmarksDialogFragment,
@@ -16,7 +17,7 @@ import app.records.RecordPrimaryAction;
 public final class OptionMenuClickListener implements View.OnClickListener {
     public final int kind;
     public final Dialog dialog;
-    public final re.a_2 owner;
+    public final KoinComponent owner;
     public final Object payload;
 
     public OptionMenuClickListener(androidx.appcompat.app.g_2 alertDialog, RecordListFragment fragment, RecordEntry record) {

@@ -4,7 +4,8 @@ import app.config.BrowserConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import re.KoinComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 public final class SettingsLazyInit extends Lambda implements Function0 {
     public final KoinComponent component;
@@ -15,9 +16,9 @@ public final class SettingsLazyInit extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         KoinComponent koinComponent = this.component;
-        // Components of type re.b_2 supply their own lookup source; all others use the one reached
+        // Components of type KoinScopeComponent supply their own lookup source; all others use the one reached
         // through getKoin(). Either way BrowserConfig is requested by class.
-        return (koinComponent instanceof re.b_2 ? ((re.b_2) koinComponent).a() : koinComponent.getKoin().a.b)
-                .a(null, Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
+        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(BrowserConfig.class), null, null);
     }
 }

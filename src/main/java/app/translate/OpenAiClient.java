@@ -13,12 +13,15 @@ import kd.w_2;
 import kd.y_2;
 
 import kotlin.Unit;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.Koin;
 
 /**
  * Builds chat completion requests authorized with apiKey, and holds the shared HTTP client, JSON
  * format and event source factory.
  */
-public final class OpenAiClient implements re.a_2 {
+public final class OpenAiClient implements KoinComponent {
     public final String apiKey;
     public final kotlin.Lazy settingsLazy;
     public final y_2 httpClient;
@@ -77,8 +80,8 @@ public final class OpenAiClient implements re.a_2 {
     }
 
     @Override
-    public final qe.b_2 getKoin() {
-        return re.a_2.a_3.a(this);
+    public final Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /** Configures the JSON format used for requests and streamed responses. */
@@ -100,17 +103,17 @@ public final class OpenAiClient implements re.a_2 {
 
     /** Resolves the browser settings through Koin. */
     public static final class SettingsLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final re.a_2 component;
+        public final KoinComponent component;
 
         @Override
         public final Object invoke() {
-            re.a_2 component = this.component;
-            // Uses the component's own scope when it is a re.b_2; otherwise it uses the scope
+            KoinComponent component = this.component;
+            // Uses the component's own scope when it is a KoinScopeComponent; otherwise it uses the scope
             // reached through getKoin().
-            return (component instanceof re.b_2 ? ((re.b_2) component).a() : component.getKoin().a.b).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowserConfig.class), null);
+            return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowserConfig.class), null, null);
         }
 
-        public SettingsLookup(re.a_2 component) {
+        public SettingsLookup(KoinComponent component) {
             super(0);
             this.component = component;
         }
