@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a shortened name (StringResources_androidKt.stringResource, Okio.buffer).
+// Stand-in for merged library statics under a shortened name (StringResources_androidKt.stringResource).
 package pc;
 
 public final class d0_2 {
@@ -8,10 +8,5 @@ public final class d0_2 {
     /** stringResource */
     public static String s(int id, androidx.compose.runtime.Composer composer) {
         return ((g0.j_2) composer).context.getString(id);
-    }
-
-    /** okio.Okio.buffer(Source) */
-    public static zd.BufferedByteSource d(okio.Source source) {
-        return new zd.BufferedByteSource(source);
     }
 }

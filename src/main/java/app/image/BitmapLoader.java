@@ -9,11 +9,11 @@ import app.netcommon.NetworkResponse;
 import app.neterror.NetworkError;
 import app.netcore.NetworkCore;
 
-import kd.e0;
+import okhttp3.Response;
 
-import pc.d0_2;
+import okio.Okio;
 
-import zd.BufferedByteSource;
+import okio.RealBufferedSource;
 
 public final class BitmapLoader {
 
@@ -23,16 +23,16 @@ public final class BitmapLoader {
     }
 
     // Reads the whole response body and decodes it; an undecodable body gives a "parseError" result
-    public static NetworkResponse decodeBitmap(final e0 response) {
+    public static NetworkResponse decodeBitmap(final Response response) {
         final Bitmap decodedBitmap;
         final BitmapFactory.Options options = new BitmapFactory.Options();
         // Starts empty so that a failed read still decodes zero bytes, which fails and leads to
         // the parseError result.
         byte[] array = new byte[0];
         try {
-            final BufferedByteSource bufferedSource = d0_2.d(response.h.c());
-            bufferedSource.buffer.writeAll(bufferedSource.source);
-            array = bufferedSource.buffer.readByteArray(bufferedSource.buffer.size);
+            final RealBufferedSource bufferedSource = (RealBufferedSource) Okio.buffer(response.body().source());
+            bufferedSource.bufferField.writeAll(bufferedSource.source);
+            array = bufferedSource.bufferField.readByteArray(bufferedSource.bufferField.size());
         } catch (final IOException exception) {
             exception.printStackTrace();
         }

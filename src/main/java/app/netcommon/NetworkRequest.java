@@ -9,11 +9,10 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import kd.d0_2;
-import kd.e_2;
-import kd.q_2;
-import kd.w_2;
-import kd.y_2;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 /**
  * One HTTP request: a caller fills in the fields and calls submit(), and the outcome reaches
@@ -42,12 +41,12 @@ public class NetworkRequest {
 	public String contentType = "application/json; charset=utf-8";
 	public String userAgent;
 	public HashMap<String, List<String>> headers;
-	public y_2 okHttpClient;
+	public OkHttpClient okHttpClient;
 	public RequestListener listener;
 	public int flags;
 	public int order;
 	public boolean isDelivered;
-	public e_2 call;
+	public Call call;
 
 	public NetworkRequest(String url) {
 		this.url = url;
@@ -57,8 +56,8 @@ public class NetworkRequest {
 		return url;
 	}
 
-	public q_2 createRequestBody() {
-		return d0_2.a_2.a(body == null ? "" : body, w_2.a_2.a(contentType));
+	public RequestBody createRequestBody() {
+		return RequestBody.create(body == null ? "" : body, MediaType.get(contentType));
 	}
 
 	/** Adds the request to the queue's active requests and runs it on the task executor. */

@@ -2,13 +2,13 @@ package app.netcommon;
 
 import app.neterror.NetworkError;
 
-import kd.e0;
+import okhttp3.Response;
 
 /** A parsed result (String, JSONObject, JSONArray, Bitmap or parsed object) or an error. */
 public final class NetworkResponse {
 	public final Object result;
 	public final NetworkError error;
-	public e0 okHttpResponse;
+	public Response okHttpResponse;
 
 	public NetworkResponse(Object result) {
 		this.result = result;

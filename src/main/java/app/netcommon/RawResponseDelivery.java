@@ -1,13 +1,13 @@
 package app.netcommon;
 
-import kd.e0;
+import okhttp3.Response;
 
 /** Hands the unread response to the request's listener, then finishes the request. */
 public final class RawResponseDelivery implements Runnable {
 	private final NetworkRequest request;
-	private final e0 response;
+	private final Response response;
 
-	public RawResponseDelivery(NetworkRequest request, e0 response) {
+	public RawResponseDelivery(NetworkRequest request, Response response) {
 		this.request = request;
 		this.response = response;
 	}

@@ -1,15 +1,15 @@
 package app.neterror;
 
-import kd.e0;
+import okhttp3.Response;
 
 /** A failed request: the server's response, or the exception that stopped it. */
 public final class NetworkError extends Exception {
-	public e0 response;
+	public Response response;
 	public String errorBody;
 	/** "responseFromServerError", "parseError" or "connectionError" */
 	public String errorDetail;
 
-	public NetworkError(e0 response) {
+	public NetworkError(Response response) {
 		this.response = response;
 	}
 

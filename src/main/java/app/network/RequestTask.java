@@ -14,12 +14,12 @@ import app.util.RequestCleanup;
 
 import com.google.gson.Gson;
 
-import kd.e0;
+import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import pc.d0_2;
+import okio.Okio;
 
 import enums.IntEnumHelper;
 
@@ -71,7 +71,7 @@ public final class RequestTask implements Runnable {
 
 	@Override
 	public final void run() {
-		e0 response = null;
+		Response response = null;
 		try {
 			try {
 				response = HttpRequestExecutor.execute(this.request);
@@ -93,12 +93,12 @@ public final class RequestTask implements Runnable {
 				// Status 400 and above becomes a server error. The body is read into errorBody
 				// when present. If that read fails, errorBody is left unset but the error is still
 				// delivered.
-				if (response.e >= 400) {
+				if (response.code() >= 400) {
 					NetworkError serverError = new NetworkError(response);
 					try {
-						e0 errorResponse = serverError.response;
-						if (errorResponse != null && errorResponse.h != null && errorResponse.h.c() != null) {
-							serverError.errorBody = d0_2.d(serverError.response.h.c()).e();
+						Response errorResponse = serverError.response;
+						if (errorResponse != null && errorResponse.body() != null && errorResponse.body().source() != null) {
+							serverError.errorBody = Okio.buffer(serverError.response.body().source()).readUtf8();
 						}
 					} catch (Exception e2) {
 						e2.printStackTrace();
@@ -113,7 +113,7 @@ public final class RequestTask implements Runnable {
 				switch (IntEnumHelper.ordinalOf(responseType)) {
 					case 0:
 						try {
-							parsed = new NetworkResponse(d0_2.d(response.h.c()).e());
+							parsed = new NetworkResponse(Okio.buffer(response.body().source()).readUtf8());
 							break;
 						} catch (Exception parseException) {
 							NetworkError parseError = new NetworkError(parseException);
@@ -123,7 +123,7 @@ public final class RequestTask implements Runnable {
 						}
 					case 1:
 						try {
-							parsed = new NetworkResponse(new JSONObject(d0_2.d(response.h.c()).e()));
+							parsed = new NetworkResponse(new JSONObject(Okio.buffer(response.body().source()).readUtf8()));
 							break;
 						} catch (Exception parseException) {
 							NetworkError parseError = new NetworkError(parseException);
@@ -133,7 +133,7 @@ public final class RequestTask implements Runnable {
 						}
 					case 2:
 						try {
-							parsed = new NetworkResponse(new JSONArray(d0_2.d(response.h.c()).e()));
+							parsed = new NetworkResponse(new JSONArray(Okio.buffer(response.body().source()).readUtf8()));
 							break;
 						} catch (Exception parseException) {
 							NetworkError parseError = new NetworkError(parseException);
@@ -158,7 +158,7 @@ public final class RequestTask implements Runnable {
 						try {
 							// Reads and discards the whole body. Only the fact that it completed
 							// is delivered.
-							d0_2.d(response.h.c()).readAll(okio.Okio.blackhole());
+							Okio.buffer(response.body().source()).readAll(Okio.blackhole());
 							parsed = new NetworkResponse("prefetch");
 							break;
 						} catch (Exception parseException) {
@@ -173,7 +173,7 @@ public final class RequestTask implements Runnable {
 								ParserRegistry.parserFactory = new JsonParserFactory(new Gson());
 							}
 							Gson parser = ParserRegistry.parserFactory.parser;
-							parsed = new NetworkResponse((Object) parser.fromJson(d0_2.d(response.h.c()).e(), request.parsedType));
+							parsed = new NetworkResponse((Object) parser.fromJson(Okio.buffer(response.body().source()).readUtf8(), request.parsedType));
 							break;
 						} catch (Exception parseException) {
 							NetworkError parseError = new NetworkError(parseException);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ChatEventListener extends ad.a_2 {
+public final class ChatEventListener extends okhttp3.sse.EventSourceListener {
     public final kotlin.jvm.functions.Function0<Unit> onDone;
     public final OpenAiClient client;
     public final kotlin.jvm.functions.Function1<String, Unit> onContent;
@@ -26,7 +26,7 @@ public final class ChatEventListener extends ad.a_2 {
     }
 
     @Override
-    public final void K0(okhttp3.sse.EventSource eventSource, String data) {
+    public final void onEvent(okhttp3.sse.EventSource eventSource, String id, String type, String data) {
         Intrinsics.checkNotNullParameter(eventSource, "eventSource");
         if (Intrinsics.areEqual(data, "[DONE]")) {
             this.finished = true;

@@ -5,9 +5,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kd.a0_2;
-import kd.e0;
-import kd.g0_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.Unit;
 
@@ -39,25 +39,25 @@ public final class DownloadImageJob extends kotlin.coroutines.jvm.internal.Suspe
             kotlin.ResultKt.throwOnFailure(obj);
             // The file is created before the request, and deleted if the download fails.
             newFile = File.createTempFile("image", ".jpg");
-            a0_2.a_2 requestBuilder = new a0_2.a_2();
-            requestBuilder.e(this.url);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.url);
             // Browser-like headers and the page referer are sent with the image request.
-            requestBuilder.a("User-Agent", "Mozilla/5.0 (Linux; Android 11; Pixel 5) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/89.0.4389.82 Mobile Safari/537.36");
-            requestBuilder.a("Accept-Language", "en-US,en;q=0.9");
-            requestBuilder.a("Referer", this.referer);
-            a0_2 request = requestBuilder.b();
+            requestBuilder.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 11; Pixel 5) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/89.0.4389.82 Mobile Safari/537.36");
+            requestBuilder.addHeader("Accept-Language", "en-US,en;q=0.9");
+            requestBuilder.addHeader("Referer", this.referer);
+            Request request = requestBuilder.build();
             // Only a successful answer's body is written to the file.
-            e0 response = this.repository.httpClient.b(request).E();
+            Response response = this.repository.httpClient.newCall(request).execute();
             Throwable responseError = null;
             try {
-                if (!response.c()) {
-                    throw new IOException("HTTP " + response.e);
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code());
                 }
                 InputStream inputStream = null;
-                g0_2 body = response.h;
+                ResponseBody body = response.body();
                 if (body != null) {
                     // A null body leaves inputStream null, and the file is returned empty.
-                    inputStream = body.c().inputStream();
+                    inputStream = body.source().inputStream();
                 }
                 Throwable streamError = null;
                 try {

@@ -2,9 +2,9 @@ package app.translate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kd.a0_2;
-import kd.e0;
-import kd.g0_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.service.TranslateRepository$getImageTranslateResult$2", f = "TranslateRepository.kt", l = {}, m = "invokeSuspend")
 public final class GetImageTranslateResultJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslateRepository repository;
-    public final a0_2 request;
+    public final Request request;
 
-    public GetImageTranslateResultJob(TranslateRepository repository, a0_2 request, kotlin.coroutines.Continuation<?> continuation) {
+    public GetImageTranslateResultJob(TranslateRepository repository, Request request, kotlin.coroutines.Continuation<?> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.repository = repository;
         this.request = request;
@@ -33,13 +33,13 @@ public final class GetImageTranslateResultJob extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
-            e0 response = this.repository.httpClient.b(this.request).E();
+            Response response = this.repository.httpClient.newCall(this.request).execute();
             ImageTranslateResult imageTranslateResult;
             try {
-                if (response.c()) {
-                    g0_2 body = response.h;
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        JSONObject jsonObject = new JSONObject(body.e());
+                        JSONObject jsonObject = new JSONObject(body.string());
                         // getString throws when a key is missing, so both keys are required. The
                         // exception leaves through the catch below.
                         String imageId = jsonObject.getString("imageId");

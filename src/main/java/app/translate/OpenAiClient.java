@@ -7,10 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kd.a0_2;
-import kd.d0_2;
-import kd.w_2;
-import kd.y_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.sse.EventSources;
 
 import kotlin.Unit;
 import org.koin.core.component.KoinComponent;
@@ -24,34 +25,34 @@ import org.koin.core.Koin;
 public final class OpenAiClient implements KoinComponent {
     public final String apiKey;
     public final kotlin.Lazy settingsLazy;
-    public final y_2 httpClient;
+    public final OkHttpClient httpClient;
     public final kotlin.Lazy eventSourceFactoryLazy;
     public final kotlinx.serialization.json.Json json;
-    public static final w_2 mediaType;
+    public static final MediaType mediaType;
 
     static {
-        mediaType = w_2.a_2.a("application/json; charset=utf-8");
+        mediaType = MediaType.get("application/json; charset=utf-8");
     }
 
     public OpenAiClient(String apiKey) {
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         this.apiKey = apiKey;
         this.settingsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLookup(this));
-        y_2.a_2 builder = new y_2.a_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Sets two 30-second timeouts and one 60-second timeout, all given in seconds.
-        builder.y = ld.b_2.b(30L, unit);
-        builder.z = ld.b_2.b(30L, unit);
-        builder.A = ld.b_2.b(60L, unit);
-        builder.dns = util.DnsCache.DNS;
-        this.httpClient = new y_2(builder);
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(60L, unit);
+        builder.dns(util.DnsCache.DNS);
+        this.httpClient = builder.build();
         final class EventSourceFactoryInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-                y_2 client = OpenAiClient.this.httpClient;
+                OkHttpClient client = OpenAiClient.this.httpClient;
                 Intrinsics.checkNotNullParameter(client, "client");
-                return new yd.b_2(client);
+                return EventSources.createFactory(client);
             }
 
             EventSourceFactoryInit() {
@@ -64,19 +65,19 @@ public final class OpenAiClient implements KoinComponent {
         this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonSetup.INSTANCE);
     }
 
-    public final a0_2 buildRequest(List<ChatMessage> messages, boolean stream) {
-        a0_2.a_2 requestBuilder = new a0_2.a_2();
-        requestBuilder.e(((BrowserConfig) this.settingsLazy.getValue()).getChatCompletionsUrl());
+    public final Request buildRequest(List<ChatMessage> messages, boolean stream) {
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(((BrowserConfig) this.settingsLazy.getValue()).getChatCompletionsUrl());
         kotlinx.serialization.json.Json json = this.json;
         BrowserConfig browserConfig = (BrowserConfig) this.settingsLazy.getValue();
         // Settings are read on every call, so a changed chat model applies to the next request.
         // The convenience constructor fixes temperature at 0.5.
         String body = json.encodeToString(ChatRequest.Companion.serializer(), new ChatRequest(browserConfig.chatModel.getValue(browserConfig, BrowserConfig.delegatedProperties[77]), messages, stream));
         // The body is sent as JSON with a UTF-8 charset, as set in mediaType.
-        requestBuilder.d("POST", d0_2.a_2.a(body, mediaType));
+        requestBuilder.method("POST", RequestBody.create(body, mediaType));
         // The key is appended unchanged after "Bearer ".
-        requestBuilder.c("Authorization", "Bearer " + this.apiKey);
-        return requestBuilder.b();
+        requestBuilder.header("Authorization", "Bearer " + this.apiKey);
+        return requestBuilder.build();
     }
 
     @Override

@@ -34,7 +34,7 @@ class PageTranslator(private val repository: TranslateRepository, private val co
     }
 
     suspend fun fetch(url: String): String = withContext(Dispatchers.IO) {
-        repository.httpClient.client.newCall(Request.Builder().url(url).build()).execute().use { it.body.string() }
+        repository.httpClient.newCall(Request.Builder().url(url).build()).execute().use { it.body.string() }
     }
 
     suspend fun translate(html: String, mode: TranslateMode): String {

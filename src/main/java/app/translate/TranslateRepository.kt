@@ -11,8 +11,10 @@ import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.sse.EventSource
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -26,7 +28,7 @@ class TranslateRepository : KoinComponent {
     private val config: BrowserConfig by inject()
 
     @JvmField
-    val httpClient = kd.y_2(kd.y_2.a_2().also { it.dns = util.DnsCache.DNS })
+    val httpClient = OkHttpClient.Builder().also { it.dns(util.DnsCache.DNS) }.build()
 
     /** Shows a failed translation's message; the text stays as it was. */
     fun showFailure(message: String?) {
@@ -47,7 +49,7 @@ class TranslateRepository : KoinComponent {
             .header("User-Agent", "Mozilla/5.0")
             .post(FormBody.Builder().add("source", source).add("target", target).add("text", text).build())
             .build()
-        httpClient.client.newCall(request).execute().use { response ->
+        httpClient.newCall(request).execute().use { response ->
             if (response.isSuccessful) JSONObject(response.body.string()).optString("translatedText") else null
         }
     }
@@ -65,7 +67,7 @@ class TranslateRepository : KoinComponent {
             object : OnChatContent { override fun invoke(p1: String): Unit { onContent(p1); return Unit } },
             object : OnChatError { override fun invoke(p1: String): Unit { onError(p1); return Unit } },
         )
-        return (client.eventSourceFactoryLazy.value as yd.b_2).newEventSource(client.buildRequest(messages, true), listener)
+        return (client.eventSourceFactoryLazy.value as EventSource.Factory).newEventSource(client.buildRequest(messages, true), listener)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -79,7 +81,7 @@ class TranslateRepository : KoinComponent {
             .addFormDataPart("target", target)
             .addFormDataPart("image", image.name, image.asRequestBody("image/jpeg".toMediaType()))
             .build()
-        val request = kd.a0_2(Request.Builder().url(config.papagoUrl + "/apis/imageTranslate").post(body).build())
+        val request = Request.Builder().url(config.papagoUrl + "/apis/imageTranslate").post(body).build()
         return withContext(Dispatchers.IO, GetImageTranslateResultJob(this, request, null) as suspend CoroutineScope.() -> ImageTranslateResult?)
     }
 

@@ -1,7 +1,7 @@
 package app.translate
 
-import kd.a0_2
-import kd.u_2
+import okhttp3.HttpUrl
+import okhttp3.Request
 
 import org.json.JSONArray
 
@@ -13,31 +13,31 @@ class TranslateWithApiTask(
 ) {
     suspend fun translate(): String? {
         val base = repository.googleBaseUrl()
-        val url = u_2.a_2().apply {
-            h(base.scheme)
-            e(base.host)
+        val url = HttpUrl.Builder().apply {
+            scheme(base.scheme)
+            host(base.host)
             port(base.port)
-            // The range 0 to 11 spans the whole segment string, as 0 to 6 does for "single".
-            g("translate_a", 0, 11, false, false)
-            g("single", 0, 6, false, false)
-            a("client", "gtx")
-            a("tl", targetLanguage)
-            a("sl", sourceLanguage)
-            a("dt", "t")
-            a("q", text)
-        }.b()
+            // The path is /translate_a/single.
+            addPathSegment("translate_a")
+            addPathSegment("single")
+            addQueryParameter("client", "gtx")
+            addQueryParameter("tl", targetLanguage)
+            addQueryParameter("sl", sourceLanguage)
+            addQueryParameter("dt", "t")
+            addQueryParameter("q", text)
+        }.build()
 
-        val request = a0_2.a_2().apply {
-            a = url
-            a("User-Agent", "Mozilla/5.0")
-            a("Referer", "https://translate.google.com/")
-        }.b()
+        val request = Request.Builder().apply {
+            url(url)
+            addHeader("User-Agent", "Mozilla/5.0")
+            addHeader("Referer", "https://translate.google.com/")
+        }.build()
 
-        val call = repository.httpClient.b(request)
+        val call = repository.httpClient.newCall(request)
         // use closes the response, including when parsing fails or the body is null.
-        return call.E().use { response ->
-            val resBody = response.h
-            resBody?.e()?.let { bodyStr ->
+        return call.execute().use { response ->
+            val resBody = response.body
+            resBody?.string()?.let { bodyStr ->
                 try {
                     // The first element holds the translated segments, each starting with its text
                     val jsonArray = JSONArray(bodyStr)

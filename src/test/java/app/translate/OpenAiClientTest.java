@@ -43,7 +43,7 @@ public class OpenAiClientTest {
     }
 
     private void stream(OpenAiClient client) throws Exception {
-        ((yd.b_2) client.eventSourceFactoryLazy.getValue()).newEventSource(client.buildRequest(messages, true), new ChatEventListener(
+        ((okhttp3.sse.EventSource.Factory) client.eventSourceFactoryLazy.getValue()).newEventSource(client.buildRequest(messages, true), new ChatEventListener(
                 () -> { done.countDown(); return Unit.INSTANCE; }, client,
                 piece -> { pieces.add(piece); return Unit.INSTANCE; },
                 message -> { failed.countDown(); return Unit.INSTANCE; }));
@@ -68,9 +68,9 @@ public class OpenAiClientTest {
     @Test
     public void nonStreamedAnswerDecodesWithTheConfiguredModelAndKey() throws Exception {
         OpenAiClient client = client("/v1/chat/completions");
-        kd.a0_2 request = client.buildRequest(messages, false);
-        assertEquals("Bearer key-1", request.request.header("Authorization"));
-        ChatCompletion completion = client.json.decodeFromString(ChatCompletion.Companion.serializer(), client.httpClient.b(request).E().h.e());
+        okhttp3.Request request = client.buildRequest(messages, false);
+        assertEquals("Bearer key-1", request.header("Authorization"));
+        ChatCompletion completion = client.json.decodeFromString(ChatCompletion.Companion.serializer(), client.httpClient.newCall(request).execute().body().string());
         assertEquals("mini", completion.model);
         assertEquals("good morning friends", completion.choices.get(0).message.content);
         assertEquals(9, completion.usage.totalTokens);

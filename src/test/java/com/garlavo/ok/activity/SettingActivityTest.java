@@ -170,7 +170,7 @@ public class SettingActivityTest {
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         okio.Buffer body = new okio.Buffer();
-        new app.translate.OpenAiClient("key").buildRequest(List.of(), false).request.body().writeTo(body);
+        new app.translate.OpenAiClient("key").buildRequest(List.of(), false).body().writeTo(body);
         assertTrue(body.readUtf8().contains("\"model\":\"gpt-4o-mini\""));
     }
 
