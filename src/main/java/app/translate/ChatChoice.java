@@ -1,8 +1,12 @@
 package app.translate;
 
-import bd.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import bd.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
@@ -64,22 +68,22 @@ public final class ChatChoice
     /**
      * ChatChoice 的序列化器
      */
-    public static final class ChatChoiceSerializer implements a0_2
+    public static final class ChatChoiceSerializer implements GeneratedSerializer
     {
         public static final ChatChoiceSerializer instance;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor()
         {
             return descriptor;
         }
 
         @Override
-        public final void b() {}
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers()
         {
             return new kotlinx.serialization.KSerializer[]{
                 IntSerializer.INSTANCE,
@@ -88,12 +92,12 @@ public final class ChatChoice
         }
 
         @Override
-        public final Object c(ad.d_2 decoder)
+        public final Object deserialize(Decoder decoder)
         {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            w0_2 serialDesc = descriptor;
-            ad.b_2 reader = decoder.a_7(serialDesc);
-            reader.X();
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
+            reader.decodeSequentially();
             Object message = null;
             boolean readMore = true;
             int seenFields = 0;
@@ -101,7 +105,7 @@ public final class ChatChoice
 
             // -1 表示已读取完所有字段
             while (readMore) {
-                int token = reader.h(serialDesc);
+                int token = reader.decodeElementIndex(serialDesc);
                 // Token 0 sets index, 1 sets message and -1 ends the loop. Any other value throws,
                 // so unknown indices are never skipped silently.
                 switch (token) {
@@ -110,14 +114,14 @@ public final class ChatChoice
                         break;
 
                     case 0:
-                        index = reader.D(serialDesc, 0);
+                        index = reader.decodeIntElement(serialDesc, 0);
                         seenFields |= 1;
                         break;
 
                     case 1:
                         // The value read so far is passed back in, so a repeated message field is
                         // handed the earlier value.
-                        message = reader.f(serialDesc, 1, ChatMessage.ChatMessageSerializer.INSTANCE, message);
+                        message = reader.decodeSerializableElement(serialDesc, 1, ChatMessage.ChatMessageSerializer.INSTANCE, message);
                         seenFields |= 2;
                         break;
 
@@ -125,7 +129,7 @@ public final class ChatChoice
                         throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
-            reader.c(serialDesc);
+            reader.endStructure(serialDesc);
 
             // Fields never seen are still 0 or null here; the constructor rejects them through
             // seenFields.
@@ -133,18 +137,18 @@ public final class ChatChoice
         }
 
         @Override
-        public final void e(ad.e_2 encoder, Object value)
+        public final void serialize(Encoder encoder, Object value)
         {
             ChatChoice that = (ChatChoice) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(that, "value");
-            w0_2 serialDesc = descriptor;
-            ad.c_2 output = encoder.a(serialDesc);
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.k0(0, that.index, serialDesc);
-            output.l(serialDesc, 1, ChatMessage.ChatMessageSerializer.INSTANCE, that.message);
-            output.c(serialDesc);
+            output.encodeIntElement(serialDesc, 0, that.index);
+            output.encodeSerializableElement(serialDesc, 1, ChatMessage.ChatMessageSerializer.INSTANCE, that.message);
+            output.endStructure(serialDesc);
         }
 
         static
@@ -153,9 +157,9 @@ public final class ChatChoice
             instance = it;
             // Names are added in the order of indices 0 and 1 used in c and e. Both are passed
             // false, matching the constructor's mask 3.
-            w0_2 serialDesc = new w0_2("com.garlavo.ok.service.ChatChoice", it, 2);
-            serialDesc.l("index", false);
-            serialDesc.l("message", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.garlavo.ok.service.ChatChoice", it, 2);
+            serialDesc.addElement("index", false);
+            serialDesc.addElement("message", false);
             descriptor = serialDesc;
         }
     }

@@ -1,9 +1,13 @@
 package app.translate;
 
-import bd.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import bd.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -88,22 +92,22 @@ public final class ChatCompletion
                 ")";
     }
 
-    public static final class ChatCompletionSerializer implements a0_2
+    public static final class ChatCompletionSerializer implements GeneratedSerializer
     {
         public static final ChatCompletionSerializer instance;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor()
         {
             return descriptor;
         }
 
         @Override
-        public final void b() {}
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers()
         {
             return new kotlinx.serialization.KSerializer[]{
                 StringSerializer.INSTANCE,
@@ -115,12 +119,12 @@ public final class ChatCompletion
         }
 
         @Override
-        public final Object c(ad.d_2 decoder)
+        public final Object deserialize(Decoder decoder)
         {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            w0_2 serialDesc = descriptor;
-            ad.b_2 reader = decoder.a_7(serialDesc);
-            reader.X();
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
+            reader.decodeSequentially();
             Object choices = null;
             Object usage = null;
             String id = null;
@@ -131,7 +135,7 @@ public final class ChatCompletion
 
             // -1 表示已读取完所有字段
             while (readMore) {
-                int token = reader.h(serialDesc);
+                int token = reader.decodeElementIndex(serialDesc);
                 // Tokens 0 to 4 map to the five fields and -1 ends the loop. Any other value
                 // throws.
                 switch (token) {
@@ -140,29 +144,29 @@ public final class ChatCompletion
                         break;
 
                     case 0:
-                        id = reader.B(serialDesc, 0);
+                        id = reader.decodeStringElement(serialDesc, 0);
                         seenFields |= 1;
                         break;
 
                     case 1:
-                        created = reader.D(serialDesc, 1);
+                        created = reader.decodeIntElement(serialDesc, 1);
                         seenFields |= 2;
                         break;
 
                     case 2:
-                        model = reader.B(serialDesc, 2);
+                        model = reader.decodeStringElement(serialDesc, 2);
                         seenFields |= 4;
                         break;
 
                     case 3:
                         // A new list serializer is built on each read, wrapping the shared
                         // ChatChoice serializer.
-                        choices = reader.f(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoice.ChatChoiceSerializer.instance), choices);
+                        choices = reader.decodeSerializableElement(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoice.ChatChoiceSerializer.instance), choices);
                         seenFields |= 8;
                         break;
 
                     case 4:
-                        usage = reader.f(serialDesc, 4, ChatUsage.ChatUsageSerializer.INSTANCE, usage);
+                        usage = reader.decodeSerializableElement(serialDesc, 4, ChatUsage.ChatUsageSerializer.INSTANCE, usage);
                         seenFields |= 0x10;
                         break;
 
@@ -170,7 +174,7 @@ public final class ChatCompletion
                         throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
-            reader.c(serialDesc);
+            reader.endStructure(serialDesc);
 
             // The casts hold because choices and usage are assigned only by the list and ChatUsage
             // serializers above.
@@ -178,24 +182,24 @@ public final class ChatCompletion
         }
 
         @Override
-        public final void e(ad.e_2 encoder, Object value)
+        public final void serialize(Encoder encoder, Object value)
         {
             ChatCompletion that = (ChatCompletion) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(that, "value");
-            w0_2 serialDesc = descriptor;
-            ad.c_2 output = encoder.a(serialDesc);
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.w(serialDesc, 0, that.id);
-            output.k0(1, that.created, serialDesc);
-            output.w(serialDesc, 2, that.model);
-            output.l(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoice.ChatChoiceSerializer.instance), that.choices);
+            output.encodeStringElement(serialDesc, 0, that.id);
+            output.encodeIntElement(serialDesc, 1, that.created);
+            output.encodeStringElement(serialDesc, 2, that.model);
+            output.encodeSerializableElement(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoice.ChatChoiceSerializer.instance), that.choices);
             // usage 为默认值时只在要求输出默认值时写入
-            if (output.O(serialDesc) || !Intrinsics.areEqual(that.usage, new ChatUsage())) {
-                output.l(serialDesc, 4, ChatUsage.ChatUsageSerializer.INSTANCE, that.usage);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(that.usage, new ChatUsage())) {
+                output.encodeSerializableElement(serialDesc, 4, ChatUsage.ChatUsageSerializer.INSTANCE, that.usage);
             }
-            output.c(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static
@@ -204,12 +208,12 @@ public final class ChatCompletion
             instance = it;
             // The count 5 and the name order must match indices 0 to 4 in c and e. Only usage is
             // passed true, and it is the one field the constructor defaults.
-            w0_2 serialDesc = new w0_2("com.garlavo.ok.service.ChatCompletion", it, 5);
-            serialDesc.l("id", false);
-            serialDesc.l("created", false);
-            serialDesc.l("model", false);
-            serialDesc.l("choices", false);
-            serialDesc.l("usage", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.garlavo.ok.service.ChatCompletion", it, 5);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("created", false);
+            serialDesc.addElement("model", false);
+            serialDesc.addElement("choices", false);
+            serialDesc.addElement("usage", true);
             descriptor = serialDesc;
         }
     }

@@ -1,9 +1,13 @@
 package app.translate;
 
-import bd.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import bd.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -75,22 +79,22 @@ public final class ChatCompletionDelta
                 ")";
     }
 
-    public static final class ChatCompletionDeltaSerializer implements a0_2
+    public static final class ChatCompletionDeltaSerializer implements GeneratedSerializer
     {
         public static final ChatCompletionDeltaSerializer instance;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor()
         {
             return descriptor;
         }
 
         @Override
-        public final void b() {}
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers()
         {
             return new kotlinx.serialization.KSerializer[]{
                 StringSerializer.INSTANCE,
@@ -101,12 +105,12 @@ public final class ChatCompletionDelta
         }
 
         @Override
-        public final Object c(ad.d_2 decoder)
+        public final Object deserialize(Decoder decoder)
         {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            w0_2 serialDesc = descriptor;
-            ad.b_2 reader = decoder.a_7(serialDesc);
-            reader.X();
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
+            reader.decodeSequentially();
             Object choices = null;
             String id = null;
             String model = null;
@@ -116,7 +120,7 @@ public final class ChatCompletionDelta
 
             // -1 表示已读取完所有字段
             while (readMore) {
-                int token = reader.h(serialDesc);
+                int token = reader.decodeElementIndex(serialDesc);
                 // Tokens 0 to 3 map to the four fields and -1 ends the loop. Any other value
                 // throws, so unknown indices are never skipped silently.
                 switch (token) {
@@ -125,17 +129,17 @@ public final class ChatCompletionDelta
                         break;
 
                     case 0:
-                        id = reader.B(serialDesc, 0);
+                        id = reader.decodeStringElement(serialDesc, 0);
                         seenFields |= 1;
                         break;
 
                     case 1:
-                        created = reader.D(serialDesc, 1);
+                        created = reader.decodeIntElement(serialDesc, 1);
                         seenFields |= 2;
                         break;
 
                     case 2:
-                        model = reader.B(serialDesc, 2);
+                        model = reader.decodeStringElement(serialDesc, 2);
                         seenFields |= 4;
                         break;
 
@@ -143,7 +147,7 @@ public final class ChatCompletionDelta
                         // A new list serializer is built on each read, wrapping the shared
                         // ChatChoiceDelta serializer. The earlier value is passed back in for a
                         // repeated field.
-                        choices = reader.f(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), choices);
+                        choices = reader.decodeSerializableElement(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), choices);
                         seenFields |= 8;
                         break;
 
@@ -151,28 +155,28 @@ public final class ChatCompletionDelta
                         throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
-            reader.c(serialDesc);
+            reader.endStructure(serialDesc);
 
             // The cast holds because choices is assigned only by the list serializer above.
             return new ChatCompletionDelta(seenFields, id, created, model, (List) choices);
         }
 
         @Override
-        public final void e(ad.e_2 encoder, Object value)
+        public final void serialize(Encoder encoder, Object value)
         {
             ChatCompletionDelta that = (ChatCompletionDelta) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(that, "value");
-            w0_2 serialDesc = descriptor;
-            ad.c_2 output = encoder.a(serialDesc);
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.w(serialDesc, 0, that.id);
-            output.k0(1, that.created, serialDesc);
-            output.w(serialDesc, 2, that.model);
+            output.encodeStringElement(serialDesc, 0, that.id);
+            output.encodeIntElement(serialDesc, 1, that.created);
+            output.encodeStringElement(serialDesc, 2, that.model);
             // All four fields are always written, since none has a default.
-            output.l(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), that.choices);
-            output.c(serialDesc);
+            output.encodeSerializableElement(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatChoiceDelta.ChatChoiceDeltaSerializer.instance), that.choices);
+            output.endStructure(serialDesc);
         }
 
         static
@@ -181,11 +185,11 @@ public final class ChatCompletionDelta
             instance = it;
             // The count 4 and the name order must match indices 0 to 3 in c and e. All are passed
             // false, matching the constructor's mask 15.
-            w0_2 serialDesc = new w0_2("com.garlavo.ok.service.ChatCompletionDelta", it, 4);
-            serialDesc.l("id", false);
-            serialDesc.l("created", false);
-            serialDesc.l("model", false);
-            serialDesc.l("choices", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.garlavo.ok.service.ChatCompletionDelta", it, 4);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("created", false);
+            serialDesc.addElement("model", false);
+            serialDesc.addElement("choices", false);
             descriptor = serialDesc;
         }
     }

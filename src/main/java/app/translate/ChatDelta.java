@@ -1,8 +1,12 @@
 package app.translate;
 
-import bd.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import bd.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 
@@ -64,33 +68,33 @@ public final class ChatDelta
         return (content == null) ? 0 : content.hashCode();
     }
 
-    public static final class ChatDeltaSerializer implements a0_2
+    public static final class ChatDeltaSerializer implements GeneratedSerializer
     {
         public static final ChatDeltaSerializer instance;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a()
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor()
         {
             return descriptor;
         }
 
         @Override
-        public final void b() {}
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d()
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers()
         {
             return new kotlinx.serialization.KSerializer[]{ kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
-        public final Object c(ad.d_2 decoder)
+        public final Object deserialize(Decoder decoder)
         {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            w0_2 serialDesc = descriptor;
-            ad.b_2 reader = decoder.a_7(serialDesc);
-            reader.X();
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
+            reader.decodeSequentially();
 
             Object content = null;
             int seenFields = 0;
@@ -98,7 +102,7 @@ public final class ChatDelta
 
             // -1 表示已读取完所有字段
             while (readEnd) {
-                int token = reader.h(serialDesc);
+                int token = reader.decodeElementIndex(serialDesc);
                 // Token 0 sets content and -1 ends the loop. Any other value throws.
                 switch (token) {
                     case -1:
@@ -106,7 +110,7 @@ public final class ChatDelta
                         break;
 
                     case 0:
-                        content = reader.d(serialDesc, 0, StringSerializer.INSTANCE, content);
+                        content = reader.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, content);
                         seenFields |= 1;
                         break;
 
@@ -114,37 +118,37 @@ public final class ChatDelta
                         throw new kotlinx.serialization.UnknownFieldException(token);
                 }
             }
-            reader.c(serialDesc);
+            reader.endStructure(serialDesc);
 
             // seenFields stays 0 when no content token was seen, so the result has null content.
             return new ChatDelta(seenFields, (String) content);
         }
 
         @Override
-        public final void e(ad.e_2 encoder, Object value)
+        public final void serialize(Encoder encoder, Object value)
         {
             ChatDelta that = (ChatDelta) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(that, "value");
-            w0_2 serialDesc = descriptor;
-            ad.c_2 output = encoder.a(serialDesc);
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // content 为 null 时只在要求输出默认值时写入
-            if (output.O(serialDesc) || that.content != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || that.content != null) {
                 // Round trip: null content left out here comes back as null, because bit 1 stays
                 // unset on decode.
-                output.v(serialDesc, 0, StringSerializer.INSTANCE, that.content);
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, that.content);
             }
-            output.c(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
             ChatDeltaSerializer it = new ChatDeltaSerializer();
             instance = it;
             // There is one element, content, passed true; it is the only field and may be absent.
-            w0_2 serialDesc = new w0_2("com.garlavo.ok.service.ChatDelta", it, 1);
-            serialDesc.l("content", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.garlavo.ok.service.ChatDelta", it, 1);
+            serialDesc.addElement("content", true);
             descriptor = serialDesc;
         }
     }

@@ -1,8 +1,12 @@
 package app.translate;
 
-import bd.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import bd.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,27 +20,27 @@ public final class ChatMessage {
     public final String content;
     public final ChatRole role;
 
-    public static final class ChatMessageSerializer implements a0_2 {
+    public static final class ChatMessageSerializer implements GeneratedSerializer {
         public static final ChatMessageSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ChatMessageSerializer chatMessageSerializer = new ChatMessageSerializer();
             INSTANCE = chatMessageSerializer;
             // Both elements are registered as required (false), so the decoding constructor
             // rejects input that lacks either one.
-            w0_2 serialDescriptor = new w0_2("com.garlavo.ok.service.ChatMessage", chatMessageSerializer, 2);
-            serialDescriptor.l("content", false);
-            serialDescriptor.l("role", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garlavo.ok.service.ChatMessage", chatMessageSerializer, 2);
+            serialDescriptor.addElement("content", false);
+            serialDescriptor.addElement("role", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object c(ad.d_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            w0_2 desc = descriptor;
-            ad.b_2 reader = decoder.a_7(desc);
-            reader.X();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(desc);
+            reader.decodeSequentially();
             String content = null;
             Object role = null;
             boolean reading = true;
@@ -44,11 +48,11 @@ public final class ChatMessage {
             // Reads elements in any order until index -1. The mask records each element seen: bit
             // 1 for content, bit 2 for role.
             while (reading) {
-                int index = reader.h(desc);
+                int index = reader.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    content = reader.B(desc, 0);
+                    content = reader.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (index != 1) {
                     // Any other index is not an element of this descriptor, and decoding fails.
@@ -56,42 +60,43 @@ public final class ChatMessage {
                 } else {
                     // Wire names pair with ChatRole.values() by position: User is "user", System
                     // is "system", Assistant is "assistant".
-                    role = reader.f(desc, 1, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), role);
+                    role = reader.decodeSerializableElement(desc, 1, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), role);
                     mask |= 2;
                 }
             }
-            reader.c(desc);
+            reader.endStructure(desc);
             return new ChatMessage(mask, content, (ChatRole) role);
         }
 
         @Override
-        public final void e(ad.e_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ChatMessage value = (ChatMessage) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            w0_2 desc = descriptor;
-            ad.c_2 output = encoder.a(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
-            output.w(desc, 0, value.content);
-            output.l(desc, 1, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), value.role);
-            output.c(desc);
+            output.encodeStringElement(desc, 0, value.content);
+            output.encodeSerializableElement(desc, 1, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null}), value.role);
+            output.endStructure(desc);
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Serializers must follow the element indices set in the static block: the string for
             // content, then the role enum.
             return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(ChatRole.class.getName(), ChatRole.values(), new String[]{"user", "system", "assistant"}, new Annotation[][]{null, null, null})};
         }
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,8 +1,12 @@
 package app.translate;
 
-import bd.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import bd.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,29 +23,29 @@ public final class ChatRequest {
     public final boolean stream;
     public final double temperature;
 
-    public static final class ChatRequestSerializer implements a0_2 {
+    public static final class ChatRequestSerializer implements GeneratedSerializer {
         public static final ChatRequestSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ChatRequestSerializer chatRequestSerializer = new ChatRequestSerializer();
             INSTANCE = chatRequestSerializer;
-            w0_2 serialDescriptor = new w0_2("com.garlavo.ok.service.ChatRequest", chatRequestSerializer, 4);
-            serialDescriptor.l("model", false);
-            serialDescriptor.l("messages", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garlavo.ok.service.ChatRequest", chatRequestSerializer, 4);
+            serialDescriptor.addElement("model", false);
+            serialDescriptor.addElement("messages", false);
             // Registered as optional (true). When stream or temperature is absent, the decoding
             // constructor fills in its default.
-            serialDescriptor.l("stream", true);
-            serialDescriptor.l("temperature", true);
+            serialDescriptor.addElement("stream", true);
+            serialDescriptor.addElement("temperature", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object c(ad.d_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            w0_2 desc = descriptor;
-            ad.b_2 reader = decoder.a_7(desc);
-            reader.X();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(desc);
+            reader.decodeSequentially();
             Object messages = null;
             String model = null;
             double temperature = 0.0d;
@@ -49,70 +53,71 @@ public final class ChatRequest {
             int mask = 0;
             boolean stream = false;
             while (reading) {
-                int index = reader.h(desc);
+                int index = reader.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    model = reader.B(desc, 0);
+                    model = reader.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (index != 1) {
                     // Bits 4 and 8 record that stream and temperature were present, so the
                     // constructor knows when to apply defaults.
                     if (index == 2) {
-                        stream = reader.p(desc, 2);
+                        stream = reader.decodeBooleanElement(desc, 2);
                         mask |= 4;
                     } else if (index != 3) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     } else {
-                        temperature = reader.W(desc, 3);
+                        temperature = reader.decodeDoubleElement(desc, 3);
                         mask |= 8;
                     }
                 } else {
                     // Messages decode as a list of ChatMessage, using that class's serializer.
-                    messages = reader.f(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), messages);
+                    messages = reader.decodeSerializableElement(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), messages);
                     mask |= 2;
                 }
             }
-            reader.c(desc);
+            reader.endStructure(desc);
             return new ChatRequest(mask, model, (List) messages, stream, temperature);
         }
 
         @Override
-        public final void e(ad.e_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ChatRequest value = (ChatRequest) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            w0_2 desc = descriptor;
-            ad.c_2 output = encoder.a(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
-            output.w(desc, 0, value.model);
-            output.l(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), value.messages);
-            // Default values are left out unless output.O(desc) is true, so stream is written only
+            output.encodeStringElement(desc, 0, value.model);
+            output.encodeSerializableElement(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), value.messages);
+            // Default values are left out unless output.shouldEncodeElementDefault(desc, 2) is true, so stream is written only
             // when it is true.
-            if (output.O(desc) || value.stream) {
-                output.T(desc, 2, value.stream);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.stream) {
+                output.encodeBooleanElement(desc, 2, value.stream);
             }
             // Double.compare treats any value other than exactly 0.5 as non-default. For example,
             // 0.7 and NaN are written, while 0.5 is omitted.
-            if (output.O(desc) || Double.compare(value.temperature, 0.5d) != 0) {
-                output.d0(desc, 3, value.temperature);
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.temperature, 0.5d) != 0) {
+                output.encodeDoubleElement(desc, 3, value.temperature);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, new kotlinx.serialization.internal.ArrayListSerializer<>(ChatMessage.ChatMessageSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -146,7 +151,7 @@ public final class ChatRequest {
 
     /**
      * Temperature is fixed at 0.5, so requests built here carry no temperature element unless
-     * output.O(desc) forces defaults out.
+     * the encoder's shouldEncodeElementDefault forces defaults out.
      */
     public ChatRequest(String model, List<ChatMessage> messages, boolean stream) {
         this.model = model;

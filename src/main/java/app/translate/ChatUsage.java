@@ -1,8 +1,12 @@
 package app.translate;
 
-import bd.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import bd.w0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,27 +19,27 @@ public final class ChatUsage {
     public final int promptTokens;
     public final int totalTokens;
 
-    public static final class ChatUsageSerializer implements a0_2 {
+    public static final class ChatUsageSerializer implements GeneratedSerializer {
         public static final ChatUsageSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ChatUsageSerializer chatUsageSerializer = new ChatUsageSerializer();
             INSTANCE = chatUsageSerializer;
-            w0_2 serialDescriptor = new w0_2("com.garlavo.ok.service.ChatUsage", chatUsageSerializer, 3);
-            serialDescriptor.l("prompt_tokens", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garlavo.ok.service.ChatUsage", chatUsageSerializer, 3);
+            serialDescriptor.addElement("prompt_tokens", false);
             // The wire name completion_tokens maps to the completeTokens field.
-            serialDescriptor.l("completion_tokens", false);
-            serialDescriptor.l("total_tokens", false);
+            serialDescriptor.addElement("completion_tokens", false);
+            serialDescriptor.addElement("total_tokens", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object c(ad.d_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            w0_2 desc = descriptor;
-            ad.b_2 reader = decoder.a_7(desc);
-            reader.X();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(desc);
+            reader.decodeSequentially();
             boolean reading = true;
             int total = 0;
             int prompt = 0;
@@ -44,56 +48,57 @@ public final class ChatUsage {
             // read.
             int mask = 0;
             while (reading) {
-                int index = reader.h(desc);
+                int index = reader.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    prompt = reader.D(desc, 0);
+                    prompt = reader.decodeIntElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    completion = reader.D(desc, 1);
+                    completion = reader.decodeIntElement(desc, 1);
                     mask |= 2;
                 } else if (index != 2) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
-                    total = reader.D(desc, 2);
+                    total = reader.decodeIntElement(desc, 2);
                     mask |= 4;
                 }
             }
-            reader.c(desc);
+            reader.endStructure(desc);
             return new ChatUsage(mask, prompt, completion, total);
         }
 
         @Override
-        public final void e(ad.e_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ChatUsage value = (ChatUsage) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            w0_2 desc = descriptor;
-            ad.c_2 output = encoder.a(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // k0 takes the index, then the value, then the descriptor, unlike w and l, which take
             // the descriptor first.
-            output.k0(0, value.promptTokens, desc);
-            output.k0(1, value.completeTokens, desc);
-            output.k0(2, value.totalTokens, desc);
-            output.c(desc);
+            output.encodeIntElement(desc, 0, value.promptTokens);
+            output.encodeIntElement(desc, 1, value.completeTokens);
+            output.encodeIntElement(desc, 2, value.totalTokens);
+            output.endStructure(desc);
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
