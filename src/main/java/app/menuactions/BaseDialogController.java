@@ -9,7 +9,7 @@ import com.garlavo.ok.activity.AddWhiteListEntryHandler;
 
 public abstract class BaseDialogController {
 	/**
-	 * Hands a ShowDialogTask built from this controller to bd.d0_2.n in the given scope.
+	 * Hands a ShowDialogTask built from this controller to BuildersKt.launch in the given scope.
 	 * Subclasses supply the view model and title resource.
 	 */
 	public void showDialog(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, SettingsPrompt settingsPrompt, AddWhiteListEntryHandler addWhiteListEntryHandler) {

@@ -4,7 +4,6 @@ import app.browser.Blocklist;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IterableHelpers;
 
 import app.config.BrowserConfig;
 import app.config.DomainPattern;
@@ -81,7 +80,7 @@ public final class DomainBlocklist implements Blocklist, KoinComponent {
         DomainPattern domainPattern = new DomainPattern(domain, domain);
         // Edits a mutable copy and writes it back. ArrayList.remove drops only the first equal
         // entry, so a duplicate survives one call.
-        ArrayList remaining = IterableHelpers.toMutableList(browserConfig.getDomainPatterns());
+        ArrayList remaining = (ArrayList) CollectionsKt.toMutableList(browserConfig.getDomainPatterns());
         remaining.remove(domainPattern);
         browserConfig.setDomainPatterns(remaining);
     }

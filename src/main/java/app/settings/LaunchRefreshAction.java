@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new RefreshViewDataJob for the activity and hands
- * it to bd.d0_2.n.
+ * it to BuildersKt.launch.
  */
 public final class LaunchRefreshAction extends Lambda implements Function0 {
     public final TranslationSettingsActivity activity;

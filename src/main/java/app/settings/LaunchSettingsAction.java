@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new LoadSettingsJob for the activity and hands it
- * to bd.d0_2.n.
+ * to BuildersKt.launch.
  */
 public final class LaunchSettingsAction extends Lambda implements Function0 {
     public final TranslationSettingsActivity activity;

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import app.tabs.TabEvent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class MoveItemToEdgeAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TabEvent target = (TabEvent) obj;
         Intrinsics.checkNotNullParameter(target, "action");
-        ArrayList list = sb.v_2.L0(this.items.getValue());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(this.items.getValue());
         for (ToolbarActionState item : (ArrayList<ToolbarActionState>) list) {
             TabEvent action = item.action;
             int firstDisabled = 0;

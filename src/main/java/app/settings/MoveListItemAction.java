@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ public final class MoveListItemAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int from = ((Number) obj).intValue();
         int to = ((Number) obj2).intValue();
-        ArrayList list = sb.v_2.L0(items.getValue());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(items.getValue());
         // to counts after the removal: moving 0 to 2 in [A, B, C, D] gives [B, C, A, D]. Either
         // index out of range throws.
         list.add(to, list.remove(from));

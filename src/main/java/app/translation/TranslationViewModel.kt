@@ -5,6 +5,9 @@ import app.model.TranslationOptions
 import app.translate.TranslateRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /**
  * The translate dialog's state: the text to translate, the API and languages it runs with, and the
@@ -84,7 +87,7 @@ class TranslationViewModel : KoinComponent {
             ScopeHolder.GPT -> TertiaryApiTranslateJob(this, null)
         }
         @Suppress("UNCHECKED_CAST")
-        val launch = bd.d0_2.n(b6.a_2.G(this), kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, 1, job as (Any?, Any?) -> Any?, 0)
+        val launch = b6.a_2.G(this).launch(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, CoroutineStart.LAZY, job as suspend CoroutineScope.() -> Unit)
         stream?.cancel()
         stream = null
         // Started lazily, so it is the latest before it can publish.
