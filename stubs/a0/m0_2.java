@@ -8,7 +8,7 @@ public final class m0_2 {
     }
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, composer, changed) */
-    public static d0.a0_2 e(long checkedThumb, long checkedTrack, long uncheckedThumb, g0.i_2 composer, int changed) {
+    public static d0.a0_2 e(long checkedThumb, long checkedTrack, long uncheckedThumb, androidx.compose.runtime.Composer composer, int changed) {
         return new d0.a0_2(checkedThumb, checkedTrack, uncheckedThumb);
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
     }
 
     /** fillMaxWidth$default */
-    public static r0.f_2 C(r0.f_2 modifier, int mask) {
+    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier, int mask) {
         return androidx.compose.foundation.layout.c_2.o(modifier);
     }
 

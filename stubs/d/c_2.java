@@ -9,20 +9,20 @@ public final class c_2 {
     }
 
     /** rememberLazyListState: one state per call site, kept across recompositions. */
-    public static v.r0_2 H(g0.i_2 composer) {
-        composer.e(1470655220);
-        Object state = composer.f();
-        if (state == g0.i_2.a_2.a) {
+    public static v.r0_2 H(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1470655220);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new v.r0_2();
-            composer.C(state);
+            composer.updateRememberedValue(state);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         return (v.r0_2) state;
     }
 
     /** Spacer(modifier): an empty view, of no size but what its modifier gives it. */
-    public static void e(r0.f_2 modifier, g0.i_2 composer, int changed) {
-        g0.j_2 impl = (g0.j_2) composer;
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         View view = new View(impl.context);
         view.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
         modifier.apply(view);

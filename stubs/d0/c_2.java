@@ -6,12 +6,12 @@ public final class c_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, default) */
-    public static void b(n0.a_2 title, r0.f_2 modifier, n0.a_2 navigationIcon, n0.a_2 actions, long backgroundColor,
+    public static void b(androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, long backgroundColor,
             long contentColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
-        impl.r();
-        impl.y(l1.g_2.a_2.b_4);
-        impl.node().policy = j1.b0_2.ROW;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReusableNode();
+        impl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        impl.node().policy = androidx.compose.ui.layout.MeasurePolicy.ROW;
         if (navigationIcon != null) {
             navigationIcon.invoke(impl, 0);
         }
@@ -19,6 +19,6 @@ public final class c_2 {
         if (actions != null) {
             actions.invoke(u.d1_2.INSTANCE, impl, 0);
         }
-        impl.U(true);
+        impl.end(true);
     }
 }

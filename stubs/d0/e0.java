@@ -8,12 +8,12 @@ public final class e0 {
     }
 
     /** Divider(modifier, color, thickness, startIndent, composer, changed, default) */
-    public static void a(r0.f_2 modifier, long color, float thickness, float startIndent, g0.i_2 composer, int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         View view = new View(impl.context);
         view.setBackgroundColor(o_2.argb(color));
         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(
-                modifier != null ? modifier : r0.f_2.a_2.b), thickness).apply(view);
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion), thickness).apply(view);
         impl.emit(view);
     }
 }

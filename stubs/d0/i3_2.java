@@ -6,15 +6,15 @@ public final class i3_2 {
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, default) */
-    public static void a(r0.f_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            n0.a_2 content, g0.i_2 composer, int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
-        impl.r();
-        impl.y(l1.g_2.a_2.b_4);
-        impl.node().policy = j1.b0_2.BOX;
-        r0.f_2 surface = view -> view.setBackgroundColor(o_2.argb(color));
-        impl.node().modifier = modifier == null ? surface : modifier.z(surface);
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReusableNode();
+        impl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        impl.node().policy = androidx.compose.ui.layout.MeasurePolicy.BOX;
+        androidx.compose.ui.Modifier surface = view -> view.setBackgroundColor(o_2.argb(color));
+        impl.node().modifier = modifier == null ? surface : modifier.then(surface);
         content.invoke(impl, 0);
-        impl.U(true);
+        impl.end(true);
     }
 }

@@ -5,9 +5,9 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    public static void d(int changed, n0.a_2 materialize, g0.q2_2 updater, g0.j_2 composer, int key, int contentKey) {
+    public static void d(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materialize, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key, int contentKey) {
         materialize.invoke(updater, composer, changed);
-        composer.e(key);
-        composer.e(contentKey);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(contentKey);
     }
 }

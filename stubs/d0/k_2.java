@@ -10,9 +10,9 @@ public final class k_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, content, composer, changed, default) */
-    public static void b(kotlin.jvm.functions.Function0<?> onClick, r0.f_2 modifier, Object enabled, n0.a_2 content,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, Object enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Button button = new Button(impl.context);
         button.setText(label(impl, content));
         button.setOnClickListener(view -> onClick.invoke());
@@ -23,20 +23,20 @@ public final class k_2 {
     }
 
     /** Composes a button's content in a node of its own and joins the texts it shows. */
-    public static String label(g0.j_2 composer, n0.a_2 content) {
-        composer.r();
-        composer.y(l1.g_2.a_2.b_4);
+    public static String label(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        composer.startReusableNode();
+        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         if (content.block instanceof kotlin.jvm.functions.Function3) {
             content.invoke(u.d1_2.INSTANCE, composer, 0);
         } else {
             content.invoke(composer, 0);
         }
-        l1.c0_2 node = composer.node();
-        composer.U(true);
+        androidx.compose.ui.node.LayoutNode node = composer.node();
+        composer.end(true);
         composer.node().children.remove(node);
         StringBuilder label = new StringBuilder();
         for (Object child : node.children) {
-            View view = child instanceof l1.c0_2 ? ((l1.c0_2) child).toView(composer.context) : (View) child;
+            View view = child instanceof androidx.compose.ui.node.LayoutNode ? ((androidx.compose.ui.node.LayoutNode) child).toView(composer.context) : (View) child;
             if (view instanceof TextView) {
                 label.append(((TextView) view).getText());
             } else if (view.getContentDescription() != null) {

@@ -8,17 +8,17 @@ public final class l1_2 {
     }
 
     /** Icon(imageVector, contentDescription, tint, composer) */
-    public static void a(a1.d_2 icon, String contentDescription, long tint, g0.i_2 composer) {
-        g0.j_2 impl = (g0.j_2) composer;
+    public static void a(a1.d_2 icon, String contentDescription, long tint, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         ImageView view = new ImageView(impl.context);
         view.setContentDescription(contentDescription);
         impl.emit(view);
     }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, default) */
-    public static void b(z0.c_2 painter, String contentDescription, r0.f_2 modifier, long tint, g0.i_2 composer,
+    public static void b(z0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         ImageView view = new ImageView(impl.context);
         if (painter.drawable != null) {
             view.setImageDrawable(painter.drawable);

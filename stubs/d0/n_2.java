@@ -8,9 +8,9 @@ public final class n_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, default) */
-    public static void a(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
-            boolean enabled, Object interactionSource, Object colors, g0.i_2 composer, int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Switch view = new Switch(impl.context);
         view.setChecked(checked);
         view.setEnabled(enabled);

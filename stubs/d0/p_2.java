@@ -2,7 +2,7 @@
 package d0;
 
 public final class p_2 {
-    public static final g0.f3_2 a_6 = new g0.f3_2(context -> new androidx.compose.material.Colors(o_2.pack(0xFFFFFFFF), o_2.pack(0xFF000000)));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_6 = new androidx.compose.runtime.ProvidableCompositionLocal(context -> new androidx.compose.material.Colors(o_2.pack(0xFFFFFFFF), o_2.pack(0xFF000000)));
 
     private p_2() {
     }

@@ -8,11 +8,11 @@ public class u4_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, default) */
-    public static void b(String text, r0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         TextView view = new TextView(impl.context);
         view.setText(text);
         if (modifier != null) {

@@ -2,7 +2,7 @@
 package d0;
 
 public final class y4_2 {
-    public static final g0.f3_2 a_6 = new g0.f3_2(context -> new x4_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_6 = new androidx.compose.runtime.ProvidableCompositionLocal(context -> new x4_2());
 
     private y4_2() {
     }

@@ -5,7 +5,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static r0.f_2 a(r0.f_2 modifier, Object key, Object block) {
-        return modifier.z(view -> view.setTag(block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+        return modifier.then(view -> view.setTag(block));
     }
 }

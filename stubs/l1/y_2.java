@@ -5,8 +5,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static g0.q2_2 h(g0.j_2 composer, g0.v1_2 locals, kotlin.jvm.functions.Function2 setter, g0.j_2 updaterComposer) {
-        e1.c_2.A(composer, locals, setter);
-        return new g0.q2_2<>(updaterComposer);
+    public static androidx.compose.runtime.SkippableUpdater h(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.PersistentCompositionLocalMap locals, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.ComposerImpl updaterComposer) {
+        androidx.compose.runtime.Updater.set(composer, locals, setter);
+        return new androidx.compose.runtime.SkippableUpdater<>(updaterComposer);
     }
 }

@@ -6,12 +6,12 @@ public final class b_2 {
     }
 
     /** horizontalScroll$default(modifier, state, reverseScrolling, mask): the row keeps all its children. */
-    public static r0.f_2 c(r0.f_2 modifier, Object state, boolean reverseScrolling, int mask) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, int mask) {
         return modifier;
     }
 
     /** rememberScrollState */
-    public static Object d(g0.i_2 composer) {
+    public static Object d(androidx.compose.runtime.Composer composer) {
         return kotlin.Unit.INSTANCE;
     }
 }

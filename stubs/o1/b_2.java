@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static z0.c_2 a(int resource, g0.i_2 composer) {
+    public static z0.c_2 a(int resource, androidx.compose.runtime.Composer composer) {
         return new z0.c_2(resource);
     }
 }

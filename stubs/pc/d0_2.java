@@ -7,6 +7,6 @@ public final class d0_2 {
 
     /** stringResource */
     public static String s(int id, androidx.compose.runtime.Composer composer) {
-        return ((g0.j_2) composer).context.getString(id);
+        return ((androidx.compose.runtime.ComposerImpl) composer).context.getString(id);
     }
 }

@@ -24,7 +24,7 @@ public class w_2 {
     /** The ComposeNavigator that shows composable destinations. */
     public final compose.disposable.HostHolder navigator = new compose.disposable.HostHolder();
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
-    private final g0.o1_2<Integer> version = new g0.o1_2<>(0);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<Integer> version = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0);
 
     public w_2(Context context) {
         this.context = context;

@@ -5,7 +5,7 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static j1.b0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
-        return j1.b0_2.ROW;
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return androidx.compose.ui.layout.MeasurePolicy.ROW;
     }
 }

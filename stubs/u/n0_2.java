@@ -3,7 +3,7 @@ package u;
 
 import android.view.View;
 
-public final class n0_2 implements r0.f_2 {
+public final class n0_2 implements androidx.compose.ui.Modifier {
     public final boolean fill;
 
     public n0_2(boolean fill, kotlin.jvm.functions.Function1<Object, kotlin.Unit> inspectorInfo) {

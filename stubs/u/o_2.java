@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static j1.b0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return j1.b0_2.COLUMN;
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return androidx.compose.ui.layout.MeasurePolicy.COLUMN;
     }
 }

@@ -11,7 +11,7 @@ public final class p0_2 {
     public final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
-    public void b(int count, Function1 key, Function1 contentType, n0.a_2 itemContent) {
+    public void b(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
         items.add(new Object[] {count, key, itemContent});
     }
 }

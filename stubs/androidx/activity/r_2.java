@@ -10,10 +10,10 @@ public final class r_2 {
     }
 
     /** end(isNode) four times, in order. */
-    public static void g(g0.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.U(first);
-        composer.U(second);
-        composer.U(third);
-        composer.U(fourth);
+    public static void g(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

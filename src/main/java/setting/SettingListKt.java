@@ -26,11 +26,11 @@ public final class SettingListKt {
     }
 
     public static void SettingList(List<SettingItem> items, r3.w_2 navController, Composer composer, int changed) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(1202264413);
-        r0.f_2.a_2 modifier = r0.f_2.a_2.b;
-        SelectorScreenKt.openLayout(composerImpl, -483455358, u.o_2.a(u.d_2.c, r0.a_2.a_3.h, composerImpl), modifier);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1202264413);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        SelectorScreenKt.openLayout(composerImpl, -483455358, u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl), modifier);
         for (SettingItem item : items) {
-            r0.f_2 rowModifier = PaddingKt.padding(modifier, new PaddingValues(item.getDepth() * 32, 0, 0, 0));
+            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, new PaddingValues(item.getDepth() * 32, 0, 0, 0));
             String value = null;
             if (item instanceof ValueItem) {
                 rowModifier = ClickableKt.clickable(rowModifier, ((ValueItem) item).action);
@@ -54,7 +54,7 @@ public final class SettingListKt {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            SelectorScreenKt.openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, r0.a_2.a_3.g, composerImpl), rowModifier);
+            SelectorScreenKt.openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), rowModifier);
             if (item.getIconRes() != 0) {
                 IconKt.Icon(item.getIconRes(), null, composerImpl, 48);
             }
@@ -74,9 +74,9 @@ public final class SettingListKt {
             SelectorScreenKt.closeLayout(composerImpl);
         }
         SelectorScreenKt.closeLayout(composerImpl);
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (composerArg, changedArg) -> {
+            scope.block = (composerArg, changedArg) -> {
                 SettingList(items, navController, (Composer) composerArg, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

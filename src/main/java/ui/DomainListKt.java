@@ -15,12 +15,12 @@ public final class DomainListKt {
     private DomainListKt() {
     }
 
-    public static void DomainList(r0.f_2 modifier, g0.o1_2<List<String>> domains, kotlin.jvm.functions.Function1<String, ?> onDelete,
+    public static void DomainList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.SnapshotMutableStateImpl<List<String>> domains, kotlin.jvm.functions.Function1<String, ?> onDelete,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(-1425173424);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1425173424);
         TranslationPanels.openLayout(composerImpl, true, modifier);
         for (String domain : domains.getValue()) {
-            TranslationPanels.openLayout(composerImpl, false, r0.f_2.a_2.b);
+            TranslationPanels.openLayout(composerImpl, false, androidx.compose.ui.Modifier.Companion);
             TranslationPanels.text(domain, composerImpl);
             TranslationPanels.button(pc.d0_2.s(R.string.delete, composerImpl), () -> {
                 List<String> remaining = new ArrayList<>(domains.getValue());
@@ -32,6 +32,6 @@ public final class DomainListKt {
             TranslationPanels.closeLayout(composerImpl);
         }
         TranslationPanels.closeLayout(composerImpl);
-        composerImpl.X();
+        composerImpl.endRestartGroup();
     }
 }

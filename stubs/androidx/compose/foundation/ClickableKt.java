@@ -5,7 +5,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static r0.f_2 clickable(r0.f_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return a_2.d(modifier, onClick, 0);
     }
 }

@@ -8,13 +8,13 @@ public final class a_2 {
     }
 
     /** clickable$default(modifier, onClick, mask) */
-    public static r0.f_2 d(r0.f_2 modifier, Function0<?> onClick, int mask) {
-        return modifier.z(view -> view.setOnClickListener(clicked -> onClick.invoke()));
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Function0<?> onClick, int mask) {
+        return modifier.then(view -> view.setOnClickListener(clicked -> onClick.invoke()));
     }
 
     /** combinedClickable(interactionSource, onClick, onLongClick) */
-    public static r0.f_2 f(r0.f_2 modifier, t.l_2 interactionSource, Function0<?> onClick, Function0<?> onLongClick) {
-        return modifier.z(view -> {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, t.l_2 interactionSource, Function0<?> onClick, Function0<?> onLongClick) {
+        return modifier.then(view -> {
             view.setOnClickListener(v -> onClick.invoke());
             view.setOnLongClickListener(v -> {
                 onLongClick.invoke();

@@ -8,8 +8,8 @@ public final class CheckboxKt {
     }
 
     public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange,
-            r0.f_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
-        g0.j_2 impl = (g0.j_2) composer;
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         CheckBox box = new CheckBox(impl.context);
         box.setChecked(checked);
         box.setEnabled(enabled);

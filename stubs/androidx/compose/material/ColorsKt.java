@@ -5,7 +5,7 @@ public final class ColorsKt {
     private ColorsKt() {
     }
 
-    public static g0.f3_2 getLocalColors() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalColors() {
         return d0.p_2.a_6;
     }
 }

@@ -7,12 +7,12 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, r0.f_2 modifier, boolean enabled,
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Button button = new Button(impl.context);
-        String label = d0.k_2.label(impl, content instanceof n0.a_2 ? (n0.a_2) content : new n0.a_2(content));
+        String label = d0.k_2.label(impl, content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? (androidx.compose.runtime.internal.ComposableLambdaImpl) content : new androidx.compose.runtime.internal.ComposableLambdaImpl(content));
         button.setText(label);
         button.setContentDescription(label);
         button.setOnClickListener(view -> onClick.invoke());

@@ -9,6 +9,6 @@ public final class IconKt {
 
     /** Icon(painter of a drawable, contentDescription, composer) */
     public static void Icon(int drawable, String contentDescription, Composer composer, int changed) {
-        d0.l1_2.b(new z0.c_2(drawable), contentDescription, null, 0L, (g0.i_2) composer, changed, 0);
+        d0.l1_2.b(new z0.c_2(drawable), contentDescription, null, 0L, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 }

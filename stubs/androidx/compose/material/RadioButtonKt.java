@@ -9,9 +9,9 @@ public final class RadioButtonKt {
     private RadioButtonKt() {
     }
 
-    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0<?> onClick, r0.f_2 modifier,
+    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        g0.j_2 impl = (g0.j_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         RadioButton view = new RadioButton(impl.context);
         view.setChecked(selected);
         view.setOnClickListener(clicked -> onClick.invoke());

@@ -7,12 +7,12 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void a(r0.f_2 modifier, Object scaffoldState, n0.a_2 topBar, Object bottomBar, Object snackbarHost,
+    public static void a(androidx.compose.ui.Modifier modifier, Object scaffoldState, androidx.compose.runtime.internal.ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
             Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
-            long contentColor, n0.a_2 content, Composer composer, int changed, int changed1, int defaults) {
-        app.ui.button.b2_2.a(modifier, scaffoldState, topBar, (n0.a_2) bottomBar, snackbarHost, floatingActionButton,
+            long contentColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaults) {
+        app.ui.button.b2_2.a(modifier, scaffoldState, topBar, (androidx.compose.runtime.internal.ComposableLambdaImpl) bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
                 drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
                 content, composer, changed, changed1, defaults);

@@ -7,13 +7,13 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         Switch(checked, onCheckedChange, modifier, true, composer, changed);
     }
 
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, r0.f_2 modifier,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Composer composer, int changed) {
-        d0.n_2.a(checked, onCheckedChange, modifier, enabled, null, null, (g0.i_2) composer, changed, 0);
+        d0.n_2.a(checked, onCheckedChange, modifier, enabled, null, null, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 }

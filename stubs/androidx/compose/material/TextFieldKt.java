@@ -11,8 +11,8 @@ public final class TextFieldKt {
     }
 
     public static void TextField(String value, kotlin.jvm.functions.Function1<String, ?> onValueChange,
-            r0.f_2 modifier, n0.a_2 label, boolean password, androidx.compose.runtime.Composer composer, int changed) {
-        g0.j_2 impl = (g0.j_2) composer;
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl label, boolean password, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         EditText field = new EditText(impl.context);
         String labelText = d0.k_2.label(impl, label);
         field.setHint(labelText);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (served only as an AAR): the real-named view of the composer stand-in g0.j_2.
+// Stand-in for Compose's Composer (served only as an AAR): the composer interface the lowered code calls; ComposerImpl runs it.
 package androidx.compose.runtime;
 
 public interface Composer {
@@ -7,51 +7,55 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    /** consume: the value of a composition local. */
-    default Object consume(Object local) {
-        return ((g0.i_2) this).t(local);
-    }
+    void startReplaceableGroup(int key);
 
-    /** getSkipping, as the lowered code calls it */
-    boolean s();
+    void endReplaceableGroup();
 
-    /** skipToGroupEnd, as the lowered code calls it */
-    void x();
+    ComposerImpl startRestartGroup(int key);
 
-    /** changed(Int) */
+    boolean changed(Object value);
+
     default boolean changed(int value) {
-        return ((g0.i_2) this).H(value);
+        return changed((Object) value);
     }
 
-    default void startReplaceableGroup(int key) {
-        ((g0.i_2) this).e(key);
-    }
+    Object rememberedValue();
 
-    default void endReplaceableGroup() {
-        ((g0.i_2) this).F();
-    }
+    void updateRememberedValue(Object value);
 
-    default boolean changed(Object value) {
-        return ((g0.i_2) this).H(value);
-    }
+    PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
-    default Object rememberedValue() {
-        return ((g0.i_2) this).f();
-    }
+    Object getApplier();
 
-    default void updateRememberedValue(Object value) {
-        ((g0.i_2) this).C(value);
-    }
+    boolean getInserting();
+
+    void startReusableNode();
+
+    void createNode(kotlin.jvm.functions.Function0<?> factory);
+
+    void useNode();
+
+    void endNode();
+
+    /** consume: the value of a composition local. */
+    Object consume(Object local);
 
     /** Composer.Companion: getEmpty() is the value of a slot not yet written. */
     CompanionObject Companion = new CompanionObject();
 
     final class CompanionObject {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
         private CompanionObject() {
         }
 
         public Object getEmpty() {
-            return g0.i_2.a_2.a;
+            return EMPTY;
         }
     }
 }

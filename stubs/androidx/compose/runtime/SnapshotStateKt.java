@@ -9,7 +9,7 @@ public final class SnapshotStateKt {
     }
 
     /** collectAsState(flow, context, composer, changed, default): each read gives the flow's value at that time. */
-    public static <T> g0.e3_2<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context,
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return flow::getValue;
     }

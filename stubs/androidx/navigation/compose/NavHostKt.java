@@ -20,25 +20,25 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(NavHostController navController, String startDestination, r0.f_2 modifier, String route,
+    public static void NavHost(NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, String route,
             Function1<NavGraphBuilder, ?> builder, Composer composer, int changed, int defaults) {
-        g0.j_2 impl = ((g0.i_2) composer).q(-1476183453);
-        impl.e(1618982084);
-        Object graph = impl.f();
-        if (graph == g0.i_2.a_2.a) {
+        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1476183453);
+        impl.startReplaceableGroup(1618982084);
+        Object graph = impl.rememberedValue();
+        if (graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(navController, startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
-            impl.C(graph);
+            impl.updateRememberedValue(graph);
         }
-        impl.F();
+        impl.endReplaceableGroup();
         if (navController.h() != graph) {
             navController.setGraph((r3.t_2) graph);
         }
         // As BackHandler: back pops the stack while it holds more than the start entry.
-        impl.e(-971159753);
-        Object back = impl.f();
-        if (back == g0.i_2.a_2.a) {
+        impl.startReplaceableGroup(-971159753);
+        Object back = impl.rememberedValue();
+        if (back == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             back = new OnBackPressedCallback(false) {
                 @Override
                 public void handleOnBackPressed() {
@@ -46,32 +46,32 @@ public final class NavHostKt {
                 }
             };
             ((FragmentActivity) navController.b).getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
-            impl.C(back);
+            impl.updateRememberedValue(back);
         }
-        impl.F();
+        impl.endReplaceableGroup();
         ((OnBackPressedCallback) back).setEnabled(navController.g() > 1);
         List<Entry> visible = navController.visibleEntries();
         State<List<Entry>> visibleEntries = () -> visible;
-        impl.e(-492369756);
-        Object initialCrossfade = impl.f();
-        if (initialCrossfade == g0.i_2.a_2.a) {
+        impl.startReplaceableGroup(-492369756);
+        Object initialCrossfade = impl.rememberedValue();
+        if (initialCrossfade == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             initialCrossfade = d.b_2.x(Boolean.TRUE);
-            impl.C(initialCrossfade);
+            impl.updateRememberedValue(initialCrossfade);
         }
-        impl.F();
+        impl.endReplaceableGroup();
         if (!visible.isEmpty()) {
             Entry entry = visible.get(visible.size() - 1);
-            impl.r();
-            impl.y(l1.g_2.a_2.b_4);
+            impl.startReusableNode();
+            impl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
             impl.node().modifier = modifier;
-            EffectsKt.DisposableEffect(entry, new DisposeEntriesEffect((g0.o1_2<Boolean>) initialCrossfade, visibleEntries,
+            EffectsKt.DisposableEffect(entry, new DisposeEntriesEffect((androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) initialCrossfade, visibleEntries,
                     navController.navigator), impl, 0);
             // Each entry composes in a group of its own, so its remembered values are its own.
-            impl.e(entry.id.hashCode());
+            impl.startReplaceableGroup(entry.id.hashCode());
             new EntryContent(entry).invoke(impl, 0);
-            impl.F();
-            impl.U(true);
+            impl.endReplaceableGroup();
+            impl.end(true);
         }
-        impl.X();
+        impl.endRestartGroup();
     }
 }

@@ -6,15 +6,15 @@ public final class b2_2 {
     }
 
     /** Scaffold(modifier, state, topBar, bottomBar, ..., content, composer, changed, changed1, default) */
-    public static void a(r0.f_2 modifier, Object scaffoldState, n0.a_2 topBar, n0.a_2 bottomBar, Object snackbarHost,
+    public static void a(androidx.compose.ui.Modifier modifier, Object scaffoldState, androidx.compose.runtime.internal.ComposableLambdaImpl topBar, androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent, boolean drawerGestures,
             Object drawerShape, float drawerElevation, long drawerBackground, long drawerContent2, long drawerScrim,
-            long background, long contentColor, n0.a_2 content, androidx.compose.runtime.Composer composer, int changed,
+            long background, long contentColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
-        impl.r();
-        impl.y(l1.g_2.a_2.b_4);
-        impl.node().policy = j1.b0_2.COLUMN;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReusableNode();
+        impl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        impl.node().policy = androidx.compose.ui.layout.MeasurePolicy.COLUMN;
         if (modifier != null) {
             impl.node().modifier = modifier;
         }
@@ -25,6 +25,6 @@ public final class b2_2 {
         if (bottomBar != null) {
             bottomBar.invoke(impl, 0);
         }
-        impl.U(true);
+        impl.end(true);
     }
 }

@@ -63,7 +63,7 @@ class ActionModeDialogFragment(
         composeView.setContent { composer, _ ->
             val uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer as Composer, 8, 1)
 
-            AppTheme(false, n0.b_2.b(composer, -1160224207, ContentLambda(this@ActionModeDialogFragment, uiState)), composer, 48, 1)
+            AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1160224207, ContentLambda(this@ActionModeDialogFragment, uiState)), composer, 48, 1)
         }
     }
 

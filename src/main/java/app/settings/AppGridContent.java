@@ -22,7 +22,7 @@ public final class AppGridContent extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count is read from items.size() here, so AppListItems indexes stay in range
         // only while the list keeps that size.
-        androidx.activity.result.c_2.b(gridScope, this.items.size(), n0.b_2.c(-289104483, new AppListItems(this.items, this.onIntentResult), true));
+        androidx.activity.result.c_2.b(gridScope, this.items.size(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-289104483, new AppListItems(this.items, this.onIntentResult), true));
         return kotlin.Unit.INSTANCE;
     }
 }

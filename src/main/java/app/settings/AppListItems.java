@@ -21,14 +21,14 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.e0 itemScope = (w.e0) scopeArg;
         int index = ((Number) indexArg).intValue();
-        g0.i_2 composer = (g0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // If bits 112 are clear, 32 or 16 is ORed in; skipping needs masked value 144, e.g. 128
         // plus 16 from a false index check.
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the item when the index is unchanged and the composer allows skipping.
-        if ((((changed & 112) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) == 144 && composer.s()) {
-            composer.x();
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be below items.size(), the count AppGridContent passes in.
             AppEntry appEntry = this.items.get(index);

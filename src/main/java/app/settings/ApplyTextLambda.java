@@ -6,10 +6,10 @@ import app.config.CustomFont;
  * Puts the custom font's name, or an empty string, into the text state.
  */
 public final class ApplyTextLambda implements Runnable {
-    public final g0.o1_2<String> text;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> text;
     public final ComposeHostActivity host;
 
-    public ApplyTextLambda(g0.o1_2<String> text, ComposeHostActivity host) {
+    public ApplyTextLambda(androidx.compose.runtime.SnapshotMutableStateImpl<String> text, ComposeHostActivity host) {
         this.text = text;
         this.host = host;
     }

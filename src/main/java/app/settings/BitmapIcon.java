@@ -8,7 +8,7 @@ import app.database.Bookmark;
  * Holds the arguments of one BookmarkIcons.bitmapIcon call and replays them with a new composer.
  */
 public final class BitmapIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-   public final r0.f_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int defaultFlags;
    public final int changedFlags;
    public final boolean enabled;
@@ -18,14 +18,14 @@ public final class BitmapIcon extends kotlin.jvm.internal.Lambda implements kotl
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      g0.i_2 composer = (g0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // changedFlags gets bit 0 set on every replay. defaultFlags passes through as given.
       BookmarkIcons.bitmapIcon(this.modifier, this.bitmap, this.enabled, this.bookmark, this.onClick, composer,
             androidx.activity.q_2.x(this.changedFlags | 1), this.defaultFlags);
       return kotlin.Unit.INSTANCE;
    }
 
-   public BitmapIcon(r0.f_2 modifier, Bitmap bitmap, boolean enabled, Bookmark bookmark, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changedFlags, int defaultFlags) {
+   public BitmapIcon(androidx.compose.ui.Modifier modifier, Bitmap bitmap, boolean enabled, Bookmark bookmark, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changedFlags, int defaultFlags) {
       super(2);
       this.modifier = modifier;
       this.bitmap = bitmap;

@@ -23,43 +23,43 @@ public final class BookmarkListContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(1114555955);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1114555955);
         TranslationHistory history = fragment.viewModel;
         Bookmark folder = history.backStack.peek();
         String title = history.backStack.size() > 1 ? folder.title : composerImpl.context.getString(R.string.toolbar_bookmarks);
-        composerImpl.r();
-        composerImpl.y(l1.g_2.a_2.b_4);
-        composerImpl.node().policy = j1.b0_2.COLUMN;
-        n0.a_2 titleContent = n0.b_2.b(composerImpl, -1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        composerImpl.startReusableNode();
+        composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        composerImpl.node().policy = androidx.compose.ui.layout.MeasurePolicy.COLUMN;
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             d0.u4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    (g0.i_2) c, 0, 0, 0);
+                    (androidx.compose.runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        n0.a_2 backButton = history.backStack.size() > 1 ? n0.b_2.b(composerImpl, -2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl backButton = history.backStack.size() > 1 ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.material.IconButtonKt.IconButton(() -> new PopBackStackAction(fragment).invoke(folder),
-                    null, true, null, setting.IconSingletons.backIcon, (g0.i_2) c, 0, 0);
+                    null, true, null, setting.IconSingletons.backIcon, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }) : null;
-        n0.a_2 actions = n0.b_2.b(composerImpl, -3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             androidx.compose.material.IconButtonKt.IconButton(() -> new CreateBookmarkFolderRef(fragment).invoke(folder),
-                    null, true, null, setting.IconSingletons.addIcon, (g0.i_2) c, 0, 0);
-            d0.k_2.b(new DismissDialogAction(fragment), null, true, n0.b_2.b(c, -4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                d0.u4_2.b(((g0.j_2) c2).context.getString(R.string.close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, null, (g0.i_2) c2, 0, 0, 0);
+                    null, true, null, setting.IconSingletons.addIcon, (androidx.compose.runtime.Composer) c, 0, 0);
+            d0.k_2.b(new DismissDialogAction(fragment), null, true, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                d0.u4_2.b(((androidx.compose.runtime.ComposerImpl) c2).context.getString(R.string.close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, (androidx.compose.runtime.Composer) c2, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }), (g0.i_2) c, 0, 0);
+            }), (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         d0.c_2.b(titleContent, null, backButton, actions, 0L, 0L, 0f, composerImpl, 0, 0);
         ImageCache imageCache = org.koin.java.KoinJavaComponent.get(ImageCache.class);
         HistoryItemContent item = new HistoryItemContent(bookmarks, imageCache, new DialogResultHandler(fragment),
                 new InflateLambda(fragment), new DialogDismissHandler(fragment));
-        v.f_2.a(r0.f_2.a_2.b, null, null, false, null, null, null, true, scope -> {
-            ((v.p0_2) scope).b(bookmarks.size(), null, null, n0.b_2.b(composerImpl, -5, item));
+        v.f_2.a(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, true, scope -> {
+            ((v.p0_2) scope).b(bookmarks.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -5, item));
             return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 0);
-        composerImpl.U(true);
-        composerImpl.X();
+        composerImpl.end(true);
+        composerImpl.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

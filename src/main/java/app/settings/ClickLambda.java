@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickLambda extends Lambda implements Function0 {
 
     public final ComposeHostActivity host;
-    public final g0.o1_2<String> text;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> text;
 
-    public ClickLambda(g0.o1_2 textState, ComposeHostActivity composeHostActivity) {
+    public ClickLambda(androidx.compose.runtime.SnapshotMutableStateImpl textState, ComposeHostActivity composeHostActivity) {
         super(0);
         this.host = composeHostActivity;
         this.text = textState;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 public final class ClipboardCopyAction extends Lambda implements Function0 {
     public final ClipboardManager clipboard;
-    public final g0.e3_2<String> text;
-    public ClipboardCopyAction(ClipboardManager clipboard, g0.o1_2 text) {
+    public final androidx.compose.runtime.State<String> text;
+    public ClipboardCopyAction(ClipboardManager clipboard, androidx.compose.runtime.SnapshotMutableStateImpl text) {
         super(0);
         this.clipboard = clipboard;
         this.text = text;

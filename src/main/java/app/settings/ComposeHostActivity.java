@@ -19,18 +19,18 @@ public final class ComposeHostActivity extends BaseComposeFragment {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                g0.i_2 composer = (g0.i_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Same mask as ContentScreen: 11 keeps bits 1, 2 and 8, and only bit 2 alone
                 // allows skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-                    composer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1116442383, new SettingsContent(ComposeHostActivity.this)), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
         // Each initCompose call builds a new ContentLambda and replaces the view's content.
-        getComposeView().setContent(n0.b_2.c(-1900758626, new ContentLambda(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1900758626, new ContentLambda(), true));
     }
 }

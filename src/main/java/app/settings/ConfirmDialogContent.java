@@ -10,7 +10,7 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      g0.i_2 composer = (g0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // The stored changed flags get bit 0 set on every replay.
       LoginDialogKt.LoginDialog(this.onConfirm, this.onCancel, composer, androidx.activity.q_2.x(this.changedFlags | 1));
       return kotlin.Unit.INSTANCE;

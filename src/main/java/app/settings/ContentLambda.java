@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final ActionModeDialogFragment fragment;
-    public final g0.e3_2<String> text;
+    public final androidx.compose.runtime.State<String> text;
 
-    public ContentLambda(ActionModeDialogFragment actionModeDialogFragment, g0.e3_2<String> textState) {
+    public ContentLambda(ActionModeDialogFragment actionModeDialogFragment, androidx.compose.runtime.State<String> textState) {
         super(2);
         this.fragment = actionModeDialogFragment;
         this.text = textState;
@@ -20,10 +20,10 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.i_2 composer = (g0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // This content is skipped only when the 0xb bits equal 2.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ActionModeDialogFragment actionModeDialogFragment = this.fragment;
             MenuItemsKt.AppGrid(actionModeDialogFragment.items, new ProcessTextHandler(actionModeDialogFragment, this.text), composer, 8);

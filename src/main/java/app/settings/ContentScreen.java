@@ -18,13 +18,13 @@ public final class ContentScreen extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.i_2 composer = (g0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mask 11 keeps bits 1, 2 and 8; only bit 2 set with the others clear, such as 2 or 6, may
         // skip.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1114555955, new BookmarkListContent(this.fragment, this.entries)), composer, 48, 1);
+            AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1114555955, new BookmarkListContent(this.fragment, this.entries)), composer, 48, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import app.config.CustomFont;
 
 public final class CustomFontPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final g0.o1_2<String> customFontState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> customFontState;
     public final ComposeHostActivity owner;
 
-    public CustomFontPreferenceListener(g0.o1_2<String> fontNameState, ComposeHostActivity composeHostActivity) {
+    public CustomFontPreferenceListener(androidx.compose.runtime.SnapshotMutableStateImpl<String> fontNameState, ComposeHostActivity composeHostActivity) {
         this.customFontState = fontNameState;
         this.owner = composeHostActivity;
     }
@@ -17,7 +17,7 @@ public final class CustomFontPreferenceListener implements SharedPreferences.OnS
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only the sp_custom_font key updates the state; other keys leave it untouched.
         if (kotlin.jvm.internal.Intrinsics.areEqual(key, "sp_custom_font")) {
-            g0.o1_2<String> fontNameState = customFontState;
+            androidx.compose.runtime.SnapshotMutableStateImpl<String> fontNameState = customFontState;
             CustomFont customFont = owner.getSettings().getCustomFont();
             // A missing font and a missing name both publish an empty string, never null.
             String fontName = "";

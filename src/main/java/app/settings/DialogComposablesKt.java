@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
  * parameter, and registers itself to be rerun with bit 0 of changed set.
  */
 public final class DialogComposablesKt {
-    public static final void ConfirmDialog(int textRes, Function0<Unit> dismissAction, Function0<Unit> okAction, g0.i_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(int textRes, Function0<Unit> dismissAction, Function0<Unit> okAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
         Intrinsics.checkNotNullParameter(okAction, "okAction");
         // Slot bits are textRes in 0xe, dismissAction in 0x70 and okAction in 0x380. Within each
         // slot, 4/32/256 mark a changed value and 2/16/128 an unchanged one.
-        g0.j_2 restartComposer = composer.q(44250963);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(44250963);
         if ((changed & 0xe) == 0) {
             int textResDirty;
             // A defaulted textRes counts as unchanged (2), because its value is fixed further
             // down.
-            if ((defaults & 1) == 0 && restartComposer.i(textRes)) {
+            if ((defaults & 1) == 0 && restartComposer.changed(textRes)) {
                 textResDirty = 4;
             } else {
                 textResDirty = 2;
@@ -36,23 +36,23 @@ public final class DialogComposablesKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(dismissAction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(dismissAction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(okAction) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(okAction) ? 256 : 128;
         }
         // 146 is 2|16|128. The body may be skipped only when all three parameters are unchanged
         // and bit 0 is clear.
-        if ((dirty & 0x2db) == 146 && restartComposer.s()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.x0();
+            restartComposer.startDefaults();
             // On a rerun with bit 0 set, textRes stays as passed and only its dirty bits are
             // cleared. Otherwise a defaulted textRes becomes android.R.string.ok.
-            if ((changed & 1) != 0 && !restartComposer.b0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -60,42 +60,41 @@ public final class DialogComposablesKt {
                 dirty &= ~0xe;
                 textRes = android.R.string.ok;
             }
-            restartComposer.V();
-            r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.b;
-            r0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.o(((d.b_2) null).C(modifierCompanion, 2));
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
+            restartComposer.endDefaults();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(((d.b_2) null).C(modifierCompanion, 2));
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             // Row holding the dismiss and confirm buttons
-            restartComposer.e(693286680);
-            j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            g0.v1_2 localMap = restartComposer.P();
-            l1.g_2.x1.getClass();
-            l1.c0_2.a nodeFactory = l1.g_2.a_2.b_4;
-            n0.a_2 skippableUpdate = j1.s_2.a(rowModifier);
-            if (!(restartComposer.a instanceof g0.d_2)) {
-                e1.c_2.q();
+            restartComposer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.L) {
-                restartComposer.y(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            e1.c_2.A(restartComposer, rowMeasurePolicy, l1.g_2.a_2.f_4);
-            d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, l1.g_2.a_2.e_4, restartComposer), restartComposer, 2058660585, 1227349431);
+            androidx.compose.runtime.Updater.set(restartComposer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer), restartComposer, 2058660585, 1227349431);
             // dirty >> 3 & 0xe moves dismissAction's bits into the callee's first slot; for
             // example, 0x20 becomes 0x4.
             d0.k_2.b(dismissAction, androidx.compose.foundation.layout.c_2.q(modifierCompanion), null, DialogTextComposables.cancelLambda, restartComposer, dirty >> 3 & 0xe | 0x30000030,
                     508);
             PreviewComponents.Spacer(restartComposer, 0);
-            r0.f_2 okModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion);
-            restartComposer.e(511388516);
+            androidx.compose.ui.Modifier okModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion);
+            restartComposer.startReplaceableGroup(511388516);
             // The plain | runs both H calls every time. The stored lambda is rebuilt when either
             // action changes, so it never holds a stale callback.
-            boolean actionsChanged = restartComposer.H(dismissAction) | restartComposer.H(okAction);
-            Object okClick = restartComposer.e0();
-            if (actionsChanged || okClick == g0.i_2.a_2.a) {
+            boolean actionsChanged = restartComposer.changed(dismissAction) | restartComposer.changed(okAction);
+            Object okClick = restartComposer.rememberedValue();
+            if (actionsChanged || okClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Confirming dismisses the dialog first, then runs the action
                 final class OkClickLambda extends Lambda implements Function0 {
                     @Override
@@ -111,9 +110,9 @@ public final class DialogComposablesKt {
                     }
                 }
                 okClick = new OkClickLambda();
-                restartComposer.M0(okClick);
+                restartComposer.updateRememberedValue(okClick);
             }
-            restartComposer.U(false);
+            restartComposer.end(false);
             Function0 onOkClick = (Function0) okClick;
             // This copy is taken after the default is applied, so the button shows the resolved
             // label.
@@ -122,14 +121,14 @@ public final class DialogComposablesKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     u.d1_2 rowScope = (u.d1_2) scopeArg;
-                    g0.i_2 contentComposer = (g0.i_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Only when the 0x51 bits equal 16 is this content skipped.
-                    if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
-                        contentComposer.x();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        d0.u4_2.b(pc.d0_2.s(label, contentComposer), null, ((d0.o_2) contentComposer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L,
+                        d0.u4_2.b(pc.d0_2.s(label, contentComposer), null, ((d0.o_2) contentComposer.consume(d0.p_2.a_6)).c(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -139,17 +138,17 @@ public final class DialogComposablesKt {
                     super(3);
                 }
             }
-            d0.k_2.b(onOkClick, okModifier, null, n0.b_2.b(restartComposer, 1993069803, new OkButtonContent()), restartComposer, 805306416, 508);
+            d0.k_2.b(onOkClick, okModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1993069803, new OkButtonContent()), restartComposer, 805306416, 508);
             androidx.activity.r_2.g(restartComposer, false, false, true, false);
-            restartComposer.U(false);
+            restartComposer.end(false);
         }
-        g0.d2_2 scope = restartComposer.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             int restartTextRes = textRes;
             final class ConfirmDialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    g0.i_2 restartedComposer = (g0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun passes the resolved textRes with the original defaults, and
                     // changed with bit 0 set.
@@ -161,55 +160,54 @@ public final class DialogComposablesKt {
                     super(2);
                 }
             }
-            scope.d = new ConfirmDialogRestart();
+            scope.block = new ConfirmDialogRestart();
         }
     }
 
     /**
      * Builds one row for a toolbar action: the item surface, then a drag icon.
      */
-    public static final void DraggableItem(ToolbarActionState info, Function1<? super TabEvent, Unit> onItemClicked, r0.f_2 dragModifier, g0.i_2 composer, int changed) {
+    public static final void DraggableItem(ToolbarActionState info, Function1<? super TabEvent, Unit> onItemClicked, androidx.compose.ui.Modifier dragModifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Intrinsics.checkNotNullParameter(dragModifier, "dragModifier");
-        g0.j_2 restartComposer = composer.q(-1044397791);
-        r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
-        restartComposer.e(693286680);
-        r0.f_2 modifierCompanion = r0.f_2.a_2.b;
-        j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        g0.v1_2 localMap = restartComposer.P();
-        l1.g_2.x1.getClass();
-        l1.c0_2.a nodeFactory = l1.g_2.a_2.b_4;
-        n0.a_2 skippableUpdate = j1.s_2.a(modifierCompanion);
-        if (!(restartComposer.a instanceof g0.d_2)) {
-            e1.c_2.q();
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1044397791);
+        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+        restartComposer.startReplaceableGroup(693286680);
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+        if (!(restartComposer.applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
-        if (restartComposer.L) {
-            restartComposer.y(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
-        e1.c_2.A(restartComposer, rowMeasurePolicy, l1.g_2.a_2.f_4);
-        d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, l1.g_2.a_2.e_4, restartComposer), restartComposer, 2058660585, -1326114755);
+        androidx.compose.runtime.Updater.set(restartComposer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer), restartComposer, 2058660585, -1326114755);
         // The settings entry cannot be toggled
         boolean enabled = info.action != TabEvent.Settings;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        u.n0_2 weightModifier = new u.n0_2(true, androidx.compose.ui.platform.b2_2.a_6);
-        modifierCompanion.z(weightModifier);
-        g0.f3_2 localColors = d0.p_2.a_6;
+        u.n0_2 weightModifier = new u.n0_2(true, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo);
+        modifierCompanion.then(weightModifier);
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = d0.p_2.a_6;
         // This local copy is what the content lambda captures.
         boolean itemEnabled = enabled;
         final class ItemContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                g0.i_2 contentComposer = (g0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
-                    contentComposer.x();
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     ToolbarActionState state = info;
                     boolean checked = state.enabled;
@@ -225,21 +223,21 @@ public final class DialogComposablesKt {
                 super(2);
             }
         }
-        d0.i3_2.a(weightModifier, null, ((d0.o_2) restartComposer.t(localColors)).a(), 0L, null, 0.0F, n0.b_2.b(restartComposer, 1321688449, new ItemContent()), restartComposer, 1572864,
+        d0.i3_2.a(weightModifier, null, ((d0.o_2) restartComposer.consume(localColors)).a(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1321688449, new ItemContent()), restartComposer, 1572864,
                 58);
         // The caller's dragModifier applies only to the drag icon, not to the row or to the item
         // surface.
         d0.l1_2.b(o1.b_2.a(com.garlavo.ok.R.drawable.ic_drag, restartComposer), null,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(dragModifier, 8, 0.0F,
-                2)), ((d0.o_2) restartComposer.t(localColors)).c(), restartComposer, 56, 0);
+                2)), ((d0.o_2) restartComposer.consume(localColors)).c(), restartComposer, 56, 0);
         androidx.activity.r_2.g(restartComposer, false, false, true, false);
-        restartComposer.U(false);
-        g0.d2_2 scope = restartComposer.X();
+        restartComposer.end(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class DraggableItemRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    g0.i_2 restartedComposer = (g0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun reuses the same info, callback and dragModifier, with bit 0 of
                     // changed set.
@@ -251,7 +249,7 @@ public final class DialogComposablesKt {
                     super(2);
                 }
             }
-            scope.d = new DraggableItemRestart();
+            scope.block = new DraggableItemRestart();
         }
     }
 
@@ -259,91 +257,91 @@ public final class DialogComposablesKt {
      * A list of toolbar items that can be reordered by dragging. Moves reach onReorder through
      * MoveItemCallback.
      */
-    public static final void ReorderableList(r0.f_2 modifier, List items, Function1 onItemClicked, Function2 onReorder, g0.i_2 composer, int changed) {
-        g0.j_2 restartComposer = composer.q(-836784198);
-        restartComposer.e(1157296644);
-        boolean reorderChanged = restartComposer.H(onReorder);
-        Object moveCallback = restartComposer.e0();
+    public static final void ReorderableList(androidx.compose.ui.Modifier modifier, List items, Function1 onItemClicked, Function2 onReorder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-836784198);
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean reorderChanged = restartComposer.changed(onReorder);
+        Object moveCallback = restartComposer.rememberedValue();
         // The callback is rebuilt only when onReorder changes, so the drag state below sees a
         // stable instance.
-        if (reorderChanged || moveCallback == g0.i_2.a_2.a) {
+        if (reorderChanged || moveCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             moveCallback = new MoveItemCallback((Function2) onReorder);
-            restartComposer.M0(moveCallback);
+            restartComposer.updateRememberedValue(moveCallback);
         }
-        restartComposer.U(false);
+        restartComposer.end(false);
         Function2 onMove = (Function2) moveCallback;
         Intrinsics.checkNotNullParameter(onMove, "onMove");
-        restartComposer.e(-818037716);
+        restartComposer.startReplaceableGroup(-818037716);
         v.r0_2 listState = d.c_2.H(restartComposer);
         fe.r_2 dragAnimation = new fe.r_2(0);
-        float maxScroll = ((d2.c_2) restartComposer.t(androidx.compose.ui.platform.l1_2.e_4)).c0(20);
+        float maxScroll = ((d2.c_2) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).c0(20);
         // Coroutine scope bound to the composition
-        restartComposer.e(773894976);
-        restartComposer.e(-492369756);
-        Object scopeHolder = restartComposer.e0();
-        g0.i_2.a_2.a empty = g0.i_2.a_2.a;
+        restartComposer.startReplaceableGroup(773894976);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object scopeHolder = restartComposer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The holder is created only on first composition. After that, the same holder, and so the
         // same coroutine scope, is reused.
         if (scopeHolder == empty) {
-            kotlin.coroutines.CoroutineContext coroutineContext = g0.x0_2.f(restartComposer);
-            g0.o0_2 canceller = new g0.o0_2(coroutineContext);
-            restartComposer.M0(canceller);
+            kotlin.coroutines.CoroutineContext coroutineContext = androidx.compose.runtime.EffectsKt.compositionCoroutineContext(restartComposer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
+            restartComposer.updateRememberedValue(canceller);
             scopeHolder = canceller;
         }
-        restartComposer.U(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.o0_2) scopeHolder).b;
-        restartComposer.U(false);
-        restartComposer.e(1157296644);
-        boolean listStateChanged = restartComposer.H(listState);
-        Object rememberedState = restartComposer.e0();
+        restartComposer.end(false);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+        restartComposer.end(false);
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean listStateChanged = restartComposer.changed(listState);
+        Object rememberedState = restartComposer.rememberedValue();
         // This is keyed on listState only. maxScroll, onMove and dragAnimation are taken from the
         // composition in which listState last changed.
         if (listStateChanged || rememberedState == empty) {
             fe.i_2 newState = new fe.i_2(listState, coroutineScope, maxScroll, onMove, null, null, dragAnimation);
-            restartComposer.M0(newState);
+            restartComposer.updateRememberedValue(newState);
             rememberedState = newState;
         }
-        restartComposer.U(false);
+        restartComposer.end(false);
         fe.i_2 reorderState = (fe.i_2) rememberedState;
         boolean isRtl;
-        if (restartComposer.t(androidx.compose.ui.platform.l1_2.k_3) == d2.l_2.Rtl) {
+        if (restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection) == d2.l_2.Rtl) {
             isRtl = true;
         } else {
             isRtl = false;
         }
-        restartComposer.e(1157296644);
-        boolean stateChanged = restartComposer.H(reorderState);
-        Object dragEffect = restartComposer.e0();
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean stateChanged = restartComposer.changed(reorderState);
+        Object dragEffect = restartComposer.rememberedValue();
         if (stateChanged || dragEffect == empty) {
             dragEffect = new fe.j_2(reorderState, null);
-            restartComposer.M0(dragEffect);
+            restartComposer.updateRememberedValue(dragEffect);
         }
-        restartComposer.U(false);
+        restartComposer.end(false);
         // Both effects are keyed on reorderState, so they restart whenever that state is rebuilt;
         // the scroll effect also restarts when the layout direction changes.
-        g0.x0_2.b(reorderState, (Function2) dragEffect, restartComposer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderState, (Function2) dragEffect, restartComposer);
         Boolean rtlKey = isRtl;
-        restartComposer.e(1618982084);
-        boolean listChanged = restartComposer.H(listState);
+        restartComposer.startReplaceableGroup(1618982084);
+        boolean listChanged = restartComposer.changed(listState);
         // Layout direction is a key. Switching to or from Rtl restarts this effect with the new
         // isRtl.
-        boolean keysChanged = restartComposer.H(rtlKey) | listChanged | restartComposer.H(reorderState);
-        Object scrollEffect = restartComposer.e0();
+        boolean keysChanged = restartComposer.changed(rtlKey) | listChanged | restartComposer.changed(reorderState);
+        Object scrollEffect = restartComposer.rememberedValue();
         if (keysChanged || scrollEffect == empty) {
             scrollEffect = new fe.k_2(listState, isRtl, reorderState, null);
-            restartComposer.M0(scrollEffect);
+            restartComposer.updateRememberedValue(scrollEffect);
         }
-        restartComposer.U(false);
-        g0.x0_2.b(reorderState, rtlKey, (Function2) scrollEffect, restartComposer);
-        restartComposer.U(false);
+        restartComposer.end(false);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderState, rtlKey, (Function2) scrollEffect, restartComposer);
+        restartComposer.end(false);
         // The list is driven by reorderState's own list state field, not by listState directly.
         v.r0_2 stateListState = reorderState.q;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        v.f_2.a(modifier.z(g1.n0_2.a(r0.f_2.a_2.b, Unit.INSTANCE, new fe.h_2(null, reorderState))), stateListState, null, false, null, null, null, false,
+        v.f_2.a(modifier.then(g1.n0_2.a(androidx.compose.ui.Modifier.Companion, Unit.INSTANCE, new fe.h_2(null, reorderState))), stateListState, null, false, null, null, null, false,
                 new LazyItemsContent(items, reorderState, (Function1) onItemClicked, changed), restartComposer, 0, 252);
-        g0.d2_2 restartScope = restartComposer.X();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ListContent(modifier, items, (Function1) onItemClicked, (Function2) onReorder, changed);
+            restartScope.block = new ListContent(modifier, items, (Function1) onItemClicked, (Function2) onReorder, changed);
         }
     }
 }

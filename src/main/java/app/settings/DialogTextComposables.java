@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
  * Holds the composable lambdas for the login dialog's field labels and button texts.
  */
 public final class DialogTextComposables {
-    public static n0.a_2 userNameLambda;
-    public static n0.a_2 passwordLambda;
-    public static n0.a_2 cancelLambda;
-    public static n0.a_2 okLambda;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl userNameLambda;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl passwordLambda;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl cancelLambda;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl okLambda;
 
     static {
         // Each wrapper is built once at class load and then shared, so every caller reuses the
         // same lambda instance.
-        userNameLambda = n0.b_2.c(-1655985601, UserNameText.instance, false);
-        passwordLambda = n0.b_2.c(-1748056664, PasswordText.instance, false);
-        cancelLambda = n0.b_2.c(336575384, CancelText.instance, false);
-        okLambda = n0.b_2.c(-1612870655, OkText.instance, false);
-        n0.b_2.c(623471196, NoOpDialogs.instance, false);
+        userNameLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1655985601, UserNameText.instance, false);
+        passwordLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1748056664, PasswordText.instance, false);
+        cancelLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(336575384, CancelText.instance, false);
+        okLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1612870655, OkText.instance, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(623471196, NoOpDialogs.instance, false);
     }
 
     /**

@@ -21,13 +21,13 @@ public final class FastToggleDialogFragment extends BaseComposeFragment {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> privacy = (composer, changed) -> {
-            PrivacySettingsScreen.PrivacySettings(J(), getSettings(), onClicked, (g0.i_2) composer, 0);
+            PrivacySettingsScreen.PrivacySettings(J(), getSettings(), onClicked, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
-            AppThemeKt.AppTheme(false, n0.b_2.b(composer, 0, privacy), (g0.i_2) composer, 48, 1);
+            AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 0, privacy), (androidx.compose.runtime.Composer) composer, 48, 1);
             return kotlin.Unit.INSTANCE;
         };
-        getComposeView().setContent(n0.b_2.c(0, content, true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, content, true));
     }
 }

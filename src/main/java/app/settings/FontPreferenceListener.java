@@ -13,7 +13,7 @@ public final class FontPreferenceListener extends kotlin.jvm.internal.Lambda imp
         // Only the custom font key triggers an update; changes to any other preference are
         // ignored.
         if (kotlin.jvm.internal.Intrinsics.areEqual(key, "sp_custom_font")) {
-            g0.o1_2<String> state = fontState;
+            androidx.compose.runtime.SnapshotMutableStateImpl<String> state = fontState;
             CustomFont customFont = host.getSettings().getCustomFont();
             // The name is read from the host's config, not from the SharedPreferences passed
             // in.
@@ -32,7 +32,7 @@ public final class FontPreferenceListener extends kotlin.jvm.internal.Lambda imp
     }
 
     public FontPreferenceListener(
-            g0.o1_2<String> fontState,
+            androidx.compose.runtime.SnapshotMutableStateImpl<String> fontState,
             ComposeHostActivity host
     ) {
         super(2);
@@ -40,7 +40,7 @@ public final class FontPreferenceListener extends kotlin.jvm.internal.Lambda imp
         this.host = host;
     }
 
-    public final g0.o1_2<String> fontState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> fontState;
 
     public final ComposeHostActivity host;
 }

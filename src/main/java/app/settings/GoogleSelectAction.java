@@ -4,11 +4,11 @@ import app.translation.ScopeHolder;
 
 public final class GoogleSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<ScopeHolder, kotlin.Unit> onSelect;
-    public final g0.o1_2<ScopeHolder> selectedState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<ScopeHolder> selectedState;
 
     @Override
     public final Object invoke() {
-        g0.o1_2<ScopeHolder> selectedState = this.selectedState;
+        androidx.compose.runtime.SnapshotMutableStateImpl<ScopeHolder> selectedState = this.selectedState;
         ScopeHolder googleValue = ScopeHolder.GOOGLE;
         // The selection shown changes to GOOGLE before onSelect is notified.
         selectedState.setValue(googleValue);
@@ -16,7 +16,7 @@ public final class GoogleSelectAction extends kotlin.jvm.internal.Lambda impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    public GoogleSelectAction(g0.o1_2 selectedState, kotlin.jvm.functions.Function1 onSelect) {
+    public GoogleSelectAction(androidx.compose.runtime.SnapshotMutableStateImpl selectedState, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.onSelect = onSelect;
         this.selectedState = selectedState;

@@ -88,7 +88,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             HistoryItemClickAction historyItemClickAction = new HistoryItemClickAction(bookmark, this.onClick);
             HistoryItemLongClickAction historyItemLongClickAction = new HistoryItemLongClickAction(bookmark, this.onLongClick);
             HistoryItemDragAction historyItemDragAction = new HistoryItemDragAction(bookmark, this.onDrag, this.onLongClick);
-            HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.a_2.f(r0.f_2.a_2.b, interactionSource, historyItemClickAction, historyItemLongClickAction), bitmap, pressed, bookmark, historyItemDragAction, composer, 4160, 0);
+            HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, interactionSource, historyItemClickAction, historyItemLongClickAction), bitmap, pressed, bookmark, historyItemDragAction, composer, 4160, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implement
         // changed. An empty list gives zero rows.
         lazyColumn.b(items.size(), itemKey != null ? new IndexedItemMapper(items, itemKey) : null,
                 new ListItemLookup(items),
-                n0.b_2.c(-632812321, new ToolbarItemContent(items, this.reorderState, onItemClick, changed), true));
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ToolbarItemContent(items, this.reorderState, onItemClick, changed), true));
         return kotlin.Unit.INSTANCE;
     }
 

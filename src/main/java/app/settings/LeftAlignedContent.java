@@ -7,9 +7,9 @@ public final class LeftAlignedContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.i_2 composer = (g0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The picker is fixed to TouchAreaType.Left, and IgnoreStateCallback drops any area
             // chosen in it.

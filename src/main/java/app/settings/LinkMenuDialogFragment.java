@@ -21,9 +21,9 @@ public final class LinkMenuDialogFragment extends BaseComposeFragment {
     @Override
     public void initCompose() {
         getComposeView().setContent((composer, changed) -> {
-            app.theme.AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1443452741,
+            app.theme.AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1443452741,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (menuComposer, menuChanged) -> {
-                        MainMenuKt.UrlMenu(url, true, showTranslate, onAction, (g0.i_2) menuComposer, 0, 0);
+                        MainMenuKt.UrlMenu(url, true, showTranslate, onAction, (androidx.compose.runtime.Composer) menuComposer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }), (androidx.compose.runtime.Composer) composer, 48, 1);
             return kotlin.Unit.INSTANCE;

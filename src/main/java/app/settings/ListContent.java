@@ -4,7 +4,7 @@ import app.tabs.TabEvent;
 import java.util.List;
 
 public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final r0.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List<ToolbarActionState> items;
     public final kotlin.jvm.functions.Function1<TabEvent, kotlin.Unit> onItemClick;
     public final kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> onMove;
@@ -15,11 +15,11 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The stored changed value, with its lowest bit set, is
         // converted and passed instead.
-        DialogComposablesKt.ReorderableList(this.modifier, this.items, this.onItemClick, this.onMove, (g0.i_2) composer, androidx.activity.q_2.x(this.changed | 1));
+        DialogComposablesKt.ReorderableList(this.modifier, this.items, this.onItemClick, this.onMove, (androidx.compose.runtime.Composer) composer, androidx.activity.q_2.x(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
-    public ListContent(r0.f_2 modifier, List<ToolbarActionState> items, kotlin.jvm.functions.Function1<? super TabEvent, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onMove, int changed) {
+    public ListContent(androidx.compose.ui.Modifier modifier, List<ToolbarActionState> items, kotlin.jvm.functions.Function1<? super TabEvent, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onMove, int changed) {
         super(2);
         this.modifier = modifier;
         this.items = items;

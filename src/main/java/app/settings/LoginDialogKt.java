@@ -12,34 +12,34 @@ public final class LoginDialogKt {
     }
 
     public static void LoginDialog(kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onConfirm, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, Composer composer, int changed) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(1412487154);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1412487154);
         // The typed values are remembered, so they survive recomposition.
-        composerImpl.e(-492369756);
-        Object userName = composerImpl.f();
-        if (userName == g0.i_2.a_2.a) {
+        composerImpl.startReplaceableGroup(-492369756);
+        Object userName = composerImpl.rememberedValue();
+        if (userName == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             userName = d.b_2.x("");
-            composerImpl.C(userName);
+            composerImpl.updateRememberedValue(userName);
         }
-        composerImpl.F();
-        g0.o1_2<String> userNameState = (g0.o1_2<String>) userName;
-        composerImpl.e(-492369756);
-        Object password = composerImpl.f();
-        if (password == g0.i_2.a_2.a) {
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> userNameState = (androidx.compose.runtime.SnapshotMutableStateImpl<String>) userName;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object password = composerImpl.rememberedValue();
+        if (password == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             password = d.b_2.x("");
-            composerImpl.C(password);
+            composerImpl.updateRememberedValue(password);
         }
-        composerImpl.F();
-        g0.o1_2<String> passwordState = (g0.o1_2<String>) password;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> passwordState = (androidx.compose.runtime.SnapshotMutableStateImpl<String>) password;
 
-        r0.f_2.a_2 modifier = r0.f_2.a_2.b;
-        composerImpl.e(-483455358);
-        j1.b0_2 columnMeasurePolicy = u.o_2.a(u.d_2.c, r0.a_2.a_3.h, composerImpl);
-        composerImpl.e(-1323940314);
-        g0.v1_2 columnLocals = composerImpl.P();
-        composerImpl.r();
-        composerImpl.y(l1.g_2.a_2.b_4);
-        e1.c_2.A(composerImpl, columnMeasurePolicy, l1.g_2.a_2.f_4);
-        d0.j1_2.d(0, j1.s_2.a(modifier), l1.y_2.h(composerImpl, columnLocals, l1.g_2.a_2.e_4, composerImpl),
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        composerImpl.startReusableNode();
+        composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), l1.y_2.h(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                 composerImpl, 2058660585, -1163856341);
 
         TextFieldKt.TextField(userNameState.getValue(), value -> {
@@ -51,26 +51,26 @@ public final class LoginDialogKt {
             return kotlin.Unit.INSTANCE;
         }, modifier, DialogTextComposables.passwordLambda, true, composerImpl, 0);
 
-        composerImpl.e(693286680);
-        j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, r0.a_2.a_3.f, composerImpl);
-        composerImpl.e(-1323940314);
-        g0.v1_2 rowLocals = composerImpl.P();
-        composerImpl.r();
-        composerImpl.y(l1.g_2.a_2.b_4);
-        e1.c_2.A(composerImpl, rowMeasurePolicy, l1.g_2.a_2.f_4);
-        d0.j1_2.d(0, j1.s_2.a(modifier), l1.y_2.h(composerImpl, rowLocals, l1.g_2.a_2.e_4, composerImpl),
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        composerImpl.startReusableNode();
+        composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), l1.y_2.h(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                 composerImpl, 2058660585, -678309503);
         d0.k_2.b(onDismiss, modifier, null, DialogTextComposables.cancelLambda, composerImpl, 805306368, 510);
         d0.k_2.b(() -> onConfirm.invoke(userNameState.getValue(), passwordState.getValue()), modifier, null,
                 DialogTextComposables.okLambda, composerImpl, 805306368, 510);
         androidx.activity.r_2.g(composerImpl, false, false, true, false);
         androidx.activity.r_2.g(composerImpl, false, false, false, true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
 
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogContent(onConfirm, onDismiss, changed);
+            scope.block = new ConfirmDialogContent(onConfirm, onDismiss, changed);
         }
     }
 }

@@ -20,11 +20,11 @@ public final class MainActivity extends BaseComposeFragment {
         final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object number) {
-                g0.i_2 composer2 = (g0.i_2) composer;
-                if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
-                    composer2.x();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -105837329, new LoginScreenContent(MainActivity.this)), composer2, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -105837329, new LoginScreenContent(MainActivity.this)), composer2, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -35,6 +35,6 @@ public final class MainActivity extends BaseComposeFragment {
         }
         // The themed content delegates to LoginScreenContent, which caches its two actions per
         // owner.
-        getComposeView().setContent(n0.b_2.c(-1189979650, new ContentLambda(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1189979650, new ContentLambda(), true));
     }
 }

@@ -22,7 +22,7 @@ public final class MainMenuBody extends kotlin.jvm.internal.Lambda implements ko
         };
         FontSettingsContent.FontSettings(config.getReaderFontSize(), config.getReaderFontType(),
                 (String) fragment.titleState.getValue(), new FontSizeSaver(fragment), new FontTypeSelectedListener(fragment),
-                fragment.onDismiss, close, (g0.i_2) composerObject, 0);
+                fragment.onDismiss, close, (androidx.compose.runtime.Composer) composerObject, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

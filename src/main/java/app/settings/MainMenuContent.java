@@ -14,33 +14,33 @@ public final class MainMenuContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        g0.i_2 composer = (g0.i_2) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The speed is read again on every pass, so the picker shows the current setting.
             int speedPercent = this.host.getSettings().getSpeedPercent();
             kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.host.onDismiss;
-            composer.e(1157296644);
-            // A new action is built only when composer.H reports that the host changed or the slot
-            // holds the g0.i_2.a_2.a marker. Otherwise the stored instance is reused.
-            boolean hostChanged = composer.H(this.host);
-            Object changeAction = composer.f();
-            if (hostChanged || changeAction == g0.i_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            // A new action is built only when composer.changed reports that the host changed or the slot
+            // holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused.
+            boolean hostChanged = composer.changed(this.host);
+            Object changeAction = composer.rememberedValue();
+            if (hostChanged || changeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 changeAction = new SpeedPercentChangeAction(this.host);
-                composer.C(changeAction);
+                composer.updateRememberedValue(changeAction);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeAction;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // Same reuse rule as above, applied to the picker's extra action.
-            boolean extraHostChanged = composer.H(this.host);
-            Object extraAction = composer.f();
-            if (extraHostChanged || extraAction == g0.i_2.a_2.a) {
+            boolean extraHostChanged = composer.changed(this.host);
+            Object extraAction = composer.rememberedValue();
+            if (extraHostChanged || extraAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 extraAction = new SpeedPercentExtraAction(this.host);
-                composer.C(extraAction);
+                composer.updateRememberedValue(extraAction);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             SettingsComposablesKt.SpeedPercentPicker(speedPercent, onChange, onDismiss, (kotlin.jvm.functions.Function0) extraAction, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

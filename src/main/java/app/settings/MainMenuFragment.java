@@ -44,18 +44,18 @@ public final class MainMenuFragment extends BaseComposeFragment {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                g0.i_2 composer = (g0.i_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Only bits 0, 1 and 3 of the flags are tested. The body is replaced by
-                // composer.x() only when they read exactly 2 and composer.s() is true.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
-                    composer.x();
+                // composer.skipToGroupEnd() only when they read exactly 2 and composer.getSkipping() is true.
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 354866223, new MainMenuBody(MainMenuFragment.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 354866223, new MainMenuBody(MainMenuFragment.this)), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        getComposeView().setContent(n0.b_2.c(638689342, new Content(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(638689342, new Content(), true));
     }
 
     @Override

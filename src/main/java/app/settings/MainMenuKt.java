@@ -8,20 +8,20 @@ public final class MainMenuKt {
      * Each parameter has a three-bit slot in the flags: title uses 14, icon uses 112 and onClick
      * uses 896. A bit in defaults means the caller omitted that argument.
      */
-    public static final void MenuItem(int title, int icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, g0.i_2 parentComposer, int changed, int defaults) {
+    public static final void MenuItem(int title, int icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        g0.j_2 composer = parentComposer.q(-1381318719);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1381318719);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            // 4 is set when composer.i reports that title differs and 2 when it does not. A
+            // 4 is set when composer.changed reports that title differs and 2 when it does not. A
             // defaulted argument gets 6.
-            dirty = (composer.i(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         kotlin.jvm.functions.Function0 action;
@@ -30,15 +30,15 @@ public final class MainMenuKt {
             action = onClick;
         } else if ((changed & 896) == 0) {
             action = onClick;
-            dirty |= composer.l(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             action = onClick;
         }
         // The mask 731 keeps bit 0 and the low and high bits of each slot. A result of 146
         // (2+16+128) means every slot read "unchanged". A defaulted slot of 6 masks down to 2, so
         // it counts as unchanged as well.
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.x();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
                 // An omitted onClick becomes the shared NoopAction.
@@ -48,7 +48,7 @@ public final class MainMenuKt {
             // slot moves up three bits into the fourth slot, so for example 256 becomes 2048.
             MenuButtonKt.MenuButton(title, icon, true, action, composer, (dirty & 14) | 384 | (dirty & 112) | (7168 & (dirty << 3)), 0);
         }
-        g0.d2_2 scope = composer.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // This copy exists because action is reassigned, and a local class can capture only
             // effectively final variables.
@@ -60,7 +60,7 @@ public final class MainMenuKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    g0.i_2 restartComposer = (g0.i_2) composerObject;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Restarting passes the original flags with bit 0 set, and passes the same
                     // defaults bits.
@@ -68,7 +68,7 @@ public final class MainMenuKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 
@@ -76,9 +76,9 @@ public final class MainMenuKt {
      * Builds a menu of two rows under the decoded URL and a divider. Omitted arguments default as
      * follows: url to empty, showAdBlock to true, showTranslate to false.
      */
-    public static final void UrlMenu(String url, boolean showAdBlock, boolean showTranslate, kotlin.jvm.functions.Function1 onAction, g0.i_2 parentComposer, int changed, int defaults) {
+    public static final void UrlMenu(String url, boolean showAdBlock, boolean showTranslate, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         try {
-            g0.j_2 composer = parentComposer.q(-212113738);
+            androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-212113738);
             int urlDefault = defaults & 1;
             int dirty;
             String currentUrl;
@@ -87,7 +87,7 @@ public final class MainMenuKt {
                 currentUrl = url;
             } else if ((changed & 14) == 0) {
                 currentUrl = url;
-                dirty = (composer.H(url) ? 4 : 2) | changed;
+                dirty = (composer.changed(url) ? 4 : 2) | changed;
             } else {
                 currentUrl = url;
                 dirty = changed;
@@ -96,24 +96,24 @@ public final class MainMenuKt {
             if (adBlockDefault != 0) {
                 dirty |= 48;
             } else if ((changed & 112) == 0) {
-                dirty |= composer.c(showAdBlock) ? 32 : 16;
+                dirty |= composer.changed(showAdBlock) ? 32 : 16;
             }
             int translateDefault = defaults & 4;
             if (translateDefault != 0) {
                 dirty |= 384;
             } else if ((changed & 896) == 0) {
-                dirty |= composer.c(showTranslate) ? 256 : 128;
+                dirty |= composer.changed(showTranslate) ? 256 : 128;
             }
             if ((defaults & 8) != 0) {
                 dirty |= 3072;
             } else if ((changed & 7168) == 0) {
-                dirty |= composer.l(onAction) ? 2048 : 1024;
+                dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
             }
             // Slot masks are 14, 112, 896 and 7168. 1170 (2+16+128+1024) means all four slots read
             // "unchanged". The mask 5851 drops the middle bit of each slot, the same way 731 does
             // in MenuItem.
-            if ((dirty & 5851) == 1170 && composer.s()) {
-                composer.x();
+            if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Defaults are applied only when the body runs, so the restart scope below
                 // captures the values that were actually used.
@@ -126,31 +126,30 @@ public final class MainMenuKt {
                 if (translateDefault != 0) {
                     showTranslate = false;
                 }
-                r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.b;
-                r0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(modifierCompanion), 320);
-                r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
-                composer.e(-483455358);
-                j1.b0_2 columnPolicy = u.o_2.a(u.d_2.c, horizontalAlignment, composer);
-                composer.e(-1323940314);
-                g0.v1_2 columnLocals = composer.P();
-                l1.g_2.x1.getClass();
-                l1.c0_2.a nodeFactory = l1.g_2.a_2.b_4;
-                n0.a_2 columnContent = j1.s_2.a(columnModifier);
-                // Layout continues only when composer.a is a g0.d_2. If the call above returns,
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(modifierCompanion), 320);
+                androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.o_2.a(u.d_2.c, horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                // Layout continues only when composer.applier is an androidx.compose.runtime.Applier. If the call above returns,
                 // throw null raises a NullPointerException, so the branch never falls through.
-                if (!(composer.a instanceof g0.d_2)) {
-                    e1.c_2.q();
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.L) {
-                    composer.y(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
-                l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.f_4;
-                e1.c_2.A(composer, columnPolicy, setMeasurePolicy);
-                l1.g_2.a_2.e setLocals = l1.g_2.a_2.e_4;
+                androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                androidx.compose.ui.node.ComposeUiNode.Companion.CompositionLocalsSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 d0.j1_2.d(0, columnContent, l1.y_2.h(composer, columnLocals, setLocals, composer), composer, 2058660585, -1728506068);
                 // Decoding turns '+' into a space. With a malformed percent escape the URL shows
                 // as it is.
@@ -161,182 +160,182 @@ public final class MainMenuKt {
                     decodedUrl = currentUrl;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(url, \"UTF-8\")");
-                d0.u4_2.b(decodedUrl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
+                d0.u4_2.b(decodedUrl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.consume(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
                 PreviewComponents.Divider(composer, 0);
-                r0.f_2 firstRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 2), m9.b_2.d(composer), false, 14);
-                composer.e(693286680);
+                androidx.compose.ui.Modifier firstRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 2), m9.b_2.d(composer), false, 14);
+                composer.startReplaceableGroup(693286680);
                 u.d_2.i rowArrangement = u.d_2.a;
-                r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.f;
-                j1.b0_2 firstRowPolicy = u.b1_2.a(rowArrangement, verticalAlignment, composer);
-                composer.e(-1323940314);
-                g0.v1_2 firstRowLocals = composer.P();
-                n0.a_2 firstRowContent = j1.s_2.a(firstRowModifier);
-                if (!(composer.a instanceof g0.d_2)) {
-                    e1.c_2.q();
+                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.Top;
+                androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = u.b1_2.a(rowArrangement, verticalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.runtime.PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstRowModifier);
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.L) {
-                    composer.y(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
-                e1.c_2.A(composer, firstRowPolicy, setMeasurePolicy);
-                e1.c_2.A(composer, firstRowLocals, setLocals);
-                d0.j1_2.d(0, firstRowContent, new g0.q2_2<>(composer), composer, 2058660585, -1115459696);
-                composer.e(1157296644);
-                // Each item's action is rebuilt only when composer.H reports that onAction changed
-                // or the slot holds the g0.i_2.a_2.a marker. Otherwise MenuItem receives the same
+                androidx.compose.runtime.Updater.set(composer, firstRowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, firstRowLocals, setLocals);
+                d0.j1_2.d(0, firstRowContent, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585, -1115459696);
+                composer.startReplaceableGroup(1157296644);
+                // Each item's action is rebuilt only when composer.changed reports that onAction changed
+                // or the slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise MenuItem receives the same
                 // instance as on the previous pass.
-                boolean newTabOpenChanged = composer.H(onAction);
-                Object newTabOpenAction = composer.e0();
-                if (newTabOpenChanged || newTabOpenAction == g0.i_2.a_2.a) {
+                boolean newTabOpenChanged = composer.changed(onAction);
+                Object newTabOpenAction = composer.rememberedValue();
+                if (newTabOpenChanged || newTabOpenAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     newTabOpenAction = new NewTabForegroundAction(onAction);
-                    composer.M0(newTabOpenAction);
+                    composer.updateRememberedValue(newTabOpenAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.main_menu_new_tabOpen, com.garlavo.ok.R.drawable.icon_tab_plus, (kotlin.jvm.functions.Function0) newTabOpenAction, composer, 0, 0);
-                composer.e(1157296644);
-                boolean newTabChanged = composer.H(onAction);
-                Object newTabAction = composer.e0();
-                if (newTabChanged || newTabAction == g0.i_2.a_2.a) {
+                composer.startReplaceableGroup(1157296644);
+                boolean newTabChanged = composer.changed(onAction);
+                Object newTabAction = composer.rememberedValue();
+                if (newTabChanged || newTabAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     newTabAction = new NewTabBackgroundAction(onAction);
-                    composer.M0(newTabAction);
+                    composer.updateRememberedValue(newTabAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.main_menu_new_tab, com.garlavo.ok.R.drawable.icon_tab_unselected, (kotlin.jvm.functions.Function0) newTabAction, composer, 0, 0);
-                composer.e(1157296644);
-                boolean openWithChanged = composer.H(onAction);
-                Object openWithAction = composer.e0();
-                if (openWithChanged || openWithAction == g0.i_2.a_2.a) {
+                composer.startReplaceableGroup(1157296644);
+                boolean openWithChanged = composer.changed(onAction);
+                Object openWithAction = composer.rememberedValue();
+                if (openWithChanged || openWithAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     openWithAction = new OpenWithAction(onAction);
-                    composer.M0(openWithAction);
+                    composer.updateRememberedValue(openWithAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.menu_open_with, com.garlavo.ok.R.drawable.icon_exit, (kotlin.jvm.functions.Function0) openWithAction, composer, 0, 0);
-                composer.e(1157296644);
-                boolean splitScreenChanged = composer.H(onAction);
-                Object splitScreenAction = composer.e0();
-                if (splitScreenChanged || splitScreenAction == g0.i_2.a_2.a) {
+                composer.startReplaceableGroup(1157296644);
+                boolean splitScreenChanged = composer.changed(onAction);
+                Object splitScreenAction = composer.rememberedValue();
+                if (splitScreenChanged || splitScreenAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     splitScreenAction = new SplitScreenAction(onAction);
-                    composer.M0(splitScreenAction);
+                    composer.updateRememberedValue(splitScreenAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.split_screen, com.garlavo.ok.R.drawable.ic_split_screen, (kotlin.jvm.functions.Function0) splitScreenAction, composer, 0, 0);
-                composer.e(1157296644);
-                boolean shareLinkChanged = composer.H(onAction);
-                Object shareLinkAction = composer.e0();
-                if (shareLinkChanged || shareLinkAction == g0.i_2.a_2.a) {
+                composer.startReplaceableGroup(1157296644);
+                boolean shareLinkChanged = composer.changed(onAction);
+                Object shareLinkAction = composer.rememberedValue();
+                if (shareLinkChanged || shareLinkAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     shareLinkAction = new ShareLinkAction(onAction);
-                    composer.M0(shareLinkAction);
+                    composer.updateRememberedValue(shareLinkAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.menu_share_link, com.garlavo.ok.R.drawable.icon_menu_share, (kotlin.jvm.functions.Function0) shareLinkAction, composer, 0, 0);
                 // Ends the first row's content before the divider and the second row.
                 androidx.activity.r_2.g(composer, false, false, true, false);
-                composer.U(false);
+                composer.end(false);
                 PreviewComponents.Divider(composer, 0);
-                r0.f_2 secondRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 1), m9.b_2.d(composer), false, 14);
-                composer.e(693286680);
-                j1.b0_2 secondRowPolicy = u.b1_2.a(u.d_2.e, verticalAlignment, composer);
-                composer.e(-1323940314);
-                g0.v1_2 secondRowLocals = composer.P();
-                n0.a_2 secondRowContent = j1.s_2.a(secondRowModifier);
-                if (!(composer.a instanceof g0.d_2)) {
-                    e1.c_2.q();
+                androidx.compose.ui.Modifier secondRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 1), m9.b_2.d(composer), false, 14);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = u.b1_2.a(u.d_2.e, verticalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.runtime.PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondRowModifier);
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.L) {
-                    composer.y(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
-                e1.c_2.A(composer, secondRowPolicy, setMeasurePolicy);
-                e1.c_2.A(composer, secondRowLocals, setLocals);
-                d0.j1_2.d(0, secondRowContent, new g0.q2_2<>(composer), composer, 2058660585, -410410169);
+                androidx.compose.runtime.Updater.set(composer, secondRowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, secondRowLocals, setLocals);
+                d0.j1_2.d(0, secondRowContent, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585, -410410169);
                 // The second row's leading item is either translate or save bookmark, never both.
                 // Each branch opens with its own key.
                 if (showTranslate) {
-                    composer.e(-691751468);
+                    composer.startReplaceableGroup(-691751468);
                     int translateTitle = com.garlavo.ok.R.string.translate;
                     int translateIcon = com.garlavo.ok.R.drawable.ic_papago;
-                    composer.e(1157296644);
-                    boolean translateChanged = composer.H(onAction);
-                    Object translateAction = composer.e0();
-                    if (translateChanged || translateAction == g0.i_2.a_2.a) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean translateChanged = composer.changed(onAction);
+                    Object translateAction = composer.rememberedValue();
+                    if (translateChanged || translateAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         translateAction = new TranslateImageAction(onAction);
-                        composer.M0(translateAction);
+                        composer.updateRememberedValue(translateAction);
                     }
-                    composer.U(false);
+                    composer.end(false);
                     MenuItem(translateTitle, translateIcon, (kotlin.jvm.functions.Function0) translateAction, composer, 0, 0);
                 } else {
-                    composer.e(-691751307);
+                    composer.startReplaceableGroup(-691751307);
                     int bookmarkTitle = com.garlavo.ok.R.string.menu_save_bookmark;
                     int bookmarkIcon = com.garlavo.ok.R.drawable.ic_bookmark;
-                    composer.e(1157296644);
-                    boolean bookmarkChanged = composer.H(onAction);
-                    Object bookmarkAction = composer.e0();
-                    if (bookmarkChanged || bookmarkAction == g0.i_2.a_2.a) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean bookmarkChanged = composer.changed(onAction);
+                    Object bookmarkAction = composer.rememberedValue();
+                    if (bookmarkChanged || bookmarkAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         bookmarkAction = new SaveBookmarkAction(onAction);
-                        composer.M0(bookmarkAction);
+                        composer.updateRememberedValue(bookmarkAction);
                     }
-                    composer.U(false);
+                    composer.end(false);
                     MenuItem(bookmarkTitle, bookmarkIcon, (kotlin.jvm.functions.Function0) bookmarkAction, composer, 0, 0);
                 }
-                composer.U(false);
-                composer.e(1157296644);
-                boolean saveAsChanged = composer.H(onAction);
-                Object saveAsAction = composer.e0();
-                if (saveAsChanged || saveAsAction == g0.i_2.a_2.a) {
+                composer.end(false);
+                composer.startReplaceableGroup(1157296644);
+                boolean saveAsChanged = composer.changed(onAction);
+                Object saveAsAction = composer.rememberedValue();
+                if (saveAsChanged || saveAsAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     saveAsAction = new SaveAsLambda(onAction);
-                    composer.M0(saveAsAction);
+                    composer.updateRememberedValue(saveAsAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.menu_save_as, com.garlavo.ok.R.drawable.icon_menu_save, (kotlin.jvm.functions.Function0) saveAsAction, composer, 0, 0);
-                composer.e(1157296644);
-                boolean copyLinkChanged = composer.H(onAction);
-                Object copyLinkAction = composer.e0();
-                if (copyLinkChanged || copyLinkAction == g0.i_2.a_2.a) {
+                composer.startReplaceableGroup(1157296644);
+                boolean copyLinkChanged = composer.changed(onAction);
+                Object copyLinkAction = composer.rememberedValue();
+                if (copyLinkChanged || copyLinkAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     copyLinkAction = new CopyLinkAction(onAction);
-                    composer.M0(copyLinkAction);
+                    composer.updateRememberedValue(copyLinkAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.copy_link, com.garlavo.ok.R.drawable.ic_copy, (kotlin.jvm.functions.Function0) copyLinkAction, composer, 0, 0);
-                composer.e(1157296644);
-                boolean copyTextChanged = composer.H(onAction);
-                Object copyTextAction = composer.e0();
-                if (copyTextChanged || copyTextAction == g0.i_2.a_2.a) {
+                composer.startReplaceableGroup(1157296644);
+                boolean copyTextChanged = composer.changed(onAction);
+                Object copyTextAction = composer.rememberedValue();
+                if (copyTextChanged || copyTextAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     copyTextAction = new CopyTextAction(onAction);
-                    composer.M0(copyTextAction);
+                    composer.updateRememberedValue(copyTextAction);
                 }
-                composer.U(false);
+                composer.end(false);
                 MenuItem(com.garlavo.ok.R.string.copy_text, com.garlavo.ok.R.drawable.ic_copy, (kotlin.jvm.functions.Function0) copyTextAction, composer, 0, 0);
                 // The ad block item is present only when showAdBlock is true, which is the
                 // default.
                 if (showAdBlock) {
-                    composer.e(1157296644);
-                    boolean adBlockChanged = composer.H(onAction);
-                    Object adBlockAction = composer.e0();
-                    if (adBlockChanged || adBlockAction == g0.i_2.a_2.a) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean adBlockChanged = composer.changed(onAction);
+                    Object adBlockAction = composer.rememberedValue();
+                    if (adBlockChanged || adBlockAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         adBlockAction = new AdBlockClickAction(onAction);
-                        composer.M0(adBlockAction);
+                        composer.updateRememberedValue(adBlockAction);
                     }
-                    composer.U(false);
+                    composer.end(false);
                     MenuItem(com.garlavo.ok.R.string.setting_title_adblock, com.garlavo.ok.R.drawable.ic_block, (kotlin.jvm.functions.Function0) adBlockAction, composer, 0, 0);
                 }
                 // These calls together with the two U(false) calls close the second row and then
                 // the column, in that order.
                 androidx.activity.r_2.g(composer, false, false, true, false);
                 androidx.activity.r_2.g(composer, false, false, false, true);
-                composer.U(false);
-                composer.U(false);
+                composer.end(false);
+                composer.end(false);
             }
-            g0.d2_2 scope = composer.X();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 // Recomposition reuses the resolved url and flags, together with the original
                 // changed and defaults bits.
-                scope.d = new ToggleRowContent(currentUrl, showAdBlock, showTranslate, onAction, changed, defaults);
+                scope.block = new ToggleRowContent(currentUrl, showAdBlock, showTranslate, onAction, changed, defaults);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -7,22 +7,22 @@ public final class MenuButtonKt {
     private MenuButtonKt() {
     }
 
-    public static void MenuButton(int title, int icon, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, g0.i_2 composer,
+    public static void MenuButton(int title, int icon, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        g0.j_2 composerImpl = composer.q(-1598133052);
-        d0.k_2.b(onClick, r0.f_2.a_2.b, enabled, n0.b_2.b(composerImpl, 1405417915,
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1598133052);
+        d0.k_2.b(onClick, androidx.compose.ui.Modifier.Companion, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1405417915,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, contentComposer, contentChanged) -> {
-                    g0.i_2 inner = (g0.i_2) contentComposer;
-                    long color = ((d0.o_2) inner.t(d0.p_2.a_6)).c();
-                    d0.l1_2.b(o1.b_2.a(icon, inner), null, r0.f_2.a_2.b, color, inner, 56, 4);
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) contentComposer;
+                    long color = ((d0.o_2) inner.consume(d0.p_2.a_6)).c();
+                    d0.l1_2.b(o1.b_2.a(icon, inner), null, androidx.compose.ui.Modifier.Companion, color, inner, 56, 4);
                     d0.u4_2.b(pc.d0_2.s(title, inner), null, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, inner, 0, 0, 65530);
                     return kotlin.Unit.INSTANCE;
                 }), composerImpl, 0, 0);
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                MenuButton(title, icon, enabled, onClick, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1),
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                MenuButton(title, icon, enabled, onClick, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1),
                         defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -15,35 +15,35 @@ public final class MenuItemsKt {
     private MenuItemsKt() {
     }
 
-    public static void MenuItem(Drawable icon, String label, IntentLauncherAction onClick, g0.i_2 composer, int changed,
+    public static void MenuItem(Drawable icon, String label, IntentLauncherAction onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        g0.j_2 composerImpl = composer.q(1813545279);
-        d0.k_2.b(onClick, r0.f_2.a_2.b, true, n0.b_2.b(composerImpl, -1133390726,
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1813545279);
+        d0.k_2.b(onClick, androidx.compose.ui.Modifier.Companion, true, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1133390726,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, contentComposer, contentChanged) -> {
-                    g0.i_2 inner = (g0.i_2) contentComposer;
-                    long color = ((d0.o_2) inner.t(d0.p_2.a_6)).c();
-                    d0.l1_2.b(new z0.c_2(icon), null, r0.f_2.a_2.b, color, inner, 56, 4);
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) contentComposer;
+                    long color = ((d0.o_2) inner.consume(d0.p_2.a_6)).c();
+                    d0.l1_2.b(new z0.c_2(icon), null, androidx.compose.ui.Modifier.Companion, color, inner, 56, 4);
                     d0.u4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             inner, 0, 3072, 57338);
                     return kotlin.Unit.INSTANCE;
                 }), composerImpl, 0, 0);
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                MenuItem(icon, label, onClick, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                MenuItem(icon, label, onClick, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** The apps in a grid; tapping one hands its intent to onIntent. */
-    public static void AppGrid(List<AppEntry> items, ProcessTextHandler onIntent, g0.i_2 composer, int changed) {
-        g0.j_2 composerImpl = composer.q(-1917542380);
-        LazyGridDslKt.LazyVerticalGrid(4, r0.f_2.a_2.b, new AppGridContent(items, onIntent), composerImpl, 0, 0);
-        g0.d2_2 scope = composerImpl.X();
+    public static void AppGrid(List<AppEntry> items, ProcessTextHandler onIntent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1917542380);
+        LazyGridDslKt.LazyVerticalGrid(4, androidx.compose.ui.Modifier.Companion, new AppGridContent(items, onIntent), composerImpl, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                AppGrid(items, onIntent, (g0.i_2) restartComposer, androidx.activity.q_2.x(changed | 1));
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                AppGrid(items, onIntent, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

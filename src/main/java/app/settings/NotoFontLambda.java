@@ -8,9 +8,9 @@ public final class NotoFontLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Renders the font settings at size 100 with the system default font and a fixed

@@ -9,17 +9,17 @@ public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.d1_2 rowScope = (u.d1_2) obj;
-        g0.i_2 composer = (g0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope must be non-null, even though nothing else here reads it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The three-argument body uses mask 81 and value 16 for its skip test.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             String text = pc.d0_2.s(android.R.string.ok, composer);
-            long color = ((d0.o_2) composer.t(d0.p_2.a_6)).c();
+            long color = ((d0.o_2) composer.consume(d0.p_2.a_6)).c();
             d0.u4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,28 +15,28 @@ public final class PrivacySettingsScreen {
      * adblock, javascript and cookie pass TRUE; the other five pass FALSE.
      */
     public static final void PrivacySettings(Context context, BrowserConfig config,
-            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClicked, g0.i_2 composer, int changed) {
-        g0.j_2 current = composer.q(-301879802);
-        r0.f_2 columnModifier = d.b_2.C(r0.f_2.a_2.b, 2);
-        current.e(-483455358);
-        j1.b0_2 columnMeasurePolicy = u.o_2.a(u.d_2.c, r0.a_2.a_3.h, current);
-        current.e(-1323940314);
-        g0.v1_2 localMap = current.P();
-        l1.c0_2.a constructor = l1.g_2.a_2.b_4;
-        n0.a_2 content = j1.s_2.a(columnModifier);
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClicked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl current = composer.startRestartGroup(-301879802);
+        androidx.compose.ui.Modifier columnModifier = d.b_2.C(androidx.compose.ui.Modifier.Companion, 2);
+        current.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, current);
+        current.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // The column can only be emitted into a UI applier.
-        if (!(current.a instanceof g0.d_2)) {
-            e1.c_2.q();
+        if (!(current.applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        current.r();
-        if (current.L) {
-            current.y(constructor);
+        current.startReusableNode();
+        if (current.inserting) {
+            current.createNode(constructor);
         } else {
-            current.B();
+            current.useNode();
         }
-        e1.c_2.A(current, columnMeasurePolicy, l1.g_2.a_2.f_4);
-        d0.j1_2.d(0, content, l1.y_2.h(current, localMap, l1.g_2.a_2.e_4, current), current, 2058660585,
+        androidx.compose.runtime.Updater.set(current, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d0.j1_2.d(0, content, l1.y_2.h(current, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, current), current, 2058660585,
                 -1818272132);
         final class IncognitoToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
@@ -153,7 +153,7 @@ public final class PrivacySettingsScreen {
                 new HistoryToggle(), current, 0, 24);
         // Divider between the History and Location rows. It is the same call
         // PreviewComponents.Divider makes.
-        d0.e0.a(null, ((d0.o_2) current.t(d0.p_2.a_6)).c(), 1, 0.0F, current, 384, 9);
+        d0.e0.a(null, ((d0.o_2) current.consume(d0.p_2.a_6)).c(), 1, 0.0F, current, 384, 9);
         final class LocationToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -212,14 +212,14 @@ public final class PrivacySettingsScreen {
         SettingSwitch(config.getDesktopMode(), R.string.desktop_mode, R.drawable.icon_desktop, false, null,
                 new DesktopToggle(), current, 0, 24);
         androidx.activity.r_2.g(current, false, false, true, false);
-        current.U(false);
-        g0.d2_2 scope = current.X();
+        current.end(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated.
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g0.i_2 restartComposer = (g0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     // Re-invokes the screen with the captured arguments and bit 0 of changed set.
                     PrivacySettingsScreen.PrivacySettings(context, config, onClicked, restartComposer,
                             androidx.activity.q_2.x(changed | 1));
@@ -230,7 +230,7 @@ public final class PrivacySettingsScreen {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 
@@ -241,33 +241,33 @@ public final class PrivacySettingsScreen {
      * 0x380, 0x1c00, 0xe000 and 0x70000, in that order.
      */
     public static final void SettingSwitch(boolean checked, int titleRes, int icon, boolean enable,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClicked, g0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClicked, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        g0.j_2 current = composer.q(-606985768);
+        androidx.compose.runtime.ComposerImpl current = composer.startRestartGroup(-606985768);
         // A defaulted parameter gets 0b110 in its slot (6 here). An unknown slot is filled from
         // the comparison: 0b100 when it reports a change, 0b010 otherwise.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (current.c(checked) ? 4 : 2) | changed;
+            dirty = (current.changed(checked) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // Example for titleRes: a change gives 32 (0x20), no change gives 16 (0x10).
-            dirty |= current.i(titleRes) ? 32 : 16;
+            dirty |= current.changed(titleRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= current.i(icon) ? 256 : 128;
+            dirty |= current.changed(icon) ? 256 : 128;
         }
         int enableDefault = defaults & 8;
         if (enableDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= current.c(enable) ? 2048 : 1024;
+            dirty |= current.changed(enable) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         kotlin.jvm.functions.Function0 currentOnClick;
@@ -276,7 +276,7 @@ public final class PrivacySettingsScreen {
             currentOnClick = onClick;
         } else if ((0xe000 & changed) == 0) {
             currentOnClick = onClick;
-            dirty |= current.l(onClick) ? 16384 : 8192;
+            dirty |= current.changedInstance(onClick) ? 16384 : 8192;
         } else {
             currentOnClick = onClick;
         }
@@ -285,15 +285,15 @@ public final class PrivacySettingsScreen {
             onClickedFlags = 196608;
             dirty |= onClickedFlags;
         } else if ((0x70000 & changed) == 0) {
-            onClickedFlags = current.l(onClicked) ? 131072 : 65536;
+            onClickedFlags = current.changedInstance(onClicked) ? 131072 : 65536;
             dirty |= onClickedFlags;
         }
         // The mask keeps bit 0 plus the low and high bit of every slot. 74898 is 0x12492 = 2 +
         // 0x10 + 0x80 + 0x400 + 0x2000 + 0x10000, so each slot may hold only its low bit and bit 0
         // must be clear. Defaulted slots (0b110) also pass. Only then, and if current.s() holds,
         // is the body replaced by current.x().
-        if ((0x5b6db & dirty) == 74898 && current.s()) {
-            current.x();
+        if ((0x5b6db & dirty) == 74898 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // The passed enable is dropped when defaulted. Every call in this file sets bit 8, so
             // enable is true for all rows here.
@@ -302,25 +302,25 @@ public final class PrivacySettingsScreen {
             }
             // With onClick defaulted, the edit icon is suppressed even if an action was passed.
             kotlin.jvm.functions.Function0 editClick = onClickDefault != 0 ? null : currentOnClick;
-            Object stored = current.e0();
-            g0.i_2.a_2.a empty = g0.i_2.a_2.a;
+            Object stored = current.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The switch state is seeded from `checked` only when the slot is empty. Later values
             // of `checked` do not overwrite the stored state.
             if (stored == empty) {
                 stored = d.b_2.x(checked);
-                current.M0(stored);
+                current.updateRememberedValue(stored);
             }
-            g0.o1_2<Boolean> state = (g0.o1_2<Boolean>) stored;
-            r0.f_2.a_2 emptyModifier = r0.f_2.a_2.b;
-            r0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.d(
+            androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> state = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) stored;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.f(d.b_2.C(emptyModifier, 2), 46), 8);
             Boolean enableKey = enable;
-            current.e(1618982084);
-            boolean stateChanged = current.H(state);
+            current.startReplaceableGroup(1618982084);
+            boolean stateChanged = current.changed(state);
             // `|` rather than `||` keeps all three checks running on every pass. The handler is
             // rebuilt when enable, state or onClicked differ; otherwise the stored one is reused.
-            boolean rowInvalid = current.H(enableKey) | stateChanged | current.H(onClicked);
-            Object rowClick = current.e0();
+            boolean rowInvalid = current.changed(enableKey) | stateChanged | current.changed(onClicked);
+            Object rowClick = current.rememberedValue();
             if (rowInvalid || rowClick == empty) {
                 boolean rowEnabled = enable;
                 // Clicking the row flips the switch and reports it when enabled.
@@ -341,43 +341,43 @@ public final class PrivacySettingsScreen {
                     }
                 }
                 rowClick = new RowClick();
-                current.M0(rowClick);
+                current.updateRememberedValue(rowClick);
             }
-            current.U(false);
-            r0.f_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, (kotlin.jvm.functions.Function0) rowClick, 7);
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
-            current.e(693286680);
-            j1.b0_2 rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, current);
-            current.e(-1323940314);
-            g0.v1_2 localMap = current.P();
-            l1.c0_2.a constructor = l1.g_2.a_2.b_4;
-            n0.a_2 content = j1.s_2.a(clickableModifier);
-            if (!(current.a instanceof g0.d_2)) {
-                e1.c_2.q();
+            current.end(false);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, (kotlin.jvm.functions.Function0) rowClick, 7);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            current.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, current);
+            current.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
+            if (!(current.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.r();
-            if (current.L) {
-                current.y(constructor);
+            current.startReusableNode();
+            if (current.inserting) {
+                current.createNode(constructor);
             } else {
-                current.B();
+                current.useNode();
             }
-            e1.c_2.A(current, rowMeasurePolicy, l1.g_2.a_2.f_4);
-            g0.q2_2 updated = l1.y_2.h(current, localMap, l1.g_2.a_2.e_4, current);
+            androidx.compose.runtime.Updater.set(current, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.SkippableUpdater updated = l1.y_2.h(current, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, current);
             d0.j1_2.d(0, content, updated, current, 2058660585, -1648602564);
             boolean checkedNow = isChecked(state);
-            g0.f3_2 localColors = d0.p_2.a_6;
-            long thumbColor = ((d0.o_2) current.t(localColors)).c();
-            long trackColor = ((d0.o_2) current.t(localColors)).c();
-            long uncheckedColor = ((d0.o_2) current.t(localColors)).a();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = d0.p_2.a_6;
+            long thumbColor = ((d0.o_2) current.consume(localColors)).c();
+            long trackColor = ((d0.o_2) current.consume(localColors)).c();
+            long uncheckedColor = ((d0.o_2) current.consume(localColors)).a();
             d0.a0_2 switchColors = a0.m0_2.e(thumbColor, trackColor, uncheckedColor, current, 24);
             Boolean switchEnableKey = enable;
-            current.e(1618982084);
-            boolean switchStateChanged = current.H(state);
+            current.startReplaceableGroup(1618982084);
+            boolean switchStateChanged = current.changed(state);
             // Same rebuild rule as the row handler, so row and switch share the same
             // flip-and-report logic.
-            boolean switchInvalid = current.H(switchEnableKey) | switchStateChanged | current.H(onClicked);
-            Object switchChange = current.e0();
+            boolean switchInvalid = current.changed(switchEnableKey) | switchStateChanged | current.changed(onClicked);
+            Object switchChange = current.rememberedValue();
             if (switchInvalid || switchChange == empty) {
                 boolean switchEnabled = enable;
                 final class SwitchChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -395,39 +395,39 @@ public final class PrivacySettingsScreen {
                     }
                 }
                 switchChange = new SwitchChange();
-                current.M0(switchChange);
+                current.updateRememberedValue(switchChange);
             }
-            current.U(false);
+            current.end(false);
             // dirty & 0x1c00 passes on only the enable slot's flags; with enable defaulted that is
             // 0xc00.
             d0.n_2.a(checkedNow, (kotlin.jvm.functions.Function1) switchChange, null, enable, null, switchColors, current, dirty & 0x1c00, 20);
-            current.e(38384255);
+            current.startReplaceableGroup(38384255);
             // An icon id of zero or below draws no leading icon.
             if (icon > 0) {
                 d0.l1_2.b(o1.b_2.a(icon, current), null,
                         androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.b_2.f(emptyModifier, 6, 0.0F, 2)),
-                        ((d0.o_2) current.t(localColors)).c(), current, 440, 0);
+                        ((d0.o_2) current.consume(localColors)).c(), current, 440, 0);
             }
-            current.U(false);
+            current.end(false);
             float spacing = 6;
             d.c_2.e(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.m(emptyModifier, spacing)), current, 6);
-            r0.f_2 textModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier);
             String title = pc.d0_2.s(titleRes, current);
             // The title is drawn at font size 18.
             long fontSize = b6.a_2.F(18);
-            d0.u4_2.b(title, textModifier, ((d0.o_2) current.t(localColors)).c(), fontSize, null, null, null, 0L,
+            d0.u4_2.b(title, textModifier, ((d0.o_2) current.consume(localColors)).c(), fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, current, 3120, 0, 65520);
             // The edit icon appears only for a non-defaulted onClick. Tapping it runs that action
             // without touching the switch state.
             if (editClick != null) {
                 z0.c_2 editIcon = o1.b_2.a(R.drawable.icon_edit, current);
-                r0.f_2 editModifier = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.f(emptyModifier, spacing, 0.0F, 2));
-                current.e(1157296644);
-                boolean editChanged = current.H(editClick);
-                Object editAction = current.e0();
+                current.startReplaceableGroup(1157296644);
+                boolean editChanged = current.changed(editClick);
+                Object editAction = current.rememberedValue();
                 if (editChanged || editAction == empty) {
                     final class EditClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
@@ -441,19 +441,19 @@ public final class PrivacySettingsScreen {
                         }
                     }
                     editAction = new EditClick();
-                    current.M0(editAction);
+                    current.updateRememberedValue(editAction);
                 }
-                current.U(false);
+                current.end(false);
                 d0.l1_2.b(editIcon, null, androidx.compose.foundation.a_2.d(editModifier, (kotlin.jvm.functions.Function0) editAction, 7),
-                        ((d0.o_2) current.t(localColors)).c(), current, 56, 0);
+                        ((d0.o_2) current.consume(localColors)).c(), current, 56, 0);
             }
             androidx.activity.r_2.g(current, false, false, true, false);
-            current.U(false);
+            current.end(false);
             // A restart after this point receives null in place of a defaulted onClick, along with
             // the same defaults bits.
             currentOnClick = editClick;
         }
-        g0.d2_2 scope = current.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
             // enable has already been replaced by true if defaulted, so a restart passes true.
             boolean enableArg = enable;
@@ -462,7 +462,7 @@ public final class PrivacySettingsScreen {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g0.i_2 restartComposer = (g0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     PrivacySettingsScreen.SettingSwitch(checked, titleRes, icon, enableArg, onClickArg, onClicked,
                             restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class PrivacySettingsScreen {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 
@@ -480,7 +480,7 @@ public final class PrivacySettingsScreen {
      * Unboxes the stored value, so a null would throw NullPointerException. States here are seeded
      * from a non-null boolean.
      */
-    public static final boolean isChecked(g0.o1_2<Boolean> state) {
+    public static final boolean isChecked(androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

@@ -9,9 +9,9 @@ import android.content.Intent;
  */
 public final class ProcessTextHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ActionModeDialogFragment owner;
-    public final g0.e3_2<String> textState;
+    public final androidx.compose.runtime.State<String> textState;
 
-    public ProcessTextHandler(ActionModeDialogFragment owner, g0.e3_2<String> textState) {
+    public ProcessTextHandler(ActionModeDialogFragment owner, androidx.compose.runtime.State<String> textState) {
         super(1);
         this.owner = owner;
         this.textState = textState;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 public final class RefreshStateAction extends Lambda implements Function0 {
     public final TouchAreaSettingsScreen fragment;
-    public final g0.o1_2<Boolean> enabledState;
-    public RefreshStateAction(TouchAreaSettingsScreen fragment, g0.o1_2<Boolean> enabledState) {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> enabledState;
+    public RefreshStateAction(TouchAreaSettingsScreen fragment, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> enabledState) {
         super(0);
         this.fragment = fragment;
         this.enabledState = enabledState;

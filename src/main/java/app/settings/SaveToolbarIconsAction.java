@@ -66,7 +66,7 @@ public final class SaveToolbarIconsAction extends kotlin.jvm.internal.Lambda imp
         return kotlin.Unit.INSTANCE;
     }
 
-    public SaveToolbarIconsAction(TranslatorListActivity settingsOwner, g0.o1_2<List<ToolbarActionState>> iconsState) {
+    public SaveToolbarIconsAction(TranslatorListActivity settingsOwner, androidx.compose.runtime.SnapshotMutableStateImpl<List<ToolbarActionState>> iconsState) {
         super(0);
         this.settingsOwner = settingsOwner;
         this.iconsState = iconsState;
@@ -74,5 +74,5 @@ public final class SaveToolbarIconsAction extends kotlin.jvm.internal.Lambda imp
 
     public final TranslatorListActivity settingsOwner;
 
-    public final g0.o1_2<List<ToolbarActionState>> iconsState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<List<ToolbarActionState>> iconsState;
 }

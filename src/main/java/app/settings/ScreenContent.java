@@ -5,9 +5,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composer, Object number) {
-        g0.i_2 composer2 = (g0.i_2) composer;
-        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The three state fields are passed through unchanged. Each composition creates a new
             // DismissAction that captures this fragment.

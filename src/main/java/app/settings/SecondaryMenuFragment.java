@@ -24,19 +24,19 @@ public final class SecondaryMenuFragment extends BaseComposeFragment {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                g0.i_2 composer = (g0.i_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Only bits 0, 1 and 3 of the flags are tested. The body is replaced by
-                // composer.x() only when they read exactly 2 and composer.s() is true.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
-                    composer.x();
+                // composer.skipToGroupEnd() only when they read exactly 2 and composer.getSkipping() is true.
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // MainMenuContent is given this fragment so that it can read its settings and
                     // onDismiss.
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1164671345, new MainMenuContent(SecondaryMenuFragment.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1164671345, new MainMenuContent(SecondaryMenuFragment.this)), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        getComposeView().setContent(n0.b_2.c(-880848226, new Content(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-880848226, new Content(), true));
     }
 }

@@ -24,56 +24,56 @@ public final class SettingsComposablesKt {
      */
     public static final void ShowPermissionDialog(
         final kotlin.jvm.functions.Function0<kotlin.Unit> gotoSettingAction, final kotlin.jvm.functions.Function0<kotlin.Unit> okAction,
-            g0.i_2 composer, final int flags
+            androidx.compose.runtime.Composer composer, final int flags
     ) {
         // Each parameter has three change bits: gotoSettingAction uses mask 14 and okAction uses
         // 112. In each slot 4 or 32 means changed and 2 or 16 means unchanged.
         int dirty = flags;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gotoSettingAction, "gotoSettingAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okAction, "okAction");
-        g0.j_2 composerImpl = composer.q(-497785269);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-497785269);
 
         // A parameter is compared only when the caller left its bits at zero. If flags is 0 and
         // both lambdas changed, dirty becomes 4 | 32 = 36.
         if ((dirty & 14) == 0) {
-            dirty |= composerImpl.l(gotoSettingAction) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(gotoSettingAction) ? 4 : 2;
         }
 
         if ((dirty & 112) == 0) {
-            dirty |= composerImpl.l(okAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(okAction) ? 32 : 16;
         }
 
         // 18 = 2 | 16 means both parameters are unchanged and bit 0 is clear. Only then, and only
         // if the composer allows skipping, is the body replaced by x().
-        if ((dirty & 91) != 18 || !composerImpl.s()) {
-            r0.f_2.a_2 modifier = r0.f_2.a_2.b;
-            composerImpl.e(-483455358);
-            j1.b0_2 columnMeasurePolicy = u.o_2.a(
-                    u.d_2.c, r0.a_2.a_3.h, composerImpl
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(
+                    u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl
             );
-            composerImpl.e(-1323940314);
-            g0.v1_2 currentCompositionLocals = composerImpl.P();
-            l1.c0_2.a factory = l1.g_2.a_2.b_4;
-            n0.a_2 materialize = j1.s_2.a(modifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.LayoutNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
             // Layout nodes need the expected applier; any other applier ends in an exception here.
-            if (!(composerImpl.a instanceof g0.d_2)) {
-                e1.c_2.q();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.r();
+            composerImpl.startReusableNode();
             // While inserting, the node is created through factory; otherwise the existing node is
             // reused.
-            if (composerImpl.L) {
-                composerImpl.y(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
-            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.f_4;
-            e1.c_2.A(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            l1.g_2.a_2.e setCompositionLocals = l1.g_2.a_2.e_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.ui.node.ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             d0.j1_2.d(0, materialize,
                     l1.y_2.h(composerImpl, currentCompositionLocals, setCompositionLocals, composerImpl),
                     composerImpl, 2058660585, -1437689919
@@ -81,42 +81,42 @@ public final class SettingsComposablesKt {
 
             PreviewComponents.Divider(composerImpl, 0);
 
-            r0.f_2 fillModifier = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(
                             modifier
                     )
             );
 
-            r0.b_2.b_3 alignment = r0.a_2.a_3.g;
+            androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             u.d_2.d_3 arrangement = u.d_2.b;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
 
-            j1.b0_2 rowMeasurePolicy = u.b1_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(
                 arrangement, alignment, composerImpl
             );
 
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            g0.v1_2 rowCompositionLocals = composerImpl.P();
-            n0.a_2 rowMaterialize = j1.s_2.a(fillModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialize = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
 
-            if (!(composerImpl.a instanceof g0.d_2)) {
-                e1.c_2.q();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.r();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.L) {
-                composerImpl.y(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
-            e1.c_2.A(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 
-            e1.c_2.A(composerImpl, rowCompositionLocals, setCompositionLocals);
-            d0.j1_2.d(0, rowMaterialize, new g0.q2_2<>(composerImpl), composerImpl, 2058660585, 1685022245);
+            androidx.compose.runtime.Updater.set(composerImpl, rowCompositionLocals, setCompositionLocals);
+            d0.j1_2.d(0, rowMaterialize, new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585, 1685022245);
 
             // Each button gets its own parameter's change bits in the low slot. With dirty 36, the
             // first gets 36 & 14 = 4 and the second gets (36 >> 3) & 14 = 4.
@@ -146,13 +146,13 @@ public final class SettingsComposablesKt {
                     true
             );
 
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
 
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
 
         // No restart scope means there is nothing to register.
         if (scope != null) {
@@ -160,7 +160,7 @@ public final class SettingsComposablesKt {
             final class ShowPermissionDialogScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g0.i_2 restartComposer = (g0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     // Re-runs with the captured lambdas and the original flags with bit 0 added.
                     ShowPermissionDialog(gotoSettingAction, okAction, restartComposer,
                             androidx.activity.q_2.x(flags | 1));
@@ -171,7 +171,7 @@ public final class SettingsComposablesKt {
                     super(2);
                 }
             }
-            scope.d = new ShowPermissionDialogScope();
+            scope.block = new ShowPermissionDialogScope();
         }
 
     }
@@ -184,73 +184,73 @@ public final class SettingsComposablesKt {
     public static final void SpeedPercentPicker(
             int speed, kotlin.jvm.functions.Function1 onSpeedChange, kotlin.jvm.functions.Function0 gotoSettingAction,
             kotlin.jvm.functions.Function0 okAction,
-            g0.i_2 composer, int changed
+            androidx.compose.runtime.Composer composer, int changed
     ) {
-        g0.j_2 composerImpl = composer.q(-1598090205);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1598090205);
         int dirty = changed;
 
         // Change slots are speed 14, onSpeedChange 112, gotoSettingAction 896 and okAction 7168.
         // The higher value in each slot (4, 32, 256, 2048) means changed.
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.i(speed) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(speed) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(onSpeedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSpeedChange) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(gotoSettingAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(gotoSettingAction) ? 256 : 128;
         }
 
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.l(okAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(okAction) ? 2048 : 1024;
         }
 
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged. The mask also
         // covers bit 0, so a set bit 0 prevents the skip.
-        if ((dirty & 5851) == 1170 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            r0.f_2.a_2 modifier = r0.f_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            r0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
                     modifier, 8.0F,
                     8.0F, 8.0F, 0.0F,
                     8
             );
 
-            r0.f_2 modifier2 = d.b_2.C(paddedModifier,
+            androidx.compose.ui.Modifier modifier2 = d.b_2.C(paddedModifier,
                     2);
 
-            composerImpl.e(-483455358);
-            j1.b0_2 columnMeasurePolicy = u.o_2.a(
-                    u.d_2.c, r0.a_2.a_3.h, composerImpl
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(
+                    u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl
             );
 
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            g0.v1_2 currentCompositionLocals = composerImpl.P();
-            l1.c0_2.a factory = l1.g_2.a_2.b_4;
-            n0.a_2 materialize = j1.s_2.a(modifier2);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.LayoutNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
 
-            if (!(composerImpl.a instanceof g0.d_2)) {
-                e1.c_2.q();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.r();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.L) {
-                composerImpl.y(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
-            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.f_4;
-            e1.c_2.A(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 
-            l1.g_2.a_2.e setCompositionLocals = l1.g_2.a_2.e_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             d0.j1_2.d(0, materialize,
                     l1.y_2.h(composerImpl, currentCompositionLocals, setCompositionLocals, composerImpl),
                     composerImpl, 2058660585, -427583079
@@ -258,13 +258,13 @@ public final class SettingsComposablesKt {
 
             String text = pc.d0_2.s(R.string.read_speed, composerImpl);
 
-            r0.f_2 textModifier = androidx.compose.foundation.layout.b_2.f(
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.f(
                     modifier, 0.0F,
                     6, 1
             );
 
-            long textColor = ((d0.o_2) composerImpl.t(d0.p_2.a_6)).c();
-            r1.b0_2 textStyle = ((d0.x4_2) composerImpl.t(d0.y4_2.a_6)).f;
+            long textColor = ((d0.o_2) composerImpl.consume(d0.p_2.a_6)).c();
+            r1.b0_2 textStyle = ((d0.x4_2) composerImpl.consume(d0.y4_2.a_6)).f;
 
             d0.u4_2.b(text, textModifier, textColor, 0L,
                     null, w1.p_2.g, null, 0L,
@@ -272,35 +272,35 @@ public final class SettingsComposablesKt {
                     null, textStyle, composerImpl, 196656, 0, 32728
             );
 
-            composerImpl.e(693286680);
-            j1.b0_2 rowMeasurePolicy = u.b1_2.a(
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(
                 u.d_2.a,
-                r0.a_2.a_3.f,
+                androidx.compose.ui.Alignment.Companion.Top,
                 composerImpl
             );
 
-            composerImpl.e(-1323940314);
-            g0.v1_2 rowCompositionLocals = composerImpl.P();
-            n0.a_2 rowMaterialize = j1.s_2.a(modifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
-            if (!(composerImpl.a instanceof g0.d_2)) {
-                e1.c_2.q();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.r();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.L) {
-                composerImpl.y(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
-            e1.c_2.A(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 
-            e1.c_2.A(composerImpl, rowCompositionLocals, setCompositionLocals);
-            d0.j1_2.d(0, rowMaterialize, new g0.q2_2<>(composerImpl), composerImpl, 2058660585, -1818025987);
-            composerImpl.e(740729456);
+            androidx.compose.runtime.Updater.set(composerImpl, rowCompositionLocals, setCompositionLocals);
+            d0.j1_2.d(0, rowMaterialize, new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585, -1818025987);
+            composerImpl.startReplaceableGroup(740729456);
 
             List<Integer> list = speedPercents;
             ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -309,7 +309,7 @@ public final class SettingsComposablesKt {
                 // Matching is exact: a speed of 100 selects the "100%" chip and nothing else.
                 boolean selected = (speed == percent);
 
-                r0.f_2 itemModifier = androidx.compose.foundation.layout.b_2.e(
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.e(
                         modifier, 1,
                         3
                 );
@@ -320,18 +320,18 @@ public final class SettingsComposablesKt {
                 // Each pass opens and closes its own group, so every chip keeps a separate
                 // remembered click action. The action is rebuilt when percent or onSpeedChange
                 // changes.
-                composerImpl.e(511388516);
-                boolean listenerChanged = composerImpl.H(onSpeedChange);
-                boolean actionChanged = composerImpl.H(boxedPercent) | listenerChanged;
-                Object onClick = composerImpl.e0();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean listenerChanged = composerImpl.changed(onSpeedChange);
+                boolean actionChanged = composerImpl.changed(boxedPercent) | listenerChanged;
+                Object onClick = composerImpl.rememberedValue();
 
-                if (actionChanged || onClick == g0.i_2.a_2.a) {
+                if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Built from this chip's percent and the current listener.
                     onClick = new IndexedAction(percent, onSpeedChange);
-                    composerImpl.M0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
 
-                composerImpl.U(false);
+                composerImpl.end(false);
 
                 SelectableChipKt.SelectableChip(
                         itemModifier, selected, label,
@@ -348,41 +348,41 @@ public final class SettingsComposablesKt {
                     true
             );
 
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.e(693286680);
-            j1.b0_2 rowMeasurePolicy2 = u.b1_2.a(
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = u.b1_2.a(
                 u.d_2.a,
-                r0.a_2.a_3.f,
+                androidx.compose.ui.Alignment.Companion.Top,
                 composerImpl
             );
 
-            composerImpl.e(-1323940314);
-            g0.v1_2 rowCompositionLocals2 = composerImpl.P();
-            n0.a_2 materialize2 = j1.s_2.a(modifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowCompositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
-            if (!(composerImpl.a instanceof g0.d_2)) {
-                e1.c_2.q();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.r();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.L) {
-                composerImpl.y(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
-            e1.c_2.A(composerImpl, rowMeasurePolicy2, l1.g_2.a_2.f_4);
+            androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             d0.j1_2.d(0, materialize2,
-                    l1.y_2.h(composerImpl, rowCompositionLocals2, l1.g_2.a_2.e_4, composerImpl),
+                    l1.y_2.h(composerImpl, rowCompositionLocals2, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                     composerImpl, 2058660585, 594190388
             );
 
             // The second row repeats the group structure of the first, and its starts and ends
             // must stay balanced the same way.
-            composerImpl.e(740729920);
+            composerImpl.startReplaceableGroup(740729920);
 
             List<Integer> list2 = largeSpeedPercents;
             ArrayList destination2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -390,7 +390,7 @@ public final class SettingsComposablesKt {
             for (int percent : list2) {
                 boolean selected = (speed == percent);
 
-                r0.f_2 itemModifier = androidx.compose.foundation.layout.b_2.e(
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.e(
                         modifier, 1,
                         3
                 );
@@ -398,16 +398,16 @@ public final class SettingsComposablesKt {
                 String label = percent + "%";
                 Integer boxedPercent = percent;
 
-                composerImpl.e(511388516);
-                boolean actionChanged = composerImpl.H(onSpeedChange) | composerImpl.H(boxedPercent);
-                Object onClick = composerImpl.e0();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean actionChanged = composerImpl.changed(onSpeedChange) | composerImpl.changed(boxedPercent);
+                Object onClick = composerImpl.rememberedValue();
 
-                if (actionChanged || onClick == g0.i_2.a_2.a) {
+                if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new IndexedAction(percent, onSpeedChange);
-                    composerImpl.M0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
 
-                composerImpl.U(false);
+                composerImpl.end(false);
 
                 SelectableChipKt.SelectableChip(itemModifier, selected, label, 0,
                         (kotlin.jvm.functions.Function0) onClick,
@@ -422,8 +422,8 @@ public final class SettingsComposablesKt {
                     true
             );
 
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             // Moves the two lambdas' change bits down 6 places into ShowPermissionDialog's slots.
             // With dirty = 256 | 2048 = 2304, 2304 >> 6 = 36, giving 36 & 112 = 32 and 36 & 14 = 4.
             ShowPermissionDialog(
@@ -434,14 +434,14 @@ public final class SettingsComposablesKt {
 
             // These close the remaining groups opened above. Their count and order must match the
             // starts.
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
 
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // The restart receives the caller's original changed, not the computed dirty, so changes are
@@ -450,7 +450,7 @@ public final class SettingsComposablesKt {
                     okAction, changed
             );
 
-            scope.d = restart;
+            scope.block = restart;
         }
     }
 }

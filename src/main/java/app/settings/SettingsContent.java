@@ -16,18 +16,18 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        g0.i_2 composer = (g0.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         BrowserConfig config = host.getSettings();
-        composer.e(-1450330172);
-        Object remembered = composer.f();
-        if (remembered == g0.i_2.a_2.a) {
+        composer.startReplaceableGroup(-1450330172);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             CustomFont customFont = config.getCustomFont();
             remembered = d.b_2.x(customFont != null ? customFont.name : "");
-            composer.C(remembered);
-            host.settingsListener = config.addListener(new FontPreferenceListener((g0.o1_2<String>) remembered, host));
+            composer.updateRememberedValue(remembered);
+            host.settingsListener = config.addListener(new FontPreferenceListener((androidx.compose.runtime.SnapshotMutableStateImpl<String>) remembered, host));
         }
-        composer.F();
-        g0.o1_2<String> fontName = (g0.o1_2<String>) remembered;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> fontName = (androidx.compose.runtime.SnapshotMutableStateImpl<String>) remembered;
         kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
             host.O(false, false);
             return kotlin.Unit.INSTANCE;

@@ -8,9 +8,9 @@ public final class SettingsContentBlock extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object number) {
-        g0.i_2 composer2 = (g0.i_2) composer;
-        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             boolean firstToggle = this.owner.getSettings().isFirstToggleOn();
             boolean secondToggle = this.owner.getSettings().isSecondToggleOn();

@@ -9,17 +9,17 @@ import app.theme.AppThemeKt;
  * The settings panel: hide-on-scroll, centered dialogs and the content menu, stored when it closes.
  */
 public final class SettingsFragment extends BaseComposeFragment {
-    public final g0.o1_2<Boolean> hideOnScrollState = d.b_2.x(getSettings().hideOnScrollDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[35]));
-    public final g0.o1_2<Boolean> centerDialogState = d.b_2.x(getSettings().getCenterDialog());
-    public final g0.o1_2<Boolean> showContentMenuState = d.b_2.x(getSettings().showContentMenuDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[52]));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> hideOnScrollState = d.b_2.x(getSettings().hideOnScrollDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[35]));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> centerDialogState = d.b_2.x(getSettings().getCenterDialog());
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showContentMenuState = d.b_2.x(getSettings().showContentMenuDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[52]));
 
     @Override
     public final void initCompose() {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
-            AppThemeKt.AppTheme(false, n0.b_2.b(composer, 1721036541, new ScreenContent(this)), (g0.i_2) composer, 48, 1);
+            AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1721036541, new ScreenContent(this)), (androidx.compose.runtime.Composer) composer, 48, 1);
             return kotlin.Unit.INSTANCE;
         };
-        getComposeView().setContent(n0.b_2.c(-1206617598, content, true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1206617598, content, true));
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class SettingsIconLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the flags masked with 11 equal 2 and s() holds, only x() runs and nothing is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            long color = ((d0.o_2) composer.t(d0.p_2.a_6)).c();
+            long color = ((d0.o_2) composer.consume(d0.p_2.a_6)).c();
             // The vector is kept in a shared static field, so the path below is built only while
             // that field is null.
             a1.d_2 icon = a0.m0_2.b;

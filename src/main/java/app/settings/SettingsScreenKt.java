@@ -6,19 +6,19 @@ import com.garlavo.ok.R;
  * The settings panel's body: a switch for each of the three states and a close button.
  */
 public final class SettingsScreenKt {
-    public static final void SettingsScreen(g0.o1_2<Boolean> hideOnScrollState, g0.o1_2<Boolean> centerDialogState,
-            g0.o1_2<Boolean> showContentMenuState, kotlin.jvm.functions.Function0 onDismiss, g0.i_2 composer, int changed, int defaults) {
-        g0.j_2 current = composer.q(-2081227093);
-        FontSettingsContent.startLayout(current, u.o_2.a(u.d_2.c, r0.a_2.a_3.h, current));
+    public static final void SettingsScreen(androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> hideOnScrollState, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> centerDialogState,
+            androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showContentMenuState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl current = composer.startRestartGroup(-2081227093);
+        FontSettingsContent.startLayout(current, u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, current));
         SettingRow(R.string.toolbar_hide_on_scroll, hideOnScrollState, current);
         SettingRow(R.string.toolbar_center_dialog, centerDialogState, current);
         SettingRow(R.string.show_content_menu, showContentMenuState, current);
         FontSettingsContent.button(R.string.close, onDismiss, current);
         FontSettingsContent.endLayout(current);
-        g0.d2_2 scope = current.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-                SettingsScreen(hideOnScrollState, centerDialogState, showContentMenuState, onDismiss, (g0.i_2) restartComposer,
+            scope.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                SettingsScreen(hideOnScrollState, centerDialogState, showContentMenuState, onDismiss, (androidx.compose.runtime.Composer) restartComposer,
                         androidx.activity.q_2.x(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -26,8 +26,8 @@ public final class SettingsScreenKt {
     }
 
     /** A title and a switch that sets the state. */
-    private static void SettingRow(int titleRes, g0.o1_2<Boolean> state, g0.j_2 current) {
-        FontSettingsContent.startLayout(current, u.b1_2.a(u.d_2.a, r0.a_2.a_3.g, current));
+    private static void SettingRow(int titleRes, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> state, androidx.compose.runtime.ComposerImpl current) {
+        FontSettingsContent.startLayout(current, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
         FontSettingsContent.text(titleRes, current);
         d0.n_2.a(state.getValue(), checked -> {
             state.setValue(checked);

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class StringPairCallback extends Lambda implements Function0 {
     public final Function2<String, String, Unit> callback;
-    public final g0.o1_2<String> first;
-    public final g0.o1_2<String> second;
-    public StringPairCallback(Function2<? super String, ? super String, Unit> callback, g0.o1_2<String> first, g0.o1_2<String> second) {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> first;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> second;
+    public StringPairCallback(Function2<? super String, ? super String, Unit> callback, androidx.compose.runtime.SnapshotMutableStateImpl<String> first, androidx.compose.runtime.SnapshotMutableStateImpl<String> second) {
         super(0);
         // The unchecked cast only drops the wildcards; a callback taking supertypes of String
         // still receives Strings.

@@ -6,16 +6,16 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object number) {
         u.d1_2 scope = (u.d1_2) rowScope;
-        g0.i_2 composer = (g0.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) number).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // This three-argument lambda uses mask 81 and value 16, not the 11 and 2 of the
         // two-argument ones.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is the platform's android.R.string.ok text.
-            d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, ((d0.o_2) composer.t(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, ((d0.o_2) composer.consume(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }

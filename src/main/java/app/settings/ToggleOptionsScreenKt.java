@@ -9,17 +9,17 @@ public final class ToggleOptionsScreenKt {
     private ToggleOptionsScreenKt() {
     }
 
-    private static void toggle(String label, boolean checked, ToggleOption option, kotlin.jvm.functions.Function1<? super ToggleOption, kotlin.Unit> onToggle, g0.j_2 composer) {
+    private static void toggle(String label, boolean checked, ToggleOption option, kotlin.jvm.functions.Function1<? super ToggleOption, kotlin.Unit> onToggle, androidx.compose.runtime.ComposerImpl composer) {
         TranslationPanels.openLayout(composer, false);
         TranslationPanels.text(label, composer);
-        androidx.compose.material.SwitchKt.Switch(checked, on -> onToggle.invoke(option), r0.f_2.a_2.b, true, composer, 0);
+        androidx.compose.material.SwitchKt.Switch(checked, on -> onToggle.invoke(option), androidx.compose.ui.Modifier.Companion, true, composer, 0);
         TranslationPanels.closeLayout(composer);
     }
 
     public static void ToggleOptionsScreen(boolean first, boolean second, boolean third, boolean translateEnabled, boolean fifth,
             boolean sixth, ToggleOptionsHandler onToggle, ToggleOptionsListener onClose, ToggleOptionsCallback onLanguage,
             androidx.compose.runtime.Composer composer, int changed) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(1549213390);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1549213390);
         android.content.Context context = composerImpl.context;
         TranslationPanels.openLayout(composerImpl, true);
         TranslationPanels.text(context.getString(R.string.toolbar_translate_options), composerImpl);
@@ -34,6 +34,6 @@ public final class ToggleOptionsScreenKt {
         TranslationPanels.button(context.getString(R.string.close), onClose, composerImpl);
         TranslationPanels.closeLayout(composerImpl);
         TranslationPanels.closeLayout(composerImpl);
-        composerImpl.X();
+        composerImpl.endRestartGroup();
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composer, Object num) {
         // The incoming int is unboxed but ignored; flags come only from constructor values.
-        g0.i_2 composer2 = (g0.i_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) num).intValue();
         // Bit 0 is ORed into changed before q_2.x, so it is always set; defaults passes
         // unchanged.

@@ -23,7 +23,7 @@ public final class ToolbarItemContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w.e0) itemScope, "$this$items");
-        DialogComposablesKt.DraggableItem(items.get(((Number) index).intValue()), (kotlin.jvm.functions.Function1) onItemClick, r0.f_2.a_2.b, (g0.i_2) composer, 0);
+        DialogComposablesKt.DraggableItem(items.get(((Number) index).intValue()), (kotlin.jvm.functions.Function1) onItemClick, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

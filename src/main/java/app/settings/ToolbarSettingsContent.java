@@ -9,38 +9,38 @@ import app.config.TouchAreaType;
 public final class ToolbarSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        g0.i_2 composer = (g0.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
 
         // Bit 1 alone among the masked bits means nothing changed. With flags 2, 2 & 11 = 2, so
         // the body is skipped if the composer allows it.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TouchAreaType type = typeState.getValue();
 
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The non-short-circuit | makes both change checks run every time. The callback is
             // rebuilt only when screen or typeState changes, or when nothing is cached yet.
-            boolean typeChanged = composer.H(screen) | composer.H(typeState);
-            Object onTypeChange = composer.f();
-            if (typeChanged || onTypeChange == g0.i_2.a_2.a) {
+            boolean typeChanged = composer.changed(screen) | composer.changed(typeState);
+            Object onTypeChange = composer.rememberedValue();
+            if (typeChanged || onTypeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onTypeChange = new TouchAreaChangeAction(screen, typeState);
-                composer.C(onTypeChange);
+                composer.updateRememberedValue(onTypeChange);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
             // This is read during composition, like typeState above, and the two values are passed
             // on as plain arguments.
             boolean enabled = enabledState.getValue().booleanValue();
 
-            composer.e(511388516);
-            boolean enabledChanged = composer.H(screen) | composer.H(enabledState);
-            Object onEnabledToggle = composer.f();
-            if (enabledChanged || onEnabledToggle == g0.i_2.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            boolean enabledChanged = composer.changed(screen) | composer.changed(enabledState);
+            Object onEnabledToggle = composer.rememberedValue();
+            if (enabledChanged || onEnabledToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onEnabledToggle = new RefreshStateAction(screen, enabledState);
-                composer.C(onEnabledToggle);
+                composer.updateRememberedValue(onEnabledToggle);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
             // The four switches come straight from the config on each run, not from state holders,
             // so they update only when this body runs again.
@@ -49,52 +49,52 @@ public final class ToolbarSettingsContent extends kotlin.jvm.internal.Lambda imp
             boolean switchAction = screen.getSettings().getSwitchTouchAreaAction();
             boolean longClickAsArrowKey = screen.getSettings().getLongClickAsArrowKey();
 
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The remaining callbacks depend only on screen, so each one is built once per
             // screen instance.
-            boolean hintChanged = composer.H(screen);
-            Object onHintToggle = composer.f();
-            if (hintChanged || onHintToggle == g0.i_2.a_2.a) {
+            boolean hintChanged = composer.changed(screen);
+            Object onHintToggle = composer.rememberedValue();
+            if (hintChanged || onHintToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onHintToggle = new FirstSwitchAction(screen);
-                composer.C(onHintToggle);
+                composer.updateRememberedValue(onHintToggle);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
-            composer.e(1157296644);
-            boolean volumePageTurnChanged = composer.H(screen);
-            Object onVolumePageTurnToggle = composer.f();
-            if (volumePageTurnChanged || onVolumePageTurnToggle == g0.i_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean volumePageTurnChanged = composer.changed(screen);
+            Object onVolumePageTurnToggle = composer.rememberedValue();
+            if (volumePageTurnChanged || onVolumePageTurnToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onVolumePageTurnToggle = new SecondSwitchAction(screen);
-                composer.C(onVolumePageTurnToggle);
+                composer.updateRememberedValue(onVolumePageTurnToggle);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
-            composer.e(1157296644);
-            boolean switchActionChanged = composer.H(screen);
-            Object onSwitchActionToggle = composer.f();
-            if (switchActionChanged || onSwitchActionToggle == g0.i_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean switchActionChanged = composer.changed(screen);
+            Object onSwitchActionToggle = composer.rememberedValue();
+            if (switchActionChanged || onSwitchActionToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onSwitchActionToggle = new OpenSwitchTouchArea(screen);
-                composer.C(onSwitchActionToggle);
+                composer.updateRememberedValue(onSwitchActionToggle);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
-            composer.e(1157296644);
-            boolean closeChanged = composer.H(screen);
-            Object onClose = composer.f();
-            if (closeChanged || onClose == g0.i_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean closeChanged = composer.changed(screen);
+            Object onClose = composer.rememberedValue();
+            if (closeChanged || onClose == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClose = new DismissDialogAction2(screen);
-                composer.C(onClose);
+                composer.updateRememberedValue(onClose);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
-            composer.e(1157296644);
-            boolean longClickChanged = composer.H(screen);
-            Object onLongClickToggle = composer.f();
-            if (longClickChanged || onLongClickToggle == g0.i_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean longClickChanged = composer.changed(screen);
+            Object onLongClickToggle = composer.rememberedValue();
+            if (longClickChanged || onLongClickToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onLongClickToggle = new RegisterLongClickAction(screen);
-                composer.C(onLongClickToggle);
+                composer.updateRememberedValue(onLongClickToggle);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
             TouchAreaSettingsKt.TouchAreaSettings(type,
                     (kotlin.jvm.functions.Function1) onTypeChange,
@@ -122,9 +122,9 @@ public final class ToolbarSettingsContent extends kotlin.jvm.internal.Lambda imp
     }
 
     public ToolbarSettingsContent(
-            g0.o1_2<TouchAreaType> typeState,
+            androidx.compose.runtime.SnapshotMutableStateImpl<TouchAreaType> typeState,
             TouchAreaSettingsScreen screen,
-            g0.o1_2<Boolean> enabledState
+            androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> enabledState
     ) {
         super(2);
         this.typeState = typeState;
@@ -132,9 +132,9 @@ public final class ToolbarSettingsContent extends kotlin.jvm.internal.Lambda imp
         this.enabledState = enabledState;
     }
 
-    public final g0.o1_2<TouchAreaType> typeState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<TouchAreaType> typeState;
 
     public final TouchAreaSettingsScreen screen;
 
-    public final g0.o1_2<Boolean> enabledState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> enabledState;
 }

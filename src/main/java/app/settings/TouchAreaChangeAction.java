@@ -7,9 +7,9 @@ import app.config.TouchAreaType;
  */
 public final class TouchAreaChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TouchAreaSettingsScreen dialog;
-    public final g0.o1_2<TouchAreaType> typeState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<TouchAreaType> typeState;
 
-    public TouchAreaChangeAction(TouchAreaSettingsScreen dialog, g0.o1_2<TouchAreaType> typeState) {
+    public TouchAreaChangeAction(TouchAreaSettingsScreen dialog, androidx.compose.runtime.SnapshotMutableStateImpl<TouchAreaType> typeState) {
         super(1);
         this.dialog = dialog;
         this.typeState = typeState;

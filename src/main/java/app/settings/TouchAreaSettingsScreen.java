@@ -15,16 +15,16 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
         final class TouchAreaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                g0.i_2 composer = (g0.i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-                    composer.x();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     BaseComposeFragment screen = TouchAreaSettingsScreen.this;
                     // Read only when nothing is cached, so later changes to the preference do not
                     // reach this state.
-                    Object typeRemembered = composer.f();
-                    g0.i_2.a_2.a empty = g0.i_2.a_2.a;
+                    Object typeRemembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (typeRemembered == empty) {
                         BrowserConfig config = screen.getSettings();
                         config.getClass();
@@ -32,18 +32,18 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                         // and a value outside TouchAreaType's range throws
                         // ArrayIndexOutOfBoundsException.
                         typeRemembered = d.b_2.x(TouchAreaType.values()[config.preferences.getInt("sp_touch_area_type", 0)]);
-                        composer.C(typeRemembered);
+                        composer.updateRememberedValue(typeRemembered);
                     }
-                    g0.o1_2 typeState = (g0.o1_2) typeRemembered;
-                    Object enabledRemembered = composer.f();
+                    androidx.compose.runtime.SnapshotMutableStateImpl typeState = (androidx.compose.runtime.SnapshotMutableStateImpl) typeRemembered;
+                    Object enabledRemembered = composer.rememberedValue();
                     if (enabledRemembered == empty) {
                         // Like the type above, this is taken once and not refreshed from settings
                         // afterwards.
                         enabledRemembered = d.b_2.x(screen.getSettings().isTouchAreaEnabled());
-                        composer.C(enabledRemembered);
+                        composer.updateRememberedValue(enabledRemembered);
                     }
-                    g0.o1_2 enabledState = (g0.o1_2) enabledRemembered;
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 61083279, new ToolbarSettingsContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
+                    androidx.compose.runtime.SnapshotMutableStateImpl enabledState = (androidx.compose.runtime.SnapshotMutableStateImpl) enabledRemembered;
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 61083279, new ToolbarSettingsContent(typeState, TouchAreaSettingsScreen.this, enabledState)), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -52,6 +52,6 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                 super(2);
             }
         }
-        getComposeView().setContent(n0.b_2.c(-1583312290, new TouchAreaContent(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1583312290, new TouchAreaContent(), true));
     }
 }

@@ -19,11 +19,11 @@ public final class TranslateActivity extends BaseComposeFragment {
         final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object number) {
-                g0.i_2 composer2 = (g0.i_2) composer;
-                if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
-                    composer2.x();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1297994481, new SettingsContentBlock(TranslateActivity.this)), composer2, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1297994481, new SettingsContentBlock(TranslateActivity.this)), composer2, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -34,6 +34,6 @@ public final class TranslateActivity extends BaseComposeFragment {
         }
         // The themed content delegates to SettingsContentBlock, which reads the settings again on
         // each composition.
-        getComposeView().setContent(n0.b_2.c(-20228194, new ContentLambda(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-20228194, new ContentLambda(), true));
     }
 }

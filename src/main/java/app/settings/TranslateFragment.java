@@ -69,13 +69,13 @@ public final class TranslateFragment extends DraggableDialogFragment {
         final class ComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object number) {
-                g0.i_2 composer2 = (g0.i_2) composer;
-                if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
-                    composer2.x();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // TranslateScreenContent reads the fragment's fields again on every
                     // composition of the themed content.
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer2, -1996040501, new TranslateScreenContent(TranslateFragment.this)), composer2, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1996040501, new TranslateScreenContent(TranslateFragment.this)), composer2, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,6 +86,6 @@ public final class TranslateFragment extends DraggableDialogFragment {
         }
 
         // The content is installed on the compose view each time initCompose runs.
-        getComposeView().setContent(n0.b_2.c(654531226, new ComposeContent(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(654531226, new ComposeContent(), true));
     }
 }

@@ -5,11 +5,11 @@ public final class TranslateScreenContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object composer, Object number) {
-        g0.i_2 composer2 = (g0.i_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // The flags are masked with 11. Only the value 2, together with s() returning true, takes
         // the x() branch; any other flag value runs the screen body.
-        if ((((Number) number).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+        if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The third argument is true only when kotlin.text.StringsKt.isBlank returns false for the chat API
             // key. Each wrapper captures this fragment.

@@ -12,9 +12,9 @@ public final class TranslationPanelContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // The first argument is true only for PAPAGO. All four callbacks are created anew on

@@ -18,34 +18,34 @@ public final class TranslationPanels {
     private TranslationPanels() {
     }
 
-    static void openLayout(g0.j_2 composer, boolean vertical) {
-        openLayout(composer, vertical, r0.f_2.a_2.b);
+    static void openLayout(androidx.compose.runtime.ComposerImpl composer, boolean vertical) {
+        openLayout(composer, vertical, androidx.compose.ui.Modifier.Companion);
     }
 
     /** Opens a Column (vertical) or Row with the modifier; closeLayout ends it. */
-    public static void openLayout(g0.j_2 composer, boolean vertical, r0.f_2 modifier) {
-        composer.e(vertical ? -483455358 : 693286680);
-        j1.b0_2 policy = vertical ? u.o_2.a(u.d_2.c, r0.a_2.a_3.h, composer) : u.b1_2.a(u.d_2.a, r0.a_2.a_3.f, composer);
-        composer.e(-1323940314);
-        g0.v1_2 locals = composer.P();
-        composer.r();
-        composer.y(l1.g_2.a_2.b_4);
-        e1.c_2.A(composer, policy, l1.g_2.a_2.f_4);
-        d0.j1_2.d(0, j1.s_2.a(modifier), l1.y_2.h(composer, locals, l1.g_2.a_2.e_4, composer), composer, 2058660585, -1163856341);
+    public static void openLayout(androidx.compose.runtime.ComposerImpl composer, boolean vertical, androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceableGroup(vertical ? -483455358 : 693286680);
+        androidx.compose.ui.layout.MeasurePolicy policy = vertical ? u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composer) : u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        composer.startReusableNode();
+        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), l1.y_2.h(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer), composer, 2058660585, -1163856341);
     }
 
-    public static void closeLayout(g0.j_2 composer) {
+    public static void closeLayout(androidx.compose.runtime.ComposerImpl composer) {
         androidx.activity.r_2.g(composer, false, false, true, false);
-        composer.U(false);
+        composer.end(false);
     }
 
-    public static void text(String text, g0.j_2 composer) {
-        d0.u4_2.b(text, r0.f_2.a_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+    public static void text(String text, androidx.compose.runtime.ComposerImpl composer) {
+        d0.u4_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, g0.j_2 composer) {
-        d0.k_2.b(onClick, r0.f_2.a_2.b, null, n0.b_2.b(composer, label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            text(label, (g0.j_2) c);
+    public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerImpl composer) {
+        d0.k_2.b(onClick, androidx.compose.ui.Modifier.Companion, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            text(label, (androidx.compose.runtime.ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         }), composer, 805306368, 510);
     }
@@ -58,9 +58,9 @@ public final class TranslationPanels {
     public static void webPage(TranslationViewModel viewModel, ScopeHolder translateApi, boolean gptEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onLanguage,
             kotlin.jvm.functions.Function1<? super ScopeHolder, kotlin.Unit> onMethod, kotlin.jvm.functions.Function0<? extends WebView> webViewFactory, kotlin.jvm.functions.Function0<kotlin.Unit> onSettings,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(-1245861409);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1245861409);
         // The API shown as chosen is the one the view model translates with; the buttons change it.
-        g0.o1_2<ScopeHolder> selectedState = viewModel.translateApi;
+        androidx.compose.runtime.SnapshotMutableStateImpl<ScopeHolder> selectedState = viewModel.translateApi;
 
         openLayout(composerImpl, true);
         openLayout(composerImpl, false);
@@ -86,15 +86,15 @@ public final class TranslationPanels {
 
         String translation = viewModel.responseMessage.getValue();
         text(translation, composerImpl);
-        AndroidView_androidKt.AndroidView(context -> webViewFactory.invoke(), r0.f_2.a_2.b, (WebView webView) -> {
+        AndroidView_androidKt.AndroidView(context -> webViewFactory.invoke(), androidx.compose.ui.Modifier.Companion, (WebView webView) -> {
             webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode(translation) + "</p>", "text/html", "utf-8", null);
             return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 0);
         closeLayout(composerImpl);
 
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new WebViewPanel(viewModel, translateApi, gptEnabled, onLanguage, onMethod, webViewFactory, onSettings, changed, defaults);
+            scope.block = new WebViewPanel(viewModel, translateApi, gptEnabled, onLanguage, onMethod, webViewFactory, onSettings, changed, defaults);
         }
     }
 }

@@ -37,14 +37,14 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
         final class TranslationSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                g0.i_2 composer = (g0.i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-                    composer.x();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The panel receives this screen and reads translatorType and viewModel from
                     // it on each composition.
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, -1686214985, new TranslationPanelContent(TranslationSettingsActivity.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1686214985, new TranslationPanelContent(TranslationSettingsActivity.this)), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,6 +53,6 @@ public final class TranslationSettingsActivity extends BaseComposeFragment {
                 super(2);
             }
         }
-        getComposeView().setContent(n0.b_2.c(130067462, new TranslationSettingsContent(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(130067462, new TranslationSettingsContent(), true));
     }
 }

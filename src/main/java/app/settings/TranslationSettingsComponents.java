@@ -16,7 +16,7 @@ public final class TranslationSettingsComponents {
 
     public static void TranslationSettings(boolean isPapago, TranslationViewModel viewModel, kotlin.jvm.functions.Function0<?> onLanguage,
             kotlin.jvm.functions.Function0<?> onSecondSetting, kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onClose, androidx.compose.runtime.Composer composer, int changed) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(-523174105);
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-523174105);
         android.content.Context context = composerImpl.context;
         BrowserConfig config = org.koin.java.KoinJavaComponent.get(BrowserConfig.class);
         TranslationPanels.openLayout(composerImpl, true);
@@ -41,6 +41,6 @@ public final class TranslationSettingsComponents {
         TranslationPanels.button(context.getString(R.string.close), onClose, composerImpl);
         TranslationPanels.closeLayout(composerImpl);
         TranslationPanels.closeLayout(composerImpl);
-        composerImpl.X();
+        composerImpl.endRestartGroup();
     }
 }

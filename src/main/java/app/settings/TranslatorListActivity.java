@@ -51,12 +51,12 @@ public final class TranslatorListActivity extends BaseComposeFragment {
         final class TranslatorListPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                g0.i_2 composer = (g0.i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-                    composer.x();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    AppThemeKt.AppTheme(false, n0.b_2.b(composer, 602064813, new TranslatorListContent(TranslatorListActivity.this, (List) translators)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 602064813, new TranslatorListContent(TranslatorListActivity.this, (List) translators)), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -65,6 +65,6 @@ public final class TranslatorListActivity extends BaseComposeFragment {
                 super(2);
             }
         }
-        getComposeView().setContent(n0.b_2.c(-301855620, new TranslatorListPanel(), true));
+        getComposeView().setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-301855620, new TranslatorListPanel(), true));
     }
 }

@@ -21,7 +21,7 @@ public final class WebViewPanel extends kotlin.jvm.internal.Lambda implements ko
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      g0.i_2 composer = (g0.i_2) composerObject;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
       // Arguments go out in the constructor's order. Bit 0 of the stored changed flags is set on
       // every replay, and the default flags pass through unchanged.
       TranslationPanels.webPage(this.viewModel, this.translateApi, this.gptEnabled, this.onLanguage, this.onMethod,

@@ -7,9 +7,9 @@ public final class AppThemeKt {
     private AppThemeKt() {
     }
 
-    public static void AppTheme(boolean darkTheme, n0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.j_2 composerImpl = ((g0.i_2) composer).q(-1791547264);
+    public static void AppTheme(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1791547264);
         content.invoke(composerImpl, (changed >> 3) & 14);
-        composerImpl.X();
+        composerImpl.endRestartGroup();
     }
 }

@@ -18,16 +18,16 @@ class TranslationViewModel : KoinComponent {
     val repository: TranslateRepository by inject()
 
     @JvmField
-    val inputText: g0.o1_2<String> = d.b_2.x("")
+    val inputText: androidx.compose.runtime.SnapshotMutableStateImpl<String> = d.b_2.x("")
 
     @JvmField
-    val responseMessage: g0.o1_2<String> = d.b_2.x("")
+    val responseMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String> = d.b_2.x("")
 
     @JvmField
-    val translateApi: g0.o1_2<ScopeHolder> = d.b_2.x(ScopeHolder.GOOGLE)
+    val translateApi: androidx.compose.runtime.SnapshotMutableStateImpl<ScopeHolder> = d.b_2.x(ScopeHolder.GOOGLE)
 
     @JvmField
-    val options: g0.o1_2<TranslationOptions> = d.b_2.x(TranslationOptions(config.translationLanguage, config.sourceLanguage))
+    val options: androidx.compose.runtime.SnapshotMutableStateImpl<TranslationOptions> = d.b_2.x(TranslationOptions(config.translationLanguage, config.sourceLanguage))
 
     fun setInputText(text: String) {
         inputText.value = text

@@ -12,24 +12,24 @@ public final class SelectableChipKt {
     private SelectableChipKt() {
     }
 
-    public static void SelectableChip(r0.f_2 modifier, boolean selected, String label, int icon, kotlin.jvm.functions.Function0 onClick,
-            g0.i_2 composer, int changed, int defaults) {
-        g0.j_2 composerImpl = composer.q(1624372960);
+    public static void SelectableChip(androidx.compose.ui.Modifier modifier, boolean selected, String label, int icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1624372960);
         if ((defaults & 8) != 0) {
             icon = 0;
         }
         TranslationPanels.openLayout(composerImpl, false, androidx.compose.foundation.a_2.d(modifier, onClick, 7));
-        CheckboxKt.Checkbox(selected, isChecked -> onClick.invoke(), r0.f_2.a_2.b, true, composerImpl, 0);
+        CheckboxKt.Checkbox(selected, isChecked -> onClick.invoke(), androidx.compose.ui.Modifier.Companion, true, composerImpl, 0);
         if (icon != 0) {
-            d0.l1_2.b(o1.b_2.a(icon, composerImpl), null, r0.f_2.a_2.b, 0L, composerImpl, 56, 12);
+            d0.l1_2.b(o1.b_2.a(icon, composerImpl), null, androidx.compose.ui.Modifier.Companion, 0L, composerImpl, 56, 12);
         }
         TranslationPanels.text(label, composerImpl);
         TranslationPanels.closeLayout(composerImpl);
-        g0.d2_2 scope = composerImpl.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             int restartIcon = icon;
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                SelectableChip(modifier, selected, label, restartIcon, onClick, (g0.i_2) restartComposer,
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                SelectableChip(modifier, selected, label, restartIcon, onClick, (androidx.compose.runtime.Composer) restartComposer,
                         androidx.activity.q_2.x(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -24,12 +24,12 @@ public final class EntryContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skips the group when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             ((HostHolder.Destination) entry.c).content.render(entry, composer, 8);
         } else {
             // When skipping, what was drawn last time is left in place and the destination is not
             // rendered again.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static r0.f_2 padding(r0.f_2 modifier, PaddingValues padding) {
-        return modifier.z(view -> view.setPadding(padding.start, padding.top, padding.end, padding.bottom));
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
+        return modifier.then(view -> view.setPadding(padding.start, padding.top, padding.end, padding.bottom));
     }
 }

@@ -14,7 +14,7 @@ public final class c_2 {
     }
 
     /** Sets the given sides, then lets the outer modifier apply, as the outer constraint wins in Compose. */
-    private static r0.f_2 size(r0.f_2 modifier, float width, float height) {
+    private static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params == null) {
@@ -37,32 +37,32 @@ public final class c_2 {
     }
 
     /** wrapContentSize$default */
-    public static r0.f_2 c(r0.f_2 modifier) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** fillMaxHeight$default */
-    public static r0.f_2 e(r0.f_2 modifier) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier) {
         return size(modifier, UNSPECIFIED, FILL);
     }
 
     /** height */
-    public static r0.f_2 f(r0.f_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float height) {
         return size(modifier, UNSPECIFIED, height);
     }
 
     /** width */
-    public static r0.f_2 m(r0.f_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float width) {
         return size(modifier, width, UNSPECIFIED);
     }
 
     /** fillMaxWidth$default */
-    public static r0.f_2 o(r0.f_2 modifier) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier) {
         return size(modifier, FILL, UNSPECIFIED);
     }
 
     /** wrapContentWidth$default */
-    public static r0.f_2 q(r0.f_2 modifier) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for Compose's ComposableLambdaKt (served only as an AAR): the real-named view of n0.b_2.
+// Stand-in for Compose's ComposableLambdaKt (served only as an AAR): a composable lambda calls its block.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** composableLambda(composer, key, block) */
-    public static n0.a_2 b(Object composer, int key, Object block) {
-        return n0.b_2.b(composer, key, block);
+    public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return new ComposableLambdaImpl(block);
+    }
+
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(block);
     }
 }

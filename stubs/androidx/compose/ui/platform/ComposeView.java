@@ -31,7 +31,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private void recompose() {
-        g0.j_2 composer = new g0.j_2(getContext(), slots);
+        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(getContext(), slots);
         content.invoke(composer, 0);
         removeAllViews();
         addView(composer.root.toView(getContext()));

@@ -7,7 +7,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static r0.f_2 semantics(r0.f_2 modifier, boolean mergeDescendants, Function1<SemanticsPropertyReceiver, ?> properties) {
-        return modifier.z(view -> properties.invoke(new SemanticsPropertyReceiver(view)));
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1<SemanticsPropertyReceiver, ?> properties) {
+        return modifier.then(view -> properties.invoke(new SemanticsPropertyReceiver(view)));
     }
 }

@@ -10,9 +10,9 @@ public final class AndroidView_androidKt {
     }
 
     /** AndroidView(factory, modifier, update, composer, changed, default) */
-    public static <T extends View> void AndroidView(kotlin.jvm.functions.Function1<Context, T> factory, r0.f_2 modifier,
+    public static <T extends View> void AndroidView(kotlin.jvm.functions.Function1<Context, T> factory, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1<T, ?> update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         T view = factory.invoke(impl.context);
         // A view kept from an earlier composition leaves the views that composition built.
         if (view.getParent() != null) {

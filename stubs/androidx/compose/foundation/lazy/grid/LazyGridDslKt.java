@@ -8,24 +8,24 @@ public final class LazyGridDslKt {
     }
 
     /** LazyVerticalGrid(columns, modifier, content, composer, changed, default), the other arguments left out */
-    public static void LazyVerticalGrid(Object columns, r0.f_2 modifier, Function1 content, g0.i_2 composer,
+    public static void LazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        g0.j_2 impl = (g0.j_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         w.x0_2 scope = new w.x0_2();
         content.invoke(scope);
-        impl.r();
-        impl.y(l1.g_2.a_2.b_4);
-        impl.node().policy = j1.b0_2.COLUMN;
+        impl.startReusableNode();
+        impl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        impl.node().policy = androidx.compose.ui.layout.MeasurePolicy.COLUMN;
         impl.node().modifier = modifier;
         for (Object[] items : scope.items) {
             int count = (Integer) items[0];
-            n0.a_2 itemContent = (n0.a_2) items[1];
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) items[1];
             for (int index = 0; index < count; index++) {
-                impl.e(index);
+                impl.startReplaceableGroup(index);
                 itemContent.invoke(w.e0.INSTANCE, index, impl, 0);
-                impl.F();
+                impl.endReplaceableGroup();
             }
         }
-        impl.U(true);
+        impl.end(true);
     }
 }

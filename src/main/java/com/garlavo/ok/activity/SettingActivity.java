@@ -155,7 +155,7 @@ public final class SettingActivity extends AppCompatActivity {
 
         @Override
         public Object invoke(Object entry, Object composer, Object changed) {
-            SettingListKt.SettingList(activity.mainSettings(), activity.navController, (g0.i_2) composer, 8);
+            SettingListKt.SettingList(activity.mainSettings(), activity.navController, (androidx.compose.runtime.Composer) composer, 8);
             return kotlin.Unit.INSTANCE;
         }
     }

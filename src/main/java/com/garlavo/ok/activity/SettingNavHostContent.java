@@ -1,7 +1,5 @@
 package com.garlavo.ok.activity;
 
-import g0.f0_2$b;
-
 import ui.BackScaffoldKt;
 import ui.BackScaffoldState;
 
@@ -24,11 +22,10 @@ public final class SettingNavHostContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.i_2 composer = (g0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0_2$b composerTrace = g0.f0_2.a_6;
             BackScaffoldKt.BackScaffold(this.scaffoldState, new SettingNavDeepLink(this.navController, this.activity), composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package com.garlavo.ok.activity;
 
-import g0.f0_2$b;
-
 import setting.SelectorScreenKt;
 
 /**
@@ -23,10 +21,9 @@ public final class TouchAreaTypeSelector extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         r3.f_2 entry = (r3.f_2) entryArg;
-        g0.i_2 composer = (g0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-        f0_2$b composerTrace = g0.f0_2.a_6;
         SelectorScreenKt.SelectorScreen(this.navController, this.activity.touchAreaTypeOptions, this.activity.getSettings(), (kotlin.jvm.functions.Function1) this.onSelected, 1, composer, 25160, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public class WhiteListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         whitelistType = WhiteListType.valueOf(getIntent().getStringExtra(EXTRA_TYPE)).createController();
-        g0.o1_2<List<String>> domains = d.b_2.x(whitelistType.getViewModel().getDomains());
+        androidx.compose.runtime.SnapshotMutableStateImpl<List<String>> domains = d.b_2.x(whitelistType.getViewModel().getDomains());
         ComposeView composeView = new ComposeView(this, null, 6);
         setContentView(composeView);
-        composeView.setContent(n0.b_2.c(-1361387263, new WhiteListAppScaffold(domains, this), true));
+        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1361387263, new WhiteListAppScaffold(domains, this), true));
     }
 
     public static final class Companion {

@@ -2,8 +2,7 @@ package com.garlavo.ok.activity;
 
 import app.ui.button.b2_2;
 
-import g0.f0_2$b;
-import g0.o1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
@@ -13,9 +12,9 @@ import java.util.List;
  */
 public final class WhiteListAppScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WhiteListActivity activity;
-    public final o1_2<List<String>> domains;
+    public final SnapshotMutableStateImpl<List<String>> domains;
 
-    public WhiteListAppScaffold(o1_2 domainsState, WhiteListActivity whiteListActivity) {
+    public WhiteListAppScaffold(SnapshotMutableStateImpl domainsState, WhiteListActivity whiteListActivity) {
         super(2);
         this.activity = whiteListActivity;
         this.domains = domainsState;
@@ -23,12 +22,11 @@ public final class WhiteListAppScaffold extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.i_2 composer = (g0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0_2$b composerTrace = g0.f0_2.a_6;
-            b2_2.a(null, null, n0.b_2.b(composer, -33411134, new WhiteListScaffoldContent(this.domains, this.activity)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, n0.b_2.b(composer, 635452987, new WhiteListBodyContent(this.domains, this.activity)), composer, 384, 12582912, 131067);
+            b2_2.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -33411134, new WhiteListScaffoldContent(this.domains, this.activity)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 635452987, new WhiteListBodyContent(this.domains, this.activity)), composer, 384, 12582912, 131067);
         }
         return kotlin.Unit.INSTANCE;
     }

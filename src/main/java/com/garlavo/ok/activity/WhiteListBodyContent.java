@@ -1,7 +1,6 @@
 package com.garlavo.ok.activity;
 
-import g0.f0_2$b;
-import g0.o1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
@@ -15,9 +14,9 @@ import ui.DomainListKt;
  */
 public final class WhiteListBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final WhiteListActivity activity;
-    public final o1_2<List<String>> domains;
+    public final SnapshotMutableStateImpl<List<String>> domains;
 
-    public WhiteListBodyContent(o1_2<List<String>> domainsState, WhiteListActivity whiteListActivity) {
+    public WhiteListBodyContent(SnapshotMutableStateImpl<List<String>> domainsState, WhiteListActivity whiteListActivity) {
         super(3);
         this.domains = domainsState;
         this.activity = whiteListActivity;
@@ -26,16 +25,15 @@ public final class WhiteListBodyContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u0_2 innerPadding = (u0_2) paddingArg;
-        g0.i_2 composer = (g0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 14 are clear, H(innerPadding) adds 4 or 2. Example: changed 16 with H false
         // gives 18, and 18 & 91 = 18, so x() may run. changed 0 gives 2, which draws.
-        if ((((changed & 14) == 0 ? changed | (composer.H(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.s()) {
-            composer.x();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0_2$b composerTrace = g0.f0_2.a_6;
-            DomainListKt.DomainList(androidx.compose.foundation.layout.b_2.c(r0.f_2.a_2.b, innerPadding), this.domains, new DomainDeleteRef(this.activity.whitelistType), composer, 48, 0);
+            DomainListKt.DomainList(androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.Modifier.Companion, innerPadding), this.domains, new DomainDeleteRef(this.activity.whitelistType), composer, 48, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package com.garlavo.ok.activity;
 
-import g0.f0_2$b;
-import g0.o1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
@@ -11,9 +10,9 @@ import java.util.List;
  */
 public final class WhiteListScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WhiteListActivity activity;
-    public final o1_2<List<String>> domains;
+    public final SnapshotMutableStateImpl<List<String>> domains;
 
-    public WhiteListScaffoldContent(o1_2 domainsState, WhiteListActivity whiteListActivity) {
+    public WhiteListScaffoldContent(SnapshotMutableStateImpl domainsState, WhiteListActivity whiteListActivity) {
         super(2);
         this.domains = domainsState;
         this.activity = whiteListActivity;
@@ -21,14 +20,13 @@ public final class WhiteListScaffoldContent extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.i_2 composer = (g0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0_2$b composerTrace = g0.f0_2.a_6;
             // Each lambda carries its own integer key. Move the key together with its lambda when
             // reordering slots.
-            d0.c_2.b(n0.b_2.b(composer, 828914558, new WhiteListContent(this.activity)), null, n0.b_2.b(composer, 128848188, new WhiteListBackButton(this.activity)), n0.b_2.b(composer, 498893683, new WhiteListTopBar(this.domains, this.activity)), 0L, 0L, 0.0f, composer, 3462, 114);
+            d0.c_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 828914558, new WhiteListContent(this.activity)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 128848188, new WhiteListBackButton(this.activity)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 498893683, new WhiteListTopBar(this.domains, this.activity)), 0L, 0L, 0.0f, composer, 3462, 114);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
-// Stand-in for Compose's ComposableLambdaImpl under its shortened name: calls its block.
-package n0;
+// Stand-in for Compose's ComposableLambdaImpl (served only as an AAR): calls its block.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
-    public a_2(Object block) {
+    public ComposableLambdaImpl(Object block) {
         this.block = block;
     }
 

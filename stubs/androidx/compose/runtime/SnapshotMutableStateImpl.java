@@ -1,12 +1,12 @@
-// Stand-in for Compose's MutableState under its shortened name: writing a new value recomposes the ComposeViews on the main looper.
-package g0;
+// Stand-in for Compose's SnapshotMutableStateImpl (served only as an AAR): writing a new value recomposes the ComposeViews on the main looper.
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class o1_2<T> implements androidx.compose.runtime.MutableState<T>, e3_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
 
-    public o1_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 

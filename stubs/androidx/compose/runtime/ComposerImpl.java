@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerImpl under its shortened name: runs a composition for real. Groups keep a slot table (owned by the ComposeView) so remembered values survive recomposition; nodes become views.
-package g0;
+// Stand-in for Compose's ComposerImpl (served only as an AAR): runs a composition for real. Groups keep a slot table (owned by the ComposeView) so remembered values survive recomposition; nodes become views.
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.view.View;
@@ -11,16 +11,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class j_2 implements i_2 {
+public final class ComposerImpl implements Composer {
     /** The applier: layout nodes. */
-    public final Object a = new d_2();
+    public final Object applier = new Applier();
     /** inserting: every composition here builds its nodes anew. */
-    public final boolean L = true;
+    public final boolean inserting = true;
     public final Context context;
-    public final l1.c0_2 root = new l1.c0_2();
+    public final androidx.compose.ui.node.LayoutNode root = new androidx.compose.ui.node.LayoutNode();
     private final Map<String, List<Object>> slots;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<l1.c0_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new ArrayDeque<>();
 
     private static final class Frame {
         final String id;
@@ -32,11 +32,11 @@ public final class j_2 implements i_2 {
         }
     }
 
-    public j_2(Context context, Map<String, List<Object>> slots) {
+    public ComposerImpl(Context context, Map<String, List<Object>> slots) {
         this.context = context;
         this.slots = slots;
         frames.push(new Frame(""));
-        root.policy = j1.b0_2.COLUMN;
+        root.policy = androidx.compose.ui.layout.MeasurePolicy.COLUMN;
         nodes.push(root);
     }
 
@@ -55,7 +55,7 @@ public final class j_2 implements i_2 {
         Frame frame = frames.peek();
         List<Object> list = slots.computeIfAbsent(frame.id, id -> new ArrayList<>());
         if (frame.slot == list.size()) {
-            list.add(i_2.a_2.a);
+            list.add(Composer.Companion.getEmpty());
         }
         return list.get(frame.slot++);
     }
@@ -71,7 +71,7 @@ public final class j_2 implements i_2 {
     }
 
     /** The node being built. */
-    public l1.c0_2 node() {
+    public androidx.compose.ui.node.LayoutNode node() {
         return nodes.peek();
     }
 
@@ -85,38 +85,28 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public boolean s() {
-        return false;
-    }
-
-    @Override
-    public void x() {
-    }
-
-    @Override
-    public void e(int key) {
+    public void startReplaceableGroup(int key) {
         start(key);
     }
 
     @Override
-    public void F() {
+    public void endReplaceableGroup() {
         end();
     }
 
     @Override
-    public j_2 q(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         start(key);
         return this;
     }
 
-    /** endRestartGroup */
-    public d2_2 X() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
-        return new d2_2();
+        return new RecomposeScopeImpl();
     }
 
     @Override
-    public boolean H(Object value) {
+    public boolean changed(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
             updateSlot(value);
             return true;
@@ -124,8 +114,7 @@ public final class j_2 implements i_2 {
         return false;
     }
 
-    /** changedInstance */
-    public boolean l(Object value) {
+    public boolean changedInstance(Object value) {
         if (nextSlot() != value) {
             updateSlot(value);
             return true;
@@ -133,105 +122,86 @@ public final class j_2 implements i_2 {
         return false;
     }
 
-    /** changed(Boolean) */
-    public boolean c(boolean value) {
-        return H(value);
-    }
-
-    /** changed(Int) */
-    public boolean i(int value) {
-        return H(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     @Override
-    public Object f() {
-        return nextSlot();
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    /** rememberedValue */
-    public Object e0() {
+    @Override
+    public Object rememberedValue() {
         return nextSlot();
     }
 
     @Override
-    public void C(Object value) {
+    public void updateRememberedValue(Object value) {
         updateSlot(value);
     }
 
-    /** updateRememberedValue */
-    public void M0(Object value) {
-        updateSlot(value);
-    }
-
-    /** startReusableNode: opens the node's group. */
+    /** Opens the node's group. */
     @Override
-    public void r() {
+    public void startReusableNode() {
         start(125);
     }
 
-    /** createNode */
     @Override
-    public void y(kotlin.jvm.functions.Function0<?> factory) {
-        l1.c0_2 node = (l1.c0_2) factory.invoke();
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
     }
 
-    /** useNode: never reached, as every composition inserts. */
+    /** Never reached, as every composition inserts. */
     @Override
-    public void B() {
+    public void useNode() {
     }
 
-    /** end(isNode): closes a node or a group. */
-    public void U(boolean isNode) {
+    /** Closes a node or a group. */
+    public void end(boolean isNode) {
         if (isNode) {
             nodes.pop();
         }
         end();
     }
 
-    /** currentCompositionLocalMap */
-    public v1_2 P() {
-        return new v1_2();
+    @Override
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap();
     }
 
     @Override
-    public v1_2 A() {
-        return new v1_2();
+    public Object getApplier() {
+        return applier;
     }
 
     @Override
-    public Object v() {
-        return a;
+    public boolean getInserting() {
+        return inserting;
     }
 
+    /** Closes the node opened by startReusableNode() and createNode(). */
     @Override
-    public boolean n() {
-        return L;
+    public void endNode() {
+        end(true);
     }
 
-    /** endNode: closes the node opened by r() and y(). */
+    /** A composition local gives its value for this composer's context. */
     @Override
-    public void G() {
-        U(true);
+    public Object consume(Object local) {
+        return ((ProvidableCompositionLocal) local).value.invoke(context);
     }
 
-    /** consume: a composition local gives its value for this composer's context. */
-    @Override
-    public Object t(Object local) {
-        return ((f3_2) local).value.invoke(context);
+    /** Default arguments are resolved in place here. */
+    public void startDefaults() {
     }
 
-    /** startDefaults: default arguments are resolved in place here. */
-    public void x0() {
-    }
-
-    /** getDefaultsInvalid */
-    public boolean b0() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    /** endDefaults */
-    public void V() {
+    public void endDefaults() {
     }
 }
