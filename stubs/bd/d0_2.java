@@ -7,6 +7,6 @@ public final class d0_2 {
 
     /** background(color) with the rectangle shape: the node's view gets that color. */
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, long color) {
-        return modifier.then(view -> view.setBackgroundColor(d0.o_2.argb(color)));
+        return modifier.then(view -> view.setBackgroundColor(androidx.compose.material.Colors.argb(color)));
     }
 }

@@ -15,7 +15,7 @@ public final class IconSingletons {
 
     private static androidx.compose.runtime.internal.ComposableLambdaImpl icon(int drawable, int description) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(drawable, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            d0.l1_2.b(o1.b_2.a(drawable, (androidx.compose.runtime.Composer) composer), pc.d0_2.s(description, (androidx.compose.runtime.Composer) composer), null, 0L,
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawable, (androidx.compose.runtime.Composer) composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(description, (androidx.compose.runtime.Composer) composer), null, 0L,
                     (androidx.compose.runtime.Composer) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -33,7 +33,7 @@ public final class SelectorScreenKt {
                 androidx.compose.ui.Modifier optionModifier = ClickableKt.clickable(modifier, choose);
                 openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), optionModifier);
                 RadioButtonKt.RadioButton(option.isSelected(config), choose, modifier, composerImpl, 0);
-                d0.u4_2.b(option.getLabel(composerImpl.context), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                androidx.compose.material.TextKt.Text(option.getLabel(composerImpl.context), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composerImpl, 0, 0, 131070);
                 closeLayout(composerImpl);
             }

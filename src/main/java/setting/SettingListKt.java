@@ -36,7 +36,7 @@ public final class SettingListKt {
                 rowModifier = ClickableKt.clickable(rowModifier, ((ValueItem) item).action);
             } else if (item instanceof ChoiceItem) {
                 ChoiceItem<?> choice = (ChoiceItem<?>) item;
-                value = pc.d0_2.s(choice.options.get(((Enum<?>) choice.selected.get()).ordinal()), composerImpl);
+                value = androidx.compose.ui.res.StringResources_androidKt.stringResource(choice.options.get(((Enum<?>) choice.selected.get()).ordinal()), composerImpl);
                 rowModifier = ClickableKt.clickable(rowModifier, () -> {
                     navController.navigate(SettingDestination.DarkMode.name());
                     return kotlin.Unit.INSTANCE;
@@ -58,10 +58,10 @@ public final class SettingListKt {
             if (item.getIconRes() != 0) {
                 IconKt.Icon(item.getIconRes(), null, composerImpl, 48);
             }
-            d0.u4_2.b(pc.d0_2.s(item.getTitleRes(), composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(item.getTitleRes(), composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composerImpl, 0, 0, 131070);
             if (value != null) {
-                d0.u4_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                androidx.compose.material.TextKt.Text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composerImpl, 0, 0, 131070);
             }
             if (item instanceof ToggleItem) {

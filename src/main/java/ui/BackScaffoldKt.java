@@ -25,7 +25,7 @@ public final class BackScaffoldKt {
         d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), l1.y_2.h(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                 composerImpl, 2058660585, -678309503);
         IconButtonKt.IconButton(onBack, modifier, true, null, IconSingletons.backIcon, composerImpl, 24576, 14);
-        d0.u4_2.b(pc.d0_2.s(state.getTitleRes(), composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(state.getTitleRes(), composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composerImpl, 0, 0, 131070);
         androidx.activity.r_2.g(composerImpl, false, false, true, false);
         composerImpl.end(false);

@@ -22,7 +22,7 @@ public final class DomainListKt {
         for (String domain : domains.getValue()) {
             TranslationPanels.openLayout(composerImpl, false, androidx.compose.ui.Modifier.Companion);
             TranslationPanels.text(domain, composerImpl);
-            TranslationPanels.button(pc.d0_2.s(R.string.delete, composerImpl), () -> {
+            TranslationPanels.button(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete, composerImpl), () -> {
                 List<String> remaining = new ArrayList<>(domains.getValue());
                 remaining.remove(domain);
                 domains.setValue(remaining);

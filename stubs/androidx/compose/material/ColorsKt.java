@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ColorsKt (served only as an AAR), real name: LocalColors is d0.p_2.a_6.
+// Stand-in for Compose material's ColorsKt (served only as an AAR): LocalColors, the light colors.
 package androidx.compose.material;
 
 public final class ColorsKt {
@@ -6,6 +6,8 @@ public final class ColorsKt {
     }
 
     public static androidx.compose.runtime.ProvidableCompositionLocal getLocalColors() {
-        return d0.p_2.a_6;
+        return LocalColors;
     }
+
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(context -> new Colors(Colors.pack(0xFFFFFFFF), Colors.pack(0xFF000000)));
 }

@@ -12,7 +12,7 @@ public final class IconButtonKt {
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Button button = new Button(impl.context);
-        String label = d0.k_2.label(impl, content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? (androidx.compose.runtime.internal.ComposableLambdaImpl) content : new androidx.compose.runtime.internal.ComposableLambdaImpl(content));
+        String label = ButtonKt.label(impl, content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? (androidx.compose.runtime.internal.ComposableLambdaImpl) content : new androidx.compose.runtime.internal.ComposableLambdaImpl(content));
         button.setText(label);
         button.setContentDescription(label);
         button.setOnClickListener(view -> onClick.invoke());

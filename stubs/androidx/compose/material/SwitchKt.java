@@ -1,5 +1,7 @@
-// Stand-in for Compose material's SwitchKt (served only as an AAR): the same Switch as d0.n_2.
+// Stand-in for Compose material's SwitchKt (served only as an AAR): Switch shows as a Switch whose changes go to onCheckedChange.
 package androidx.compose.material;
+
+import android.widget.Switch;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,6 +16,22 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Composer composer, int changed) {
-        d0.n_2.a(checked, onCheckedChange, modifier, enabled, null, null, (androidx.compose.runtime.Composer) composer, changed, 0);
+        Switch(checked, onCheckedChange, modifier, enabled, null, null, composer, changed, 0);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, default) */
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Switch view = new Switch(impl.context);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        if (onCheckedChange != null) {
+            view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        }
+        if (modifier != null) {
+            modifier.apply(view);
+        }
+        impl.emit(view);
     }
 }

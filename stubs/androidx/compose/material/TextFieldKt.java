@@ -14,7 +14,7 @@ public final class TextFieldKt {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl label, boolean password, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         EditText field = new EditText(impl.context);
-        String labelText = d0.k_2.label(impl, label);
+        String labelText = ButtonKt.label(impl, label);
         field.setHint(labelText);
         field.setContentDescription(labelText);
         field.setText(value);

@@ -31,7 +31,7 @@ public final class BookmarkListContent extends kotlin.jvm.internal.Lambda implem
         composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         composerImpl.node().policy = androidx.compose.ui.layout.MeasurePolicy.COLUMN;
         androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            d0.u4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            androidx.compose.material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -43,14 +43,14 @@ public final class BookmarkListContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             androidx.compose.material.IconButtonKt.IconButton(() -> new CreateBookmarkFolderRef(fragment).invoke(folder),
                     null, true, null, setting.IconSingletons.addIcon, (androidx.compose.runtime.Composer) c, 0, 0);
-            d0.k_2.b(new DismissDialogAction(fragment), null, true, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                d0.u4_2.b(((androidx.compose.runtime.ComposerImpl) c2).context.getString(R.string.close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.material.ButtonKt.TextButton(new DismissDialogAction(fragment), null, true, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                androidx.compose.material.TextKt.Text(((androidx.compose.runtime.ComposerImpl) c2).context.getString(R.string.close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, (androidx.compose.runtime.Composer) c2, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }), (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        d0.c_2.b(titleContent, null, backButton, actions, 0L, 0L, 0f, composerImpl, 0, 0);
+        androidx.compose.material.AppBarKt.TopAppBar(titleContent, null, backButton, actions, 0L, 0L, 0f, composerImpl, 0, 0);
         ImageCache imageCache = org.koin.java.KoinJavaComponent.get(ImageCache.class);
         HistoryItemContent item = new HistoryItemContent(bookmarks, imageCache, new DialogResultHandler(fragment),
                 new InflateLambda(fragment), new DialogDismissHandler(fragment));

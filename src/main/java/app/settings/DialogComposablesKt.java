@@ -85,7 +85,7 @@ public final class DialogComposablesKt {
             d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer), restartComposer, 2058660585, 1227349431);
             // dirty >> 3 & 0xe moves dismissAction's bits into the callee's first slot; for
             // example, 0x20 becomes 0x4.
-            d0.k_2.b(dismissAction, androidx.compose.foundation.layout.c_2.q(modifierCompanion), null, DialogTextComposables.cancelLambda, restartComposer, dirty >> 3 & 0xe | 0x30000030,
+            androidx.compose.material.ButtonKt.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.q(modifierCompanion), null, DialogTextComposables.cancelLambda, restartComposer, dirty >> 3 & 0xe | 0x30000030,
                     508);
             PreviewComponents.Spacer(restartComposer, 0);
             androidx.compose.ui.Modifier okModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion);
@@ -128,7 +128,7 @@ public final class DialogComposablesKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        d0.u4_2.b(pc.d0_2.s(label, contentComposer), null, ((d0.o_2) contentComposer.consume(d0.p_2.a_6)).c(), 0L, null, null, null, 0L,
+                        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, contentComposer), null, ((androidx.compose.material.Colors) contentComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class DialogComposablesKt {
                     super(3);
                 }
             }
-            d0.k_2.b(onOkClick, okModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1993069803, new OkButtonContent()), restartComposer, 805306416, 508);
+            androidx.compose.material.ButtonKt.TextButton(onOkClick, okModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1993069803, new OkButtonContent()), restartComposer, 805306416, 508);
             androidx.activity.r_2.g(restartComposer, false, false, true, false);
             restartComposer.end(false);
         }
@@ -199,7 +199,7 @@ public final class DialogComposablesKt {
         }
         u.n0_2 weightModifier = new u.n0_2(true, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo);
         modifierCompanion.then(weightModifier);
-        androidx.compose.runtime.ProvidableCompositionLocal localColors = d0.p_2.a_6;
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
         // This local copy is what the content lambda captures.
         boolean itemEnabled = enabled;
         final class ItemContent extends Lambda implements Function2 {
@@ -223,13 +223,13 @@ public final class DialogComposablesKt {
                 super(2);
             }
         }
-        d0.i3_2.a(weightModifier, null, ((d0.o_2) restartComposer.consume(localColors)).a(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1321688449, new ItemContent()), restartComposer, 1572864,
+        androidx.compose.material.SurfaceKt.Surface(weightModifier, null, ((androidx.compose.material.Colors) restartComposer.consume(localColors)).getSurface(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1321688449, new ItemContent()), restartComposer, 1572864,
                 58);
         // The caller's dragModifier applies only to the drag icon, not to the row or to the item
         // surface.
-        d0.l1_2.b(o1.b_2.a(com.garlavo.ok.R.drawable.ic_drag, restartComposer), null,
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.garlavo.ok.R.drawable.ic_drag, restartComposer), null,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(dragModifier, 8, 0.0F,
-                2)), ((d0.o_2) restartComposer.consume(localColors)).c(), restartComposer, 56, 0);
+                2)), ((androidx.compose.material.Colors) restartComposer.consume(localColors)).getOnSurface(), restartComposer, 56, 0);
         androidx.activity.r_2.g(restartComposer, false, false, true, false);
         restartComposer.end(false);
         androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();

@@ -45,7 +45,7 @@ public final class DialogTextComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.user_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.garlavo.ok.R.string.user_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -67,7 +67,7 @@ public final class DialogTextComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0.u4_2.b(pc.d0_2.s(com.garlavo.ok.R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.garlavo.ok.R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -94,7 +94,7 @@ public final class DialogTextComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0.u4_2.b(pc.d0_2.s(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -119,7 +119,7 @@ public final class DialogTextComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

@@ -26,9 +26,9 @@ public final class FontSettingsContent {
         text(R.string.font_type, current);
         startLayout(current, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
         for (FontType type : FontType.values()) {
-            String label = type == FontType.SYSTEM_DEFAULT ? pc.d0_2.s(R.string.system_default, current)
-                    : type == FontType.SERIF ? pc.d0_2.s(R.string.serif, current)
-                    : customFontName.isEmpty() ? pc.d0_2.s(R.string.custom_font, current) : customFontName;
+            String label = type == FontType.SYSTEM_DEFAULT ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.system_default, current)
+                    : type == FontType.SERIF ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.serif, current)
+                    : customFontName.isEmpty() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.custom_font, current) : customFontName;
             SelectableChipKt.SelectableChip(modifier, type == fontType, label, 0,
                     (Function0) () -> onFontTypeSelected.invoke(type), current, 6, 8);
         }
@@ -69,12 +69,12 @@ public final class FontSettingsContent {
     }
 
     static void text(int textRes, androidx.compose.runtime.Composer composer) {
-        d0.u4_2.b(pc.d0_2.s(textRes, composer), null, ((d0.o_2) composer.consume(d0.p_2.a_6)).c(), 0L, null, null, null, 0L,
+        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer), null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
     }
 
     static void button(int textRes, Function0 onClick, androidx.compose.runtime.Composer composer) {
-        d0.k_2.b(onClick, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, textRes, (kotlin.jvm.functions.Function2) (labelComposer, ignored) -> {
+        androidx.compose.material.ButtonKt.TextButton(onClick, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, textRes, (kotlin.jvm.functions.Function2) (labelComposer, ignored) -> {
             text(textRes, (androidx.compose.runtime.Composer) labelComposer);
             return kotlin.Unit.INSTANCE;
         }), composer, 0, 508);

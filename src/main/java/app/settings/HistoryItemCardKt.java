@@ -17,7 +17,7 @@ public final class HistoryItemCardKt {
         composerImpl.node().policy = androidx.compose.ui.layout.MeasurePolicy.ROW;
         composerImpl.node().modifier = modifier;
         BookmarkIcons.bitmapIcon(androidx.compose.ui.Modifier.Companion, bitmap, true, bookmark, onIconClick, composerImpl, 0, 0);
-        d0.u4_2.b(bookmark.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+        androidx.compose.material.TextKt.Text(bookmark.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                 composerImpl, 0, 0, 0);
         composerImpl.end(true);
         composerImpl.endRestartGroup();

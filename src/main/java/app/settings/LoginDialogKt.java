@@ -60,8 +60,8 @@ public final class LoginDialogKt {
         androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), l1.y_2.h(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                 composerImpl, 2058660585, -678309503);
-        d0.k_2.b(onDismiss, modifier, null, DialogTextComposables.cancelLambda, composerImpl, 805306368, 510);
-        d0.k_2.b(() -> onConfirm.invoke(userNameState.getValue(), passwordState.getValue()), modifier, null,
+        androidx.compose.material.ButtonKt.TextButton(onDismiss, modifier, null, DialogTextComposables.cancelLambda, composerImpl, 805306368, 510);
+        androidx.compose.material.ButtonKt.TextButton(() -> onConfirm.invoke(userNameState.getValue(), passwordState.getValue()), modifier, null,
                 DialogTextComposables.okLambda, composerImpl, 805306368, 510);
         androidx.activity.r_2.g(composerImpl, false, false, true, false);
         androidx.activity.r_2.g(composerImpl, false, false, false, true);

@@ -160,7 +160,7 @@ public final class MainMenuKt {
                     decodedUrl = currentUrl;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(url, \"UTF-8\")");
-                d0.u4_2.b(decodedUrl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((d0.o_2) composer.consume(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
+                androidx.compose.material.TextKt.Text(decodedUrl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
                 PreviewComponents.Divider(composer, 0);
                 androidx.compose.ui.Modifier firstRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 2), m9.b_2.d(composer), false, 14);
                 composer.startReplaceableGroup(693286680);

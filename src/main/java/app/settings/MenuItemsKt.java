@@ -18,12 +18,12 @@ public final class MenuItemsKt {
     public static void MenuItem(Drawable icon, String label, IntentLauncherAction onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1813545279);
-        d0.k_2.b(onClick, androidx.compose.ui.Modifier.Companion, true, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1133390726,
+        androidx.compose.material.ButtonKt.TextButton(onClick, androidx.compose.ui.Modifier.Companion, true, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1133390726,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, contentComposer, contentChanged) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) contentComposer;
-                    long color = ((d0.o_2) inner.consume(d0.p_2.a_6)).c();
-                    d0.l1_2.b(new z0.c_2(icon), null, androidx.compose.ui.Modifier.Companion, color, inner, 56, 4);
-                    d0.u4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                    long color = ((androidx.compose.material.Colors) inner.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface();
+                    androidx.compose.material.IconKt.Icon(new androidx.compose.ui.graphics.painter.Painter(icon), null, androidx.compose.ui.Modifier.Companion, color, inner, 56, 4);
+                    androidx.compose.material.TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             inner, 0, 3072, 57338);
                     return kotlin.Unit.INSTANCE;
                 }), composerImpl, 0, 0);

@@ -18,9 +18,9 @@ public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
         }
         else {
-            String text = pc.d0_2.s(android.R.string.ok, composer);
-            long color = ((d0.o_2) composer.consume(d0.p_2.a_6)).c();
-            d0.u4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer);
+            long color = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface();
+            androidx.compose.material.TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }

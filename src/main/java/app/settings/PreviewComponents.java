@@ -11,7 +11,7 @@ public final class PreviewComponents {
         } else {
             d.c_2.e(bd.d0_2.e(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 1), 30),
-                    ((d0.o_2) current.consume(d0.p_2.a_6)).c()), current, 0);
+                    ((androidx.compose.material.Colors) current.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface()), current, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
@@ -40,7 +40,7 @@ public final class PreviewComponents {
         if (changed == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            d0.e0.a(null, ((d0.o_2) current.consume(d0.p_2.a_6)).c(), 1, 0.0F, current, 384, 9);
+            androidx.compose.material.DividerKt.Divider(null, ((androidx.compose.material.Colors) current.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 1, 0.0F, current, 384, 9);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {

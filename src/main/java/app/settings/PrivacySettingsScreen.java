@@ -153,7 +153,7 @@ public final class PrivacySettingsScreen {
                 new HistoryToggle(), current, 0, 24);
         // Divider between the History and Location rows. It is the same call
         // PreviewComponents.Divider makes.
-        d0.e0.a(null, ((d0.o_2) current.consume(d0.p_2.a_6)).c(), 1, 0.0F, current, 384, 9);
+        androidx.compose.material.DividerKt.Divider(null, ((androidx.compose.material.Colors) current.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 1, 0.0F, current, 384, 9);
         final class LocationToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -366,11 +366,11 @@ public final class PrivacySettingsScreen {
             androidx.compose.runtime.SkippableUpdater updated = l1.y_2.h(current, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, current);
             d0.j1_2.d(0, content, updated, current, 2058660585, -1648602564);
             boolean checkedNow = isChecked(state);
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = d0.p_2.a_6;
-            long thumbColor = ((d0.o_2) current.consume(localColors)).c();
-            long trackColor = ((d0.o_2) current.consume(localColors)).c();
-            long uncheckedColor = ((d0.o_2) current.consume(localColors)).a();
-            d0.a0_2 switchColors = a0.m0_2.e(thumbColor, trackColor, uncheckedColor, current, 24);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
+            long thumbColor = ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface();
+            long trackColor = ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface();
+            long uncheckedColor = ((androidx.compose.material.Colors) current.consume(localColors)).getSurface();
+            androidx.compose.material.SwitchColors switchColors = androidx.compose.material.SwitchDefaults.colors(thumbColor, trackColor, uncheckedColor, current, 24);
             Boolean switchEnableKey = enable;
             current.startReplaceableGroup(1618982084);
             boolean switchStateChanged = current.changed(state);
@@ -400,29 +400,29 @@ public final class PrivacySettingsScreen {
             current.end(false);
             // dirty & 0x1c00 passes on only the enable slot's flags; with enable defaulted that is
             // 0xc00.
-            d0.n_2.a(checkedNow, (kotlin.jvm.functions.Function1) switchChange, null, enable, null, switchColors, current, dirty & 0x1c00, 20);
+            androidx.compose.material.SwitchKt.Switch(checkedNow, (kotlin.jvm.functions.Function1) switchChange, null, enable, null, switchColors, current, dirty & 0x1c00, 20);
             current.startReplaceableGroup(38384255);
             // An icon id of zero or below draws no leading icon.
             if (icon > 0) {
-                d0.l1_2.b(o1.b_2.a(icon, current), null,
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, current), null,
                         androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.b_2.f(emptyModifier, 6, 0.0F, 2)),
-                        ((d0.o_2) current.consume(localColors)).c(), current, 440, 0);
+                        ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface(), current, 440, 0);
             }
             current.end(false);
             float spacing = 6;
             d.c_2.e(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.m(emptyModifier, spacing)), current, 6);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier);
-            String title = pc.d0_2.s(titleRes, current);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, current);
             // The title is drawn at font size 18.
             long fontSize = b6.a_2.F(18);
-            d0.u4_2.b(title, textModifier, ((d0.o_2) current.consume(localColors)).c(), fontSize, null, null, null, 0L,
+            androidx.compose.material.TextKt.Text(title, textModifier, ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface(), fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, current, 3120, 0, 65520);
             // The edit icon appears only for a non-defaulted onClick. Tapping it runs that action
             // without touching the switch state.
             if (editClick != null) {
-                z0.c_2 editIcon = o1.b_2.a(R.drawable.icon_edit, current);
+                androidx.compose.ui.graphics.painter.Painter editIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_edit, current);
                 androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.f(emptyModifier, spacing, 0.0F, 2));
                 current.startReplaceableGroup(1157296644);
@@ -444,8 +444,8 @@ public final class PrivacySettingsScreen {
                     current.updateRememberedValue(editAction);
                 }
                 current.end(false);
-                d0.l1_2.b(editIcon, null, androidx.compose.foundation.a_2.d(editModifier, (kotlin.jvm.functions.Function0) editAction, 7),
-                        ((d0.o_2) current.consume(localColors)).c(), current, 56, 0);
+                androidx.compose.material.IconKt.Icon(editIcon, null, androidx.compose.foundation.a_2.d(editModifier, (kotlin.jvm.functions.Function0) editAction, 7),
+                        ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface(), current, 56, 0);
             }
             androidx.activity.r_2.g(current, false, false, true, false);
             current.end(false);

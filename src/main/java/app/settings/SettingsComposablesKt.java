@@ -120,7 +120,7 @@ public final class SettingsComposablesKt {
 
             // Each button gets its own parameter's change bits in the low slot. With dirty 36, the
             // first gets 36 & 14 = 4 and the second gets (36 >> 3) & 14 = 4.
-            d0.k_2.b(
+            androidx.compose.material.ButtonKt.TextButton(
                 gotoSettingAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
                 SettingsComposables.settingsIcon,
                 composerImpl, dirty & 14 | 805306416, 508
@@ -128,7 +128,7 @@ public final class SettingsComposablesKt {
 
             PreviewComponents.Spacer(composerImpl, 0);
 
-            d0.k_2.b(
+            androidx.compose.material.ButtonKt.TextButton(
                 okAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
                 SettingsComposables.okButtonText,
                 composerImpl, dirty >> 3 & 14 | 805306416, 508
@@ -256,18 +256,18 @@ public final class SettingsComposablesKt {
                     composerImpl, 2058660585, -427583079
             );
 
-            String text = pc.d0_2.s(R.string.read_speed, composerImpl);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.read_speed, composerImpl);
 
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.f(
                     modifier, 0.0F,
                     6, 1
             );
 
-            long textColor = ((d0.o_2) composerImpl.consume(d0.p_2.a_6)).c();
-            r1.b0_2 textStyle = ((d0.x4_2) composerImpl.consume(d0.y4_2.a_6)).f;
+            long textColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface();
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material.Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).style;
 
-            d0.u4_2.b(text, textModifier, textColor, 0L,
-                    null, w1.p_2.g, null, 0L,
+            androidx.compose.material.TextKt.Text(text, textModifier, textColor, 0L,
+                    null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
                     null, null, 0L, 0, false, 0,
                     null, textStyle, composerImpl, 196656, 0, 32728
             );

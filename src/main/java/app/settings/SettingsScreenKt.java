@@ -29,7 +29,7 @@ public final class SettingsScreenKt {
     private static void SettingRow(int titleRes, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> state, androidx.compose.runtime.ComposerImpl current) {
         FontSettingsContent.startLayout(current, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
         FontSettingsContent.text(titleRes, current);
-        d0.n_2.a(state.getValue(), checked -> {
+        androidx.compose.material.SwitchKt.Switch(state.getValue(), checked -> {
             state.setValue(checked);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, current, 0, 20);

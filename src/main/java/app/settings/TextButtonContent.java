@@ -15,7 +15,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
         } else {
             // The label is the platform's android.R.string.ok text.
-            d0.u4_2.b(pc.d0_2.s(android.R.string.ok, composer), null, ((d0.o_2) composer.consume(d0.p_2.a_6)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer), null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }

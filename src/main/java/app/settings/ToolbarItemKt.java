@@ -26,9 +26,9 @@ public final class ToolbarItemKt {
         d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), l1.y_2.h(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                 composerImpl, 2058660585, -1069437582);
         CheckboxKt.Checkbox(checked, isChecked -> onClick.invoke(), androidx.compose.ui.Modifier.Companion, enabled, composerImpl, 0);
-        long color = ((d0.o_2) composerImpl.consume(d0.p_2.a_6)).c();
-        d0.l1_2.b(o1.b_2.a(icon, composerImpl), null, androidx.compose.ui.Modifier.Companion, color, composerImpl, 56, 4);
-        d0.u4_2.b(pc.d0_2.s(title, composerImpl), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        long color = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface();
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composerImpl), null, androidx.compose.ui.Modifier.Companion, color, composerImpl, 56, 4);
+        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(title, composerImpl), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composerImpl, 0, 0, 65530);
         androidx.activity.r_2.g(composerImpl, false, false, true, false);
         composerImpl.end(false);

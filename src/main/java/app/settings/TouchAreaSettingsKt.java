@@ -37,16 +37,16 @@ public final class TouchAreaSettingsKt {
         d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.ui.Modifier.Companion), l1.y_2.h(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                 composerImpl, 2058660585, 1163475395);
         for (TouchAreaType each : TouchAreaType.values()) {
-            app.ui.SelectableChipKt.SelectableChip(androidx.compose.ui.Modifier.Companion, each == type, pc.d0_2.s(each.title, composerImpl), 0,
+            app.ui.SelectableChipKt.SelectableChip(androidx.compose.ui.Modifier.Companion, each == type, androidx.compose.ui.res.StringResources_androidKt.stringResource(each.title, composerImpl), 0,
                     () -> onTypeChange.invoke(each), composerImpl, 6, 8);
         }
         SwitchRow(R.string.touch_area_enabled, on, enabledToggle, composerImpl);
         for (int i = 0; i < labels.length; i++) {
             SwitchRow(labels[i], values[i], toggles[i], composerImpl);
         }
-        d0.k_2.b(close, androidx.compose.ui.Modifier.Companion, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1420119066,
+        androidx.compose.material.ButtonKt.TextButton(close, androidx.compose.ui.Modifier.Companion, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1420119066,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, contentComposer, contentChanged) -> {
-                    d0.u4_2.b(pc.d0_2.s(R.string.close, (androidx.compose.runtime.Composer) contentComposer), null, 0L, 0L, null, null, null, 0L,
+                    androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.close, (androidx.compose.runtime.Composer) contentComposer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) contentComposer, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }), composerImpl, 805306368, 510);
@@ -75,9 +75,9 @@ public final class TouchAreaSettingsKt {
         androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         d0.j1_2.d(0, androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.ui.Modifier.Companion), l1.y_2.h(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl),
                 composerImpl, 2058660585, label);
-        d0.u4_2.b(pc.d0_2.s(label, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composerImpl, 0, 0, 65534);
-        d0.n_2.a(checked, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) isChecked -> {
+        androidx.compose.material.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) isChecked -> {
             onToggle.invoke();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composerImpl, 0, 52);

@@ -40,11 +40,11 @@ public final class TranslationPanels {
     }
 
     public static void text(String text, androidx.compose.runtime.ComposerImpl composer) {
-        d0.u4_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerImpl composer) {
-        d0.k_2.b(onClick, androidx.compose.ui.Modifier.Companion, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        androidx.compose.material.ButtonKt.TextButton(onClick, androidx.compose.ui.Modifier.Companion, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             text(label, (androidx.compose.runtime.ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         }), composer, 805306368, 510);
@@ -81,7 +81,7 @@ public final class TranslationPanels {
         closeLayout(composerImpl);
         openLayout(composerImpl, false);
         button(viewModel.options.getValue().translationLanguage.displayName, onLanguage, composerImpl);
-        button(pc.d0_2.s(R.string.toolbar_translation_settings, composerImpl), onSettings, composerImpl);
+        button(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.toolbar_translation_settings, composerImpl), onSettings, composerImpl);
         closeLayout(composerImpl);
 
         String translation = viewModel.responseMessage.getValue();

@@ -21,7 +21,7 @@ public final class SelectableChipKt {
         TranslationPanels.openLayout(composerImpl, false, androidx.compose.foundation.a_2.d(modifier, onClick, 7));
         CheckboxKt.Checkbox(selected, isChecked -> onClick.invoke(), androidx.compose.ui.Modifier.Companion, true, composerImpl, 0);
         if (icon != 0) {
-            d0.l1_2.b(o1.b_2.a(icon, composerImpl), null, androidx.compose.ui.Modifier.Companion, 0L, composerImpl, 56, 12);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composerImpl), null, androidx.compose.ui.Modifier.Companion, 0L, composerImpl, 56, 12);
         }
         TranslationPanels.text(label, composerImpl);
         TranslationPanels.closeLayout(composerImpl);

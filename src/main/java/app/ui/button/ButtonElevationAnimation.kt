@@ -1,7 +1,7 @@
 package app.ui.button
 
-import app.ui.button.b1_2
-import app.ui.button.z_2
+import androidx.compose.material.ElevationKt
+import androidx.compose.material.DefaultButtonElevation
 
 /**
  * Which interaction produced the current elevation is inferred only from that elevation's value,
@@ -9,7 +9,7 @@ import app.ui.button.z_2
  */
 class ButtonElevationAnimation(
     private val animatable: q.b_2<d2.e_2, q.m>,
-    private val elevationDefaults: z_2,
+    private val elevationDefaults: DefaultButtonElevation,
     private val targetElevation: Float,
     private val interaction: t.j_2?,
 ) {
@@ -17,13 +17,13 @@ class ButtonElevationAnimation(
         var animationSpec: q.b1_2<d2.e_2>?
         val oldValue = animatable.e.value
         val currentElevation = oldValue.b
-        val isDefaultElevation = d2.e_2.a(currentElevation, elevationDefaults.b)
+        val isDefaultElevation = d2.e_2.a(currentElevation, elevationDefaults.pressedElevation)
         // Infer the interaction that led to the current elevation from its value
         val activeInteraction: t.j_2? = if (isDefaultElevation) {
             t.o_2(v0.c_2.b)
-        } else if (d2.e_2.a(oldValue.b, elevationDefaults.d)) {
+        } else if (d2.e_2.a(oldValue.b, elevationDefaults.hoveredElevation)) {
             t.g_2()
-        } else if (d2.e_2.a(oldValue.b, elevationDefaults.e)) {
+        } else if (d2.e_2.a(oldValue.b, elevationDefaults.focusedElevation)) {
             t.d_2()
         } else {
             null
@@ -34,7 +34,7 @@ class ButtonElevationAnimation(
                 || interaction is t.g_2 || interaction is t.d_2
             ) {
                 // The same spec is used whenever a known interaction starts, whatever came before.
-                animationSpec = b1_2.a
+                animationSpec = ElevationKt.DefaultIncomingSpec
             } else {
                 animationSpec = null
             }
@@ -42,9 +42,9 @@ class ButtonElevationAnimation(
             if (activeInteraction != null) {
                 // With no new interaction, the spec depends on which inferred interaction is
                 // ending. A value matching none of the defaults gives no spec.
-                if (activeInteraction is t.o_2 || activeInteraction is t.b_2) animationSpec = b1_2.b
-                else if (activeInteraction is t.g_2) animationSpec = b1_2.c
-                else if (activeInteraction is t.d_2) animationSpec = b1_2.b
+                if (activeInteraction is t.o_2 || activeInteraction is t.b_2) animationSpec = ElevationKt.DefaultOutgoingSpec
+                else if (activeInteraction is t.g_2) animationSpec = ElevationKt.HoveredOutgoingSpec
+                else if (activeInteraction is t.d_2) animationSpec = ElevationKt.DefaultOutgoingSpec
                 else animationSpec = null
             } else {
                 animationSpec = null

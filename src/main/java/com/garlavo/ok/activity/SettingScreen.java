@@ -50,7 +50,7 @@ public final class SettingScreen extends Lambda<Unit> implements Function2<Compo
             final SettingDestination current = SettingDestination.valueOf(route);
             // The first composable lambda goes into the top-bar slot and receives the current
             // destination. The last one holds the body, which gets the scaffold's inner padding.
-            ScaffoldKt.a(SemanticsModifierKt.semantics(Modifier.Companion, false, SetSemanticsSelectedAction.instance), null, ComposableLambdaKt.composableLambda(composer, 966389858, new SettingNavHostContent(current, navController, activity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 741090139, new SettingScreenContent(navController, activity)), composer, 384, 12582912, 131066);
+            ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(Modifier.Companion, false, SetSemanticsSelectedAction.instance), null, ComposableLambdaKt.composableLambda(composer, 966389858, new SettingNavHostContent(current, navController, activity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 741090139, new SettingScreenContent(navController, activity)), composer, 384, 12582912, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class WhiteListContent extends Lambda<Unit> implements Function2<Co
             }
             // The title text uses a color taken from the current Material colors, so it follows
             // the active theme.
-            TextKt.b(pc.d0_2.s(whitelistType.getTitleRes(), composer), null, ((Colors) composer.consume(ColorsKt.getLocalColors())).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(whitelistType.getTitleRes(), composer), null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

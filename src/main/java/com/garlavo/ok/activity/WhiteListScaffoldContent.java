@@ -26,7 +26,7 @@ public final class WhiteListScaffoldContent extends kotlin.jvm.internal.Lambda i
         } else {
             // Each lambda carries its own integer key. Move the key together with its lambda when
             // reordering slots.
-            d0.c_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 828914558, new WhiteListContent(this.activity)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 128848188, new WhiteListBackButton(this.activity)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 498893683, new WhiteListTopBar(this.domains, this.activity)), 0L, 0L, 0.0f, composer, 3462, 114);
+            androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 828914558, new WhiteListContent(this.activity)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 128848188, new WhiteListBackButton(this.activity)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 498893683, new WhiteListTopBar(this.domains, this.activity)), 0L, 0L, 0.0f, composer, 3462, 114);
         }
         return kotlin.Unit.INSTANCE;
     }
