@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a shortened name (ViewModelKt.viewModelScope, TextUnitKt.getSp).
+// Stand-in for merged library statics under a shortened name (ViewModelKt.viewModelScope).
 package b6;
 
 import java.util.Map;
@@ -16,10 +16,5 @@ public final class a_2 {
     /** viewModelScope: one main-thread scope per view model. */
     public static synchronized CoroutineScope G(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.MainScope());
-    }
-
-    /** getSp(Int): a text size in sp, kept as its plain value. */
-    public static long F(int value) {
-        return value;
     }
 }

@@ -20,9 +20,9 @@ public final class SelectorScreenKt {
             kotlin.jvm.functions.Function1<Object, ?> onSelected, int columns, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1945310466);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        openLayout(composerImpl, -483455358, u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl), modifier);
+        openLayout(composerImpl, -483455358, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl), modifier);
         for (int start = 0; start < options.size(); start += columns) {
-            openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), modifier);
+            openLayout(composerImpl, 693286680, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), modifier);
             for (int index = start; index < Math.min(start + columns, options.size()); index++) {
                 SelectorOption option = (SelectorOption) options.get(index);
                 kotlin.jvm.functions.Function0<kotlin.Unit> choose = () -> {
@@ -31,7 +31,7 @@ public final class SelectorScreenKt {
                     return kotlin.Unit.INSTANCE;
                 };
                 androidx.compose.ui.Modifier optionModifier = ClickableKt.clickable(modifier, choose);
-                openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), optionModifier);
+                openLayout(composerImpl, 693286680, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), optionModifier);
                 RadioButtonKt.RadioButton(option.isSelected(config), choose, modifier, composerImpl, 0);
                 androidx.compose.material.TextKt.Text(option.getLabel(composerImpl.context), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composerImpl, 0, 0, 131070);

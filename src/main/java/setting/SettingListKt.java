@@ -28,7 +28,7 @@ public final class SettingListKt {
     public static void SettingList(List<SettingItem> items, r3.w_2 navController, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1202264413);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        SelectorScreenKt.openLayout(composerImpl, -483455358, u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl), modifier);
+        SelectorScreenKt.openLayout(composerImpl, -483455358, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl), modifier);
         for (SettingItem item : items) {
             androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, new PaddingValues(item.getDepth() * 32, 0, 0, 0));
             String value = null;
@@ -54,7 +54,7 @@ public final class SettingListKt {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            SelectorScreenKt.openLayout(composerImpl, 693286680, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), rowModifier);
+            SelectorScreenKt.openLayout(composerImpl, 693286680, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl), rowModifier);
             if (item.getIconRes() != 0) {
                 IconKt.Icon(item.getIconRes(), null, composerImpl, 48);
             }

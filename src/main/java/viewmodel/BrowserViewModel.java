@@ -12,7 +12,7 @@ import com.garlavo.ok.activity.BrowserActivity;
 public final class BrowserViewModel {
     public final BrowserActivity activity;
     public final BrowserController controller;
-    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> urlState = d.b_2.x("");
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<String> urlState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
     public BrowserViewModel(BrowserActivity activity) {
         this.activity = activity;

@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     /** LazyGridScope.items$default(scope, count, itemContent) */
-    public static void b(w.x0_2 scope, int count, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
+    public static void b(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
         scope.items.add(new Object[] {count, itemContent});
     }
 }

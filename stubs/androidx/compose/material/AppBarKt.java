@@ -17,7 +17,7 @@ public final class AppBarKt {
         }
         title.invoke(impl, 0);
         if (actions != null) {
-            actions.invoke(u.d1_2.INSTANCE, impl, 0);
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, impl, 0);
         }
         impl.end(true);
     }

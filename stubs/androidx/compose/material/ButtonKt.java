@@ -27,7 +27,7 @@ public final class ButtonKt {
         composer.startReusableNode();
         composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         if (content.block instanceof kotlin.jvm.functions.Function3) {
-            content.invoke(u.d1_2.INSTANCE, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         } else {
             content.invoke(composer, 0);
         }

@@ -12,7 +12,7 @@ public final class DividerKt {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         View view = new View(impl.context);
         view.setBackgroundColor(Colors.argb(color));
-        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(
+        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion), thickness).apply(view);
         impl.emit(view);
     }

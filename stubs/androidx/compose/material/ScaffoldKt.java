@@ -21,7 +21,7 @@ public final class ScaffoldKt {
         if (topBar != null) {
             topBar.invoke(impl, 0);
         }
-        content.invoke(u.u0_2.NONE, impl, 0);
+        content.invoke(androidx.compose.foundation.layout.PaddingValues.NONE, impl, 0);
         if (bottomBar != null) {
             bottomBar.invoke(impl, 0);
         }

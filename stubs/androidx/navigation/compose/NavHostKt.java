@@ -55,7 +55,7 @@ public final class NavHostKt {
         impl.startReplaceableGroup(-492369756);
         Object initialCrossfade = impl.rememberedValue();
         if (initialCrossfade == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            initialCrossfade = d.b_2.x(Boolean.TRUE);
+            initialCrossfade = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             impl.updateRememberedValue(initialCrossfade);
         }
         impl.endReplaceableGroup();

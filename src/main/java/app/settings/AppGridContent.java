@@ -18,7 +18,7 @@ public final class AppGridContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object scope) {
-        w.x0_2 gridScope = (w.x0_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count is read from items.size() here, so AppListItems indexes stay in range
         // only while the list keeps that size.

@@ -19,7 +19,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.e0 itemScope = (w.e0) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // If bits 112 are clear, 32 or 16 is ORed in; skipping needs masked value 144, e.g. 128

@@ -21,7 +21,7 @@ public final class BitmapIcon extends kotlin.jvm.internal.Lambda implements kotl
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // changedFlags gets bit 0 set on every replay. defaultFlags passes through as given.
       BookmarkIcons.bitmapIcon(this.modifier, this.bitmap, this.enabled, this.bookmark, this.onClick, composer,
-            androidx.activity.q_2.x(this.changedFlags | 1), this.defaultFlags);
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
       return kotlin.Unit.INSTANCE;
    }
 

@@ -54,8 +54,8 @@ public final class BookmarkListContent extends kotlin.jvm.internal.Lambda implem
         ImageCache imageCache = org.koin.java.KoinJavaComponent.get(ImageCache.class);
         HistoryItemContent item = new HistoryItemContent(bookmarks, imageCache, new DialogResultHandler(fragment),
                 new InflateLambda(fragment), new DialogDismissHandler(fragment));
-        v.f_2.a(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, true, scope -> {
-            ((v.p0_2) scope).b(bookmarks.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -5, item));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, true, scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(bookmarks.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -5, item));
             return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 0);
         composerImpl.end(true);

@@ -12,7 +12,7 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // The stored changed flags get bit 0 set on every replay.
-      LoginDialogKt.LoginDialog(this.onConfirm, this.onCancel, composer, androidx.activity.q_2.x(this.changedFlags | 1));
+      LoginDialogKt.LoginDialog(this.onConfirm, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return kotlin.Unit.INSTANCE;
    }
 

@@ -20,7 +20,7 @@ public final class ConfirmDialogFragment extends BaseComposeFragment {
             app.theme.AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1546018427,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
                         androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) dialogComposer;
-                        androidx.compose.material.TextKt.Text(message, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion, 10),
+                        androidx.compose.material.TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10),
                                 ((androidx.compose.material.Colors) inner.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, inner, 48, 0, 65528);
                         DialogComposablesKt.ConfirmDialog(0, () -> {

@@ -62,11 +62,11 @@ public final class DialogComposablesKt {
             }
             restartComposer.endDefaults();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(((d.b_2) null).C(modifierCompanion, 2));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 2));
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             // Row holding the dismiss and confirm buttons
             restartComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -85,10 +85,10 @@ public final class DialogComposablesKt {
             d0.j1_2.d(0, skippableUpdate, l1.y_2.h(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer), restartComposer, 2058660585, 1227349431);
             // dirty >> 3 & 0xe moves dismissAction's bits into the callee's first slot; for
             // example, 0x20 becomes 0x4.
-            androidx.compose.material.ButtonKt.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.q(modifierCompanion), null, DialogTextComposables.cancelLambda, restartComposer, dirty >> 3 & 0xe | 0x30000030,
+            androidx.compose.material.ButtonKt.TextButton(dismissAction, androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifierCompanion), null, DialogTextComposables.cancelLambda, restartComposer, dirty >> 3 & 0xe | 0x30000030,
                     508);
             PreviewComponents.Spacer(restartComposer, 0);
-            androidx.compose.ui.Modifier okModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion);
+            androidx.compose.ui.Modifier okModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifierCompanion);
             restartComposer.startReplaceableGroup(511388516);
             // The plain | runs both H calls every time. The stored lambda is rebuilt when either
             // action changes, so it never holds a stale callback.
@@ -120,7 +120,7 @@ public final class DialogComposablesKt {
             final class OkButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    u.d1_2 rowScope = (u.d1_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -152,7 +152,7 @@ public final class DialogComposablesKt {
                     ((Number) changedArg).intValue();
                     // The rerun passes the resolved textRes with the original defaults, and
                     // changed with bit 0 set.
-                    DialogComposablesKt.ConfirmDialog(restartTextRes, dismissAction, okAction, restartedComposer, androidx.activity.q_2.x(changed | 1), defaults);
+                    DialogComposablesKt.ConfirmDialog(restartTextRes, dismissAction, okAction, restartedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -175,7 +175,7 @@ public final class DialogComposablesKt {
         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
         restartComposer.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -197,7 +197,7 @@ public final class DialogComposablesKt {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        u.n0_2 weightModifier = new u.n0_2(true, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo);
+        androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(true, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo);
         modifierCompanion.then(weightModifier);
         androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
         // This local copy is what the content lambda captures.
@@ -228,7 +228,7 @@ public final class DialogComposablesKt {
         // The caller's dragModifier applies only to the drag icon, not to the row or to the item
         // surface.
         androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.garlavo.ok.R.drawable.ic_drag, restartComposer), null,
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(dragModifier, 8, 0.0F,
+                androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.PaddingKt.padding(dragModifier, 8, 0.0F,
                 2)), ((androidx.compose.material.Colors) restartComposer.consume(localColors)).getOnSurface(), restartComposer, 56, 0);
         androidx.activity.r_2.g(restartComposer, false, false, true, false);
         restartComposer.end(false);
@@ -241,7 +241,7 @@ public final class DialogComposablesKt {
                     ((Number) changedArg).intValue();
                     // The rerun reuses the same info, callback and dragModifier, with bit 0 of
                     // changed set.
-                    DialogComposablesKt.DraggableItem(info, onItemClicked, dragModifier, restartedComposer, androidx.activity.q_2.x(changed | 1));
+                    DialogComposablesKt.DraggableItem(info, onItemClicked, dragModifier, restartedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -272,9 +272,9 @@ public final class DialogComposablesKt {
         Function2 onMove = (Function2) moveCallback;
         Intrinsics.checkNotNullParameter(onMove, "onMove");
         restartComposer.startReplaceableGroup(-818037716);
-        v.r0_2 listState = d.c_2.H(restartComposer);
-        fe.r_2 dragAnimation = new fe.r_2(0);
-        float maxScroll = ((d2.c_2) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).c0(20);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(restartComposer);
+        org.burnoutcrew.reorderable.SpringDragCancelledAnimation dragAnimation = new org.burnoutcrew.reorderable.SpringDragCancelledAnimation(0);
+        float maxScroll = ((androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).toPx(20);
         // Coroutine scope bound to the composition
         restartComposer.startReplaceableGroup(773894976);
         restartComposer.startReplaceableGroup(-492369756);
@@ -297,14 +297,14 @@ public final class DialogComposablesKt {
         // This is keyed on listState only. maxScroll, onMove and dragAnimation are taken from the
         // composition in which listState last changed.
         if (listStateChanged || rememberedState == empty) {
-            fe.i_2 newState = new fe.i_2(listState, coroutineScope, maxScroll, onMove, null, null, dragAnimation);
+            org.burnoutcrew.reorderable.ReorderableLazyListState newState = new org.burnoutcrew.reorderable.ReorderableLazyListState(listState, coroutineScope, maxScroll, onMove, null, null, dragAnimation);
             restartComposer.updateRememberedValue(newState);
             rememberedState = newState;
         }
         restartComposer.end(false);
-        fe.i_2 reorderState = (fe.i_2) rememberedState;
+        org.burnoutcrew.reorderable.ReorderableLazyListState reorderState = (org.burnoutcrew.reorderable.ReorderableLazyListState) rememberedState;
         boolean isRtl;
-        if (restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection) == d2.l_2.Rtl) {
+        if (restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             isRtl = true;
         } else {
             isRtl = false;
@@ -313,7 +313,7 @@ public final class DialogComposablesKt {
         boolean stateChanged = restartComposer.changed(reorderState);
         Object dragEffect = restartComposer.rememberedValue();
         if (stateChanged || dragEffect == empty) {
-            dragEffect = new fe.j_2(reorderState, null);
+            dragEffect = new org.burnoutcrew.reorderable.DragCancelledEffectBlock(reorderState, null);
             restartComposer.updateRememberedValue(dragEffect);
         }
         restartComposer.end(false);
@@ -328,16 +328,16 @@ public final class DialogComposablesKt {
         boolean keysChanged = restartComposer.changed(rtlKey) | listChanged | restartComposer.changed(reorderState);
         Object scrollEffect = restartComposer.rememberedValue();
         if (keysChanged || scrollEffect == empty) {
-            scrollEffect = new fe.k_2(listState, isRtl, reorderState, null);
+            scrollEffect = new org.burnoutcrew.reorderable.AutoScrollEffectBlock(listState, isRtl, reorderState, null);
             restartComposer.updateRememberedValue(scrollEffect);
         }
         restartComposer.end(false);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderState, rtlKey, (Function2) scrollEffect, restartComposer);
         restartComposer.end(false);
         // The list is driven by reorderState's own list state field, not by listState directly.
-        v.r0_2 stateListState = reorderState.q;
+        androidx.compose.foundation.lazy.LazyListState stateListState = reorderState.listState;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        v.f_2.a(modifier.then(g1.n0_2.a(androidx.compose.ui.Modifier.Companion, Unit.INSTANCE, new fe.h_2(null, reorderState))), stateListState, null, false, null, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, Unit.INSTANCE, new org.burnoutcrew.reorderable.ReorderablePointerInputBlock(null, reorderState))), stateListState, null, false, null, null, null, false,
                 new LazyItemsContent(items, reorderState, (Function1) onItemClicked, changed), restartComposer, 0, 252);
         androidx.compose.runtime.RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

@@ -22,9 +22,9 @@ public final class FontSettingsContent {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl current = composer.startRestartGroup(-1254130916);
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        startLayout(current, u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, current));
+        startLayout(current, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, current));
         text(R.string.font_type, current);
-        startLayout(current, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
+        startLayout(current, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
         for (FontType type : FontType.values()) {
             String label = type == FontType.SYSTEM_DEFAULT ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.system_default, current)
                     : type == FontType.SERIF ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.serif, current)
@@ -35,7 +35,7 @@ public final class FontSettingsContent {
         endLayout(current);
         button(R.string.custom_font, onPickCustomFont, current);
         text(R.string.font_size, current);
-        startLayout(current, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
+        startLayout(current, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
         for (int size : fontSizes) {
             SelectableChipKt.SelectableChip(modifier, size == fontSize, size + "%", 0,
                     (Function0) () -> onFontSizeChange.invoke(size), current, 6, 8);
@@ -47,7 +47,7 @@ public final class FontSettingsContent {
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 FontSettings(fontSize, fontType, customFontName, onFontSizeChange, onFontTypeSelected, onPickCustomFont,
-                        onDismiss, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1));
+                        onDismiss, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -37,7 +37,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.e0 itemScope = (w.e0) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -69,12 +69,12 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             // the state read and the card modifier.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new t.m();
+                rememberedValue = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            t.l_2 interactionSource = (t.l_2) rememberedValue;
-            State pressedState = b1.b_2.r(interactionSource, composer, 6);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
+            State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6);
             ImageCache imageCache = this.imageCache;
             ImageCacheEntry imageCacheEntry;
             Bitmap bitmap;
@@ -88,7 +88,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             HistoryItemClickAction historyItemClickAction = new HistoryItemClickAction(bookmark, this.onClick);
             HistoryItemLongClickAction historyItemLongClickAction = new HistoryItemLongClickAction(bookmark, this.onLongClick);
             HistoryItemDragAction historyItemDragAction = new HistoryItemDragAction(bookmark, this.onDrag, this.onLongClick);
-            HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, interactionSource, historyItemClickAction, historyItemLongClickAction), bitmap, pressed, bookmark, historyItemDragAction, composer, 4160, 0);
+            HistoryItemCardKt.HistoryItemCard(androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.ui.Modifier.Companion, interactionSource, historyItemClickAction, historyItemLongClickAction), bitmap, pressed, bookmark, historyItemDragAction, composer, 4160, 0);
         } else {
             composer.skipToGroupEnd();
         }

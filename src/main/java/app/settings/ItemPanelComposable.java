@@ -33,7 +33,7 @@ public final class ItemPanelComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before they are passed on. The int given to
         // invoke is not used.
-        SettingsComposablesKt.SpeedPercentPicker(this.titleRes, (Function1) this.onSelect, (Function0) this.onConfirm, (Function0) this.onCancel, (androidx.compose.runtime.Composer) composer, androidx.activity.q_2.x(this.changedFlags | 1));
+        SettingsComposablesKt.SpeedPercentPicker(this.titleRes, (Function1) this.onSelect, (Function0) this.onConfirm, (Function0) this.onCancel, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

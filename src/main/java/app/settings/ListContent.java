@@ -15,7 +15,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The stored changed value, with its lowest bit set, is
         // converted and passed instead.
-        DialogComposablesKt.ReorderableList(this.modifier, this.items, this.onItemClick, this.onMove, (androidx.compose.runtime.Composer) composer, androidx.activity.q_2.x(this.changed | 1));
+        DialogComposablesKt.ReorderableList(this.modifier, this.items, this.onItemClick, this.onMove, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class LoginDialogKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object userName = composerImpl.rememberedValue();
         if (userName == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            userName = d.b_2.x("");
+            userName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             composerImpl.updateRememberedValue(userName);
         }
         composerImpl.endReplaceableGroup();
@@ -25,7 +25,7 @@ public final class LoginDialogKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object password = composerImpl.rememberedValue();
         if (password == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            password = d.b_2.x("");
+            password = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             composerImpl.updateRememberedValue(password);
         }
         composerImpl.endReplaceableGroup();
@@ -33,7 +33,7 @@ public final class LoginDialogKt {
 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         composerImpl.startReusableNode();
@@ -52,7 +52,7 @@ public final class LoginDialogKt {
         }, modifier, DialogTextComposables.passwordLambda, true, composerImpl, 0);
 
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         composerImpl.startReusableNode();

@@ -30,7 +30,7 @@ public final class MainMenuFragment extends BaseComposeFragment {
                 title = name;
             }
         }
-        this.titleState = d.b_2.x(title);
+        this.titleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(title);
     }
 
     @Override

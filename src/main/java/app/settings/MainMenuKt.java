@@ -64,7 +64,7 @@ public final class MainMenuKt {
                     ((Number) changedObject).intValue();
                     // Restarting passes the original flags with bit 0 set, and passes the same
                     // defaults bits.
-                    MainMenuKt.MenuItem(title, icon, restartAction, restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
+                    MainMenuKt.MenuItem(title, icon, restartAction, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -127,10 +127,10 @@ public final class MainMenuKt {
                     showTranslate = false;
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(modifierCompanion), 320);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 320);
                 androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.o_2.a(u.d_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -160,13 +160,13 @@ public final class MainMenuKt {
                     decodedUrl = currentUrl;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(url, \"UTF-8\")");
-                androidx.compose.material.TextKt.Text(decodedUrl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
+                androidx.compose.material.TextKt.Text(decodedUrl, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 4), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 48, 3120, 55288);
                 PreviewComponents.Divider(composer, 0);
-                androidx.compose.ui.Modifier firstRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 2), m9.b_2.d(composer), false, 14);
+                androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false, 14);
                 composer.startReplaceableGroup(693286680);
-                u.d_2.i rowArrangement = u.d_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                 androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.Top;
-                androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = u.b1_2.a(rowArrangement, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.runtime.PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstRowModifier);
@@ -235,9 +235,9 @@ public final class MainMenuKt {
                 androidx.activity.r_2.g(composer, false, false, true, false);
                 composer.end(false);
                 PreviewComponents.Divider(composer, 0);
-                androidx.compose.ui.Modifier secondRowModifier = m9.b_2.c(d.b_2.C(modifierCompanion, 1), m9.b_2.d(composer), false, 14);
+                androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false, 14);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = u.b1_2.a(u.d_2.e, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.runtime.PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondRowModifier);

@@ -22,7 +22,7 @@ public final class MenuButtonKt {
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                MenuButton(title, icon, enabled, onClick, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1),
+                MenuButton(title, icon, enabled, onClick, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -30,7 +30,7 @@ public final class MenuItemsKt {
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                MenuItem(icon, label, onClick, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
+                MenuItem(icon, label, onClick, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -43,7 +43,7 @@ public final class MenuItemsKt {
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                AppGrid(items, onIntent, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1));
+                AppGrid(items, onIntent, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -5,13 +5,13 @@ public final class MoveItemCallback extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fe.e_2 from = (fe.e_2) obj;
-        fe.e_2 to = (fe.e_2) obj2;
+        org.burnoutcrew.reorderable.ItemPosition from = (org.burnoutcrew.reorderable.ItemPosition) obj;
+        org.burnoutcrew.reorderable.ItemPosition to = (org.burnoutcrew.reorderable.ItemPosition) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(to, "to");
-        // Only from.a and to.a are forwarded, boxed, to onMove. Other fields of the fe.e_2
+        // Only from.index and to.index are forwarded, boxed, to onMove. Other fields of the ItemPosition
         // arguments are dropped.
-        this.onMove.invoke(Integer.valueOf(from.a), Integer.valueOf(to.a));
+        this.onMove.invoke(Integer.valueOf(from.index), Integer.valueOf(to.index));
         return kotlin.Unit.INSTANCE;
     }
 

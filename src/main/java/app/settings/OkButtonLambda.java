@@ -8,7 +8,7 @@ public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.d1_2 rowScope = (u.d1_2) obj;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope must be non-null, even though nothing else here reads it.

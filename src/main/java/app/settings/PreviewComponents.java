@@ -9,8 +9,8 @@ public final class PreviewComponents {
         if (changed == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            d.c_2.e(bd.d0_2.e(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 1), 30),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bd.d0_2.e(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 1), 30),
                     ((androidx.compose.material.Colors) current.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface()), current, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = current.endRestartGroup();
@@ -20,7 +20,7 @@ public final class PreviewComponents {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
-                    PreviewComponents.Spacer(restartComposer, androidx.activity.q_2.x(changed | 1));
+                    PreviewComponents.Spacer(restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -49,7 +49,7 @@ public final class PreviewComponents {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
-                    PreviewComponents.Divider(restartComposer, androidx.activity.q_2.x(changed | 1));
+                    PreviewComponents.Divider(restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -17,9 +17,9 @@ public final class PrivacySettingsScreen {
     public static final void PrivacySettings(Context context, BrowserConfig config,
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClicked, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl current = composer.startRestartGroup(-301879802);
-        androidx.compose.ui.Modifier columnModifier = d.b_2.C(androidx.compose.ui.Modifier.Companion, 2);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 2);
         current.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, current);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, current);
         current.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -222,7 +222,7 @@ public final class PrivacySettingsScreen {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     // Re-invokes the screen with the captured arguments and bit 0 of changed set.
                     PrivacySettingsScreen.PrivacySettings(context, config, onClicked, restartComposer,
-                            androidx.activity.q_2.x(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -307,13 +307,13 @@ public final class PrivacySettingsScreen {
             // The switch state is seeded from `checked` only when the slot is empty. Later values
             // of `checked` do not overwrite the stored state.
             if (stored == empty) {
-                stored = d.b_2.x(checked);
+                stored = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checked);
                 current.updateRememberedValue(stored);
             }
             androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> state = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) stored;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(
-                    androidx.compose.foundation.layout.c_2.f(d.b_2.C(emptyModifier, 2), 46), 8);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 2), 46), 8);
             Boolean enableKey = enable;
             current.startReplaceableGroup(1618982084);
             boolean stateChanged = current.changed(state);
@@ -344,10 +344,10 @@ public final class PrivacySettingsScreen {
                 current.updateRememberedValue(rowClick);
             }
             current.end(false);
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, (kotlin.jvm.functions.Function0) rowClick, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, (kotlin.jvm.functions.Function0) rowClick, 7);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             current.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, verticalAlignment, current);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, current);
             current.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -405,26 +405,26 @@ public final class PrivacySettingsScreen {
             // An icon id of zero or below draws no leading icon.
             if (icon > 0) {
                 androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, current), null,
-                        androidx.compose.foundation.layout.c_2.c(
-                                androidx.compose.foundation.layout.b_2.f(emptyModifier, 6, 0.0F, 2)),
+                        androidx.compose.foundation.layout.SizeKt.wrapContentSize(
+                                androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 6, 0.0F, 2)),
                         ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface(), current, 440, 0);
             }
             current.end(false);
             float spacing = 6;
-            d.c_2.e(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.m(emptyModifier, spacing)), current, 6);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.wrapContentSize(
+                    androidx.compose.foundation.layout.SizeKt.width(emptyModifier, spacing)), current, 6);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(emptyModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, current);
             // The title is drawn at font size 18.
-            long fontSize = b6.a_2.F(18);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.material.TextKt.Text(title, textModifier, ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface(), fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, current, 3120, 0, 65520);
             // The edit icon appears only for a non-defaulted onClick. Tapping it runs that action
             // without touching the switch state.
             if (editClick != null) {
                 androidx.compose.ui.graphics.painter.Painter editIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_edit, current);
-                androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.b_2.f(emptyModifier, spacing, 0.0F, 2));
+                androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(
+                        androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, spacing, 0.0F, 2));
                 current.startReplaceableGroup(1157296644);
                 boolean editChanged = current.changed(editClick);
                 Object editAction = current.rememberedValue();
@@ -444,7 +444,7 @@ public final class PrivacySettingsScreen {
                     current.updateRememberedValue(editAction);
                 }
                 current.end(false);
-                androidx.compose.material.IconKt.Icon(editIcon, null, androidx.compose.foundation.a_2.d(editModifier, (kotlin.jvm.functions.Function0) editAction, 7),
+                androidx.compose.material.IconKt.Icon(editIcon, null, androidx.compose.foundation.ClickableKt.clickable(editModifier, (kotlin.jvm.functions.Function0) editAction, 7),
                         ((androidx.compose.material.Colors) current.consume(localColors)).getOnSurface(), current, 56, 0);
             }
             androidx.activity.r_2.g(current, false, false, true, false);
@@ -464,7 +464,7 @@ public final class PrivacySettingsScreen {
                 public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     PrivacySettingsScreen.SettingSwitch(checked, titleRes, icon, enableArg, onClickArg, onClicked,
-                            restartComposer, androidx.activity.q_2.x(changed | 1), defaults);
+                            restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 

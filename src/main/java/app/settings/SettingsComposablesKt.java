@@ -48,8 +48,8 @@ public final class SettingsComposablesKt {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(
-                    u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl
             );
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -81,17 +81,17 @@ public final class SettingsComposablesKt {
 
             PreviewComponents.Divider(composerImpl, 0);
 
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.o(
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             modifier
                     )
             );
 
             androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            u.d_2.d_3 arrangement = u.d_2.b;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
 
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 arrangement, alignment, composerImpl
             );
 
@@ -121,7 +121,7 @@ public final class SettingsComposablesKt {
             // Each button gets its own parameter's change bits in the low slot. With dirty 36, the
             // first gets 36 & 14 = 4 and the second gets (36 >> 3) & 14 = 4.
             androidx.compose.material.ButtonKt.TextButton(
-                gotoSettingAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
+                gotoSettingAction, androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), null,
                 SettingsComposables.settingsIcon,
                 composerImpl, dirty & 14 | 805306416, 508
             );
@@ -129,7 +129,7 @@ public final class SettingsComposablesKt {
             PreviewComponents.Spacer(composerImpl, 0);
 
             androidx.compose.material.ButtonKt.TextButton(
-                okAction, androidx.compose.foundation.layout.c_2.q(modifier), null,
+                okAction, androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), null,
                 SettingsComposables.okButtonText,
                 composerImpl, dirty >> 3 & 14 | 805306416, 508
             );
@@ -163,7 +163,7 @@ public final class SettingsComposablesKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     // Re-runs with the captured lambdas and the original flags with bit 0 added.
                     ShowPermissionDialog(gotoSettingAction, okAction, restartComposer,
-                            androidx.activity.q_2.x(flags | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -214,18 +214,18 @@ public final class SettingsComposablesKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     modifier, 8.0F,
                     8.0F, 8.0F, 0.0F,
                     8
             );
 
-            androidx.compose.ui.Modifier modifier2 = d.b_2.C(paddedModifier,
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(paddedModifier,
                     2);
 
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(
-                    u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl
             );
 
             composerImpl.startReplaceableGroup(-1323940314);
@@ -258,7 +258,7 @@ public final class SettingsComposablesKt {
 
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.read_speed, composerImpl);
 
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.f(
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     modifier, 0.0F,
                     6, 1
             );
@@ -273,8 +273,8 @@ public final class SettingsComposablesKt {
             );
 
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(
-                u.d_2.a,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.Companion.Top,
                 composerImpl
             );
@@ -309,7 +309,7 @@ public final class SettingsComposablesKt {
                 // Matching is exact: a speed of 100 selects the "100%" chip and nothing else.
                 boolean selected = (speed == percent);
 
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.e(
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         modifier, 1,
                         3
                 );
@@ -351,8 +351,8 @@ public final class SettingsComposablesKt {
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = u.b1_2.a(
-                u.d_2.a,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.Companion.Top,
                 composerImpl
             );
@@ -390,7 +390,7 @@ public final class SettingsComposablesKt {
             for (int percent : list2) {
                 boolean selected = (speed == percent);
 
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.e(
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         modifier, 1,
                         3
                 );

@@ -22,7 +22,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             CustomFont customFont = config.getCustomFont();
-            remembered = d.b_2.x(customFont != null ? customFont.name : "");
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(customFont != null ? customFont.name : "");
             composer.updateRememberedValue(remembered);
             host.settingsListener = config.addListener(new FontPreferenceListener((androidx.compose.runtime.SnapshotMutableStateImpl<String>) remembered, host));
         }

@@ -9,9 +9,9 @@ import app.theme.AppThemeKt;
  * The settings panel: hide-on-scroll, centered dialogs and the content menu, stored when it closes.
  */
 public final class SettingsFragment extends BaseComposeFragment {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> hideOnScrollState = d.b_2.x(getSettings().hideOnScrollDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[35]));
-    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> centerDialogState = d.b_2.x(getSettings().getCenterDialog());
-    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showContentMenuState = d.b_2.x(getSettings().showContentMenuDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[52]));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> hideOnScrollState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(getSettings().hideOnScrollDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[35]));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> centerDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(getSettings().getCenterDialog());
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showContentMenuState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(getSettings().showContentMenuDelegate.getValue(getSettings(), BrowserConfig.delegatedProperties[52]));
 
     @Override
     public final void initCompose() {

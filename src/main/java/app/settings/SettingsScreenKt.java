@@ -9,7 +9,7 @@ public final class SettingsScreenKt {
     public static final void SettingsScreen(androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> hideOnScrollState, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> centerDialogState,
             androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showContentMenuState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl current = composer.startRestartGroup(-2081227093);
-        FontSettingsContent.startLayout(current, u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, current));
+        FontSettingsContent.startLayout(current, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, current));
         SettingRow(R.string.toolbar_hide_on_scroll, hideOnScrollState, current);
         SettingRow(R.string.toolbar_center_dialog, centerDialogState, current);
         SettingRow(R.string.show_content_menu, showContentMenuState, current);
@@ -19,7 +19,7 @@ public final class SettingsScreenKt {
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 SettingsScreen(hideOnScrollState, centerDialogState, showContentMenuState, onDismiss, (androidx.compose.runtime.Composer) restartComposer,
-                        androidx.activity.q_2.x(changed | 1), defaults);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -27,7 +27,7 @@ public final class SettingsScreenKt {
 
     /** A title and a switch that sets the state. */
     private static void SettingRow(int titleRes, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> state, androidx.compose.runtime.ComposerImpl current) {
-        FontSettingsContent.startLayout(current, u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
+        FontSettingsContent.startLayout(current, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, current));
         FontSettingsContent.text(titleRes, current);
         androidx.compose.material.SwitchKt.Switch(state.getValue(), checked -> {
             state.setValue(checked);

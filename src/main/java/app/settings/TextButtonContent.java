@@ -5,7 +5,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object number) {
-        u.d1_2 scope = (u.d1_2) rowScope;
+        androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) rowScope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) number).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

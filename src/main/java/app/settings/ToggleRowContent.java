@@ -23,9 +23,9 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
         // The incoming int is unboxed but ignored; flags come only from constructor values.
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) num).intValue();
-        // Bit 0 is ORed into changed before q_2.x, so it is always set; defaults passes
+        // Bit 0 is ORed into changed before updateChangedFlags, so it is always set; defaults passes
         // unchanged.
-        MainMenuKt.UrlMenu(this.url, this.showAdBlock, this.showTranslate, this.onAction, composer2, androidx.activity.q_2.x(this.changed | 1), this.defaults);
+        MainMenuKt.UrlMenu(this.url, this.showAdBlock, this.showTranslate, this.onAction, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

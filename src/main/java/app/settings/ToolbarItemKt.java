@@ -17,7 +17,7 @@ public final class ToolbarItemKt {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         composerImpl.startReusableNode();
@@ -37,7 +37,7 @@ public final class ToolbarItemKt {
             androidx.compose.ui.Modifier restartModifier = modifier;
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 ToolbarItem(checked, icon, title, enabled, restartModifier, onClick, (androidx.compose.runtime.Composer) restartComposer,
-                        androidx.activity.q_2.x(changed | 1), defaults);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -28,7 +28,7 @@ public final class TouchAreaSettingsKt {
                 R.string.long_click_as_arrow_key};
 
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         composerImpl.startReusableNode();
@@ -58,7 +58,7 @@ public final class TouchAreaSettingsKt {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 TouchAreaSettings(type, onTypeChange, enabled, onEnabledToggle, hint, volumePageTurn, switchAction,
                         longClickAsArrowKey, onHintToggle, onVolumePageTurnToggle, onSwitchActionToggle, onClose,
-                        onLongClickToggle, (androidx.compose.runtime.Composer) restartComposer, androidx.activity.q_2.x(changed | 1), changed1, defaults);
+                        onLongClickToggle, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -67,7 +67,7 @@ public final class TouchAreaSettingsKt {
     /** A label and its switch; flipping the switch calls onToggle. */
     private static void SwitchRow(int label, boolean checked, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.b1_2.a(u.d_2.b, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         composerImpl.startReusableNode();

@@ -31,7 +31,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                         // The stored int is used as an ordinal index: 0 gives the first constant,
                         // and a value outside TouchAreaType's range throws
                         // ArrayIndexOutOfBoundsException.
-                        typeRemembered = d.b_2.x(TouchAreaType.values()[config.preferences.getInt("sp_touch_area_type", 0)]);
+                        typeRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TouchAreaType.values()[config.preferences.getInt("sp_touch_area_type", 0)]);
                         composer.updateRememberedValue(typeRemembered);
                     }
                     androidx.compose.runtime.SnapshotMutableStateImpl typeState = (androidx.compose.runtime.SnapshotMutableStateImpl) typeRemembered;
@@ -39,7 +39,7 @@ public final class TouchAreaSettingsScreen extends BaseComposeFragment {
                     if (enabledRemembered == empty) {
                         // Like the type above, this is taken once and not refreshed from settings
                         // afterwards.
-                        enabledRemembered = d.b_2.x(screen.getSettings().isTouchAreaEnabled());
+                        enabledRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(screen.getSettings().isTouchAreaEnabled());
                         composer.updateRememberedValue(enabledRemembered);
                     }
                     androidx.compose.runtime.SnapshotMutableStateImpl enabledState = (androidx.compose.runtime.SnapshotMutableStateImpl) enabledRemembered;

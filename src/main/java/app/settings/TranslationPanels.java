@@ -25,7 +25,7 @@ public final class TranslationPanels {
     /** Opens a Column (vertical) or Row with the modifier; closeLayout ends it. */
     public static void openLayout(androidx.compose.runtime.ComposerImpl composer, boolean vertical, androidx.compose.ui.Modifier modifier) {
         composer.startReplaceableGroup(vertical ? -483455358 : 693286680);
-        androidx.compose.ui.layout.MeasurePolicy policy = vertical ? u.o_2.a(u.d_2.c, androidx.compose.ui.Alignment.Companion.Start, composer) : u.b1_2.a(u.d_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
+        androidx.compose.ui.layout.MeasurePolicy policy = vertical ? androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer) : androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();

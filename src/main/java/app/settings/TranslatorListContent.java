@@ -24,12 +24,12 @@ public final class TranslatorListContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.ui.Modifier modifier = d.b_2.C(androidx.compose.ui.Modifier.Companion, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 2);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.End;
             // The e() calls below pair with the F()/G() calls. Each cached value is read with f()
             // and stored with C() only when it is missing or its input changed.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.a(u.d_2.c, horizontalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -58,7 +58,7 @@ public final class TranslatorListContent extends kotlin.jvm.internal.Lambda impl
             Object listRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (listRemembered == empty) {
-                listRemembered = d.b_2.x(translators);
+                listRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(translators);
                 composer.updateRememberedValue(listRemembered);
             }
             composer.endReplaceableGroup();
@@ -67,7 +67,7 @@ public final class TranslatorListContent extends kotlin.jvm.internal.Lambda impl
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.m(new u.n0_2(false,
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(new androidx.compose.foundation.layout.LayoutWeightElement(false,
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo), 300), 2);
             List value = (List) listState.getValue();
             composer.startReplaceableGroup(1157296644);

@@ -25,7 +25,7 @@ public final class WebViewPanel extends kotlin.jvm.internal.Lambda implements ko
       // Arguments go out in the constructor's order. Bit 0 of the stored changed flags is set on
       // every replay, and the default flags pass through unchanged.
       TranslationPanels.webPage(this.viewModel, this.translateApi, this.gptEnabled, this.onLanguage, this.onMethod,
-            this.webViewFactory, this.onSettings, composer, androidx.activity.q_2.x(this.changed | 1),
+            this.webViewFactory, this.onSettings, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
             this.defaults);
       return kotlin.Unit.INSTANCE;
    }

@@ -18,16 +18,16 @@ class TranslationViewModel : KoinComponent {
     val repository: TranslateRepository by inject()
 
     @JvmField
-    val inputText: androidx.compose.runtime.SnapshotMutableStateImpl<String> = d.b_2.x("")
+    val inputText: androidx.compose.runtime.SnapshotMutableStateImpl<String> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("")
 
     @JvmField
-    val responseMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String> = d.b_2.x("")
+    val responseMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("")
 
     @JvmField
-    val translateApi: androidx.compose.runtime.SnapshotMutableStateImpl<ScopeHolder> = d.b_2.x(ScopeHolder.GOOGLE)
+    val translateApi: androidx.compose.runtime.SnapshotMutableStateImpl<ScopeHolder> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ScopeHolder.GOOGLE)
 
     @JvmField
-    val options: androidx.compose.runtime.SnapshotMutableStateImpl<TranslationOptions> = d.b_2.x(TranslationOptions(config.translationLanguage, config.sourceLanguage))
+    val options: androidx.compose.runtime.SnapshotMutableStateImpl<TranslationOptions> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TranslationOptions(config.translationLanguage, config.sourceLanguage))
 
     fun setInputText(text: String) {
         inputText.value = text

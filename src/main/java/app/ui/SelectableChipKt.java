@@ -18,7 +18,7 @@ public final class SelectableChipKt {
         if ((defaults & 8) != 0) {
             icon = 0;
         }
-        TranslationPanels.openLayout(composerImpl, false, androidx.compose.foundation.a_2.d(modifier, onClick, 7));
+        TranslationPanels.openLayout(composerImpl, false, androidx.compose.foundation.ClickableKt.clickable(modifier, onClick, 7));
         CheckboxKt.Checkbox(selected, isChecked -> onClick.invoke(), androidx.compose.ui.Modifier.Companion, true, composerImpl, 0);
         if (icon != 0) {
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composerImpl), null, androidx.compose.ui.Modifier.Companion, 0L, composerImpl, 56, 12);
@@ -30,7 +30,7 @@ public final class SelectableChipKt {
             int restartIcon = icon;
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 SelectableChip(modifier, selected, label, restartIcon, onClick, (androidx.compose.runtime.Composer) restartComposer,
-                        androidx.activity.q_2.x(changed | 1), defaults);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -93,8 +93,8 @@ public class ToolbarConfigDialogTest {
 
         // Dragging Page up above Settings.
         for (View view : views()) {
-            if (view.getTag() instanceof fe.h_2) {
-                ((fe.h_2) view.getTag()).state.move(1, 0);
+            if (view.getTag() instanceof org.burnoutcrew.reorderable.ReorderablePointerInputBlock) {
+                ((org.burnoutcrew.reorderable.ReorderablePointerInputBlock) view.getTag()).state.move(1, 0);
             }
         }
         ShadowLooper.idleMainLooper();

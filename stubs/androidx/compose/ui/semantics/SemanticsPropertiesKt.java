@@ -1,8 +1,8 @@
-// Stand-in for Compose's SemanticsPropertiesKt (served only as an AAR): a holds the delegated properties, not read.
+// Stand-in for Compose's SemanticsPropertiesKt (served only as an AAR): delegatedProperties holds the delegated properties, not read.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
-    public static final kotlin.reflect.KProperty<?>[] a = new kotlin.reflect.KProperty<?>[1];
+    public static final kotlin.reflect.KProperty<?>[] delegatedProperties = new kotlin.reflect.KProperty<?>[1];
 
     private SemanticsPropertiesKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey (served only as an AAR): a is setValue, which hands the value to the receiver's view.
+// Stand-in for Compose's SemanticsPropertyKey (served only as an AAR): setValue hands the value to the receiver's view.
 package androidx.compose.ui.semantics;
 
 import android.view.View;
@@ -15,7 +15,7 @@ public final class SemanticsPropertyKey<T> {
     }
 
     /** setValue(receiver, property, value) */
-    public void a(SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty<?> property, T value) {
+    public void setValue(SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty<?> property, T value) {
         applier.accept(receiver.view, value);
     }
 }

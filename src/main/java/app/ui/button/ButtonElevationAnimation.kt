@@ -8,30 +8,30 @@ import androidx.compose.material.DefaultButtonElevation
  * compared against the defaults.
  */
 class ButtonElevationAnimation(
-    private val animatable: q.b_2<d2.e_2, q.m>,
+    private val animatable: androidx.compose.animation.core.Animatable<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D>,
     private val elevationDefaults: DefaultButtonElevation,
     private val targetElevation: Float,
-    private val interaction: t.j_2?,
+    private val interaction: androidx.compose.foundation.interaction.Interaction?,
 ) {
     suspend fun invokeSuspend() {
-        var animationSpec: q.b1_2<d2.e_2>?
-        val oldValue = animatable.e.value
-        val currentElevation = oldValue.b
-        val isDefaultElevation = d2.e_2.a(currentElevation, elevationDefaults.pressedElevation)
+        var animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>?
+        val oldValue = animatable.internalState.value
+        val currentElevation = oldValue.value
+        val isDefaultElevation = androidx.compose.ui.unit.Dp.areEqual(currentElevation, elevationDefaults.pressedElevation)
         // Infer the interaction that led to the current elevation from its value
-        val activeInteraction: t.j_2? = if (isDefaultElevation) {
-            t.o_2(v0.c_2.b)
-        } else if (d2.e_2.a(oldValue.b, elevationDefaults.hoveredElevation)) {
-            t.g_2()
-        } else if (d2.e_2.a(oldValue.b, elevationDefaults.focusedElevation)) {
-            t.d_2()
+        val activeInteraction: androidx.compose.foundation.interaction.Interaction? = if (isDefaultElevation) {
+            androidx.compose.foundation.interaction.PressInteraction.Press(androidx.compose.ui.geometry.Offset.Zero)
+        } else if (androidx.compose.ui.unit.Dp.areEqual(oldValue.value, elevationDefaults.hoveredElevation)) {
+            androidx.compose.foundation.interaction.HoverInteraction.Enter()
+        } else if (androidx.compose.ui.unit.Dp.areEqual(oldValue.value, elevationDefaults.focusedElevation)) {
+            androidx.compose.foundation.interaction.FocusInteraction.Focus()
         } else {
             null
         }
         // A new interaction picks the enter spec; otherwise the previous one picks the exit spec
         if (interaction != null) {
-            if (interaction is t.o_2 || interaction is t.b_2
-                || interaction is t.g_2 || interaction is t.d_2
+            if (interaction is androidx.compose.foundation.interaction.PressInteraction.Press || interaction is androidx.compose.foundation.interaction.DragInteraction.Start
+                || interaction is androidx.compose.foundation.interaction.HoverInteraction.Enter || interaction is androidx.compose.foundation.interaction.FocusInteraction.Focus
             ) {
                 // The same spec is used whenever a known interaction starts, whatever came before.
                 animationSpec = ElevationKt.DefaultIncomingSpec
@@ -42,19 +42,19 @@ class ButtonElevationAnimation(
             if (activeInteraction != null) {
                 // With no new interaction, the spec depends on which inferred interaction is
                 // ending. A value matching none of the defaults gives no spec.
-                if (activeInteraction is t.o_2 || activeInteraction is t.b_2) animationSpec = ElevationKt.DefaultOutgoingSpec
-                else if (activeInteraction is t.g_2) animationSpec = ElevationKt.HoveredOutgoingSpec
-                else if (activeInteraction is t.d_2) animationSpec = ElevationKt.DefaultOutgoingSpec
+                if (activeInteraction is androidx.compose.foundation.interaction.PressInteraction.Press || activeInteraction is androidx.compose.foundation.interaction.DragInteraction.Start) animationSpec = ElevationKt.DefaultOutgoingSpec
+                else if (activeInteraction is androidx.compose.foundation.interaction.HoverInteraction.Enter) animationSpec = ElevationKt.HoveredOutgoingSpec
+                else if (activeInteraction is androidx.compose.foundation.interaction.FocusInteraction.Focus) animationSpec = ElevationKt.DefaultOutgoingSpec
                 else animationSpec = null
             } else {
                 animationSpec = null
             }
         }
-        // Without a spec the target goes through d instead of the animated b call.
+        // Without a spec the target goes through snapTo instead of the animated animateTo call.
         if (animationSpec != null) {
-            animatable.b(d2.e_2(targetElevation), animationSpec)
+            animatable.animateTo(androidx.compose.ui.unit.Dp(targetElevation), animationSpec)
         } else {
-            animatable.d(d2.e_2(targetElevation))
+            animatable.snapTo(androidx.compose.ui.unit.Dp(targetElevation))
         }
     }
 }

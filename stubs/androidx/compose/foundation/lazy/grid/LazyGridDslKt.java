@@ -11,7 +11,7 @@ public final class LazyGridDslKt {
     public static void LazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        w.x0_2 scope = new w.x0_2();
+        LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         impl.startReusableNode();
         impl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
@@ -22,7 +22,7 @@ public final class LazyGridDslKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) items[1];
             for (int index = 0; index < count; index++) {
                 impl.startReplaceableGroup(index);
-                itemContent.invoke(w.e0.INSTANCE, index, impl, 0);
+                itemContent.invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, index, impl, 0);
                 impl.endReplaceableGroup();
             }
         }

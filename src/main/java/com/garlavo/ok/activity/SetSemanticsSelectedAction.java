@@ -24,7 +24,7 @@ public final class SetSemanticsSelectedAction extends Lambda<Unit> implements Fu
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Marks the node the modifier is attached to with a true value for this semantics
         // property.
-        SemanticsProperties.a_6.a($this$semantics, SemanticsPropertiesKt.a[0], Boolean.TRUE);
+        SemanticsProperties.Selected.setValue($this$semantics, SemanticsPropertiesKt.delegatedProperties[0], Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SettingScreen extends Lambda<Unit> implements Function2<Compo
             // The state is collected inside its own replaceable group so that its remembered slots
             // stay isolated from the rest of the body.
             composer.startReplaceableGroup(-120375203);
-            final State state = d.b_2.j(controller.getCurrentBackStackEntryFlow(), null, null, composer, 2);
+            final State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(controller.getCurrentBackStackEntryFlow(), null, null, composer, 2);
             composer.endReplaceableGroup();
             NavBackStackEntry entry;
             NavDestination destination;

@@ -27,7 +27,7 @@ public class WhiteListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         whitelistType = WhiteListType.valueOf(getIntent().getStringExtra(EXTRA_TYPE)).createController();
-        androidx.compose.runtime.SnapshotMutableStateImpl<List<String>> domains = d.b_2.x(whitelistType.getViewModel().getDomains());
+        androidx.compose.runtime.SnapshotMutableStateImpl<List<String>> domains = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(whitelistType.getViewModel().getDomains());
         ComposeView composeView = new ComposeView(this, null, 6);
         setContentView(composeView);
         composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1361387263, new WhiteListAppScaffold(domains, this), true));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
-import u.u0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.DomainListKt;
 
@@ -24,7 +24,7 @@ public final class WhiteListBodyContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u0_2 innerPadding = (u0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -33,7 +33,7 @@ public final class WhiteListBodyContent extends kotlin.jvm.internal.Lambda imple
         if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DomainListKt.DomainList(androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.Modifier.Companion, innerPadding), this.domains, new DomainDeleteRef(this.activity.whitelistType), composer, 48, 0);
+            DomainListKt.DomainList(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding), this.domains, new DomainDeleteRef(this.activity.whitelistType), composer, 48, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

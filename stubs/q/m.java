@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimationVector1D under its shortened name.
-package q;
-
-public final class m {
-}
