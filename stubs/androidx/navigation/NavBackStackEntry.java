@@ -1,8 +1,19 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry (served only as an AAR): the real-named view of r3.f_2.
+// Stand-in for AndroidX Navigation's NavBackStackEntry (served only as an AAR).
 package androidx.navigation;
 
-public class NavBackStackEntry extends r3.f_2 {
-    public NavBackStackEntry(r3.s_2 destination, android.os.Bundle arguments) {
-        super(destination, arguments);
+import android.os.Bundle;
+
+public class NavBackStackEntry {
+    public final NavDestination destination;
+    public final Bundle arguments;
+    public final String id = java.util.UUID.randomUUID().toString();
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public NavDestination getDestination() {
+        return destination;
     }
 }

@@ -3,18 +3,18 @@ package androidx.navigation;
 
 public class NavGraphBuilder {
     public final NavController navController;
-    private final r3.t_2 graph;
+    private final NavGraph graph;
 
     public NavGraphBuilder(NavController navController, String startRoute, String route) {
         this.navController = navController;
-        this.graph = new r3.t_2(route, startRoute);
+        this.graph = new NavGraph(route, startRoute);
     }
 
-    public void addDestination(r3.s_2 destination) {
+    public void addDestination(NavDestination destination) {
         graph.addDestination(destination);
     }
 
-    public r3.t_2 build() {
+    public NavGraph build() {
         return graph;
     }
 }

@@ -16,7 +16,7 @@ public final class SelectorScreenKt {
     private SelectorScreenKt() {
     }
 
-    public static void SelectorScreen(r3.w_2 navController, List<?> options, BrowserConfig config,
+    public static void SelectorScreen(androidx.navigation.NavController navController, List<?> options, BrowserConfig config,
             kotlin.jvm.functions.Function1<Object, ?> onSelected, int columns, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1945310466);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -27,7 +27,7 @@ public final class SelectorScreenKt {
                 SelectorOption option = (SelectorOption) options.get(index);
                 kotlin.jvm.functions.Function0<kotlin.Unit> choose = () -> {
                     onSelected.invoke(option);
-                    navController.m();
+                    navController.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 };
                 androidx.compose.ui.Modifier optionModifier = ClickableKt.clickable(modifier, choose);

@@ -25,7 +25,7 @@ public final class SettingListKt {
     private SettingListKt() {
     }
 
-    public static void SettingList(List<SettingItem> items, r3.w_2 navController, Composer composer, int changed) {
+    public static void SettingList(List<SettingItem> items, androidx.navigation.NavController navController, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1202264413);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         SelectorScreenKt.openLayout(composerImpl, -483455358, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl), modifier);

@@ -91,7 +91,7 @@ public final class ActivityMainBinding {
     missingId: {
       id = R.id.activity_main_content;
       // The content subtree is checked first. Its children must exist but are not kept as fields.
-      View activityMainContent = androidx.preference.a_2.u(rootView, id);
+      View activityMainContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (activityMainContent == null) {
         break missingId;
       }
@@ -99,92 +99,92 @@ public final class ActivityMainBinding {
       // Required children of the main content
       parentView = activityMainContent;
       id = R.id.external_search_close;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.fab_imageButtonNav;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.main_progress_bar;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.remote_text_search;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_bottom_drag;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_bottom_left;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_bottom_right;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_left_1;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_left_2;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_left_drag;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_middle_drag;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_middle_left;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_middle_right;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_right_1;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_right_2;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.touch_area_right_drag;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
 
       id = R.id.translation_language;
-      if (androidx.preference.a_2.u(activityMainContent, id) == null) {
+      if (androidx.viewbinding.ViewBindings.findChildViewById(activityMainContent, id) == null) {
         break missingId;
       }
       // The main content root must be a RelativeLayout
@@ -194,37 +194,37 @@ public final class ActivityMainBinding {
       // root's resources.
       parentView = rootView;
       id = R.id.appBar;
-      FrameLayout appBar = (FrameLayout) androidx.preference.a_2.u(rootView, id);
+      FrameLayout appBar = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.compose_icon_bar;
-      ToolbarComposeView composeIconBar = (ToolbarComposeView) androidx.preference.a_2.u(rootView, id);
+      ToolbarComposeView composeIconBar = (ToolbarComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeIconBar == null) {
         break missingId;
       }
 
       id = R.id.content_separator;
-      View contentSeparator = androidx.preference.a_2.u(rootView, id);
+      View contentSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentSeparator == null) {
         break missingId;
       }
 
       id = R.id.input_url;
-      AutoCompleteTextComposeView inputUrl = (AutoCompleteTextComposeView) androidx.preference.a_2.u(rootView, id);
+      AutoCompleteTextComposeView inputUrl = (AutoCompleteTextComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inputUrl == null) {
         break missingId;
       }
 
       id = R.id.layout_overview;
-      HistoryAndTabsView layoutOverview = (HistoryAndTabsView) androidx.preference.a_2.u(rootView, id);
+      HistoryAndTabsView layoutOverview = (HistoryAndTabsView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutOverview == null) {
         break missingId;
       }
 
       id = R.id.main_search_panel;
-      SearchBarView mainSearchPanel = (SearchBarView) androidx.preference.a_2.u(rootView, id);
+      SearchBarView mainSearchPanel = (SearchBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainSearchPanel == null) {
         break missingId;
       }
@@ -232,7 +232,7 @@ public final class ActivityMainBinding {
       id = R.id.sub_container;
       // sub_container becomes a nested binding, so its children are looked up under it, not under
       // rootView.
-      View subContainer = androidx.preference.a_2.u(rootView, id);
+      View subContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subContainer == null) {
         break missingId;
       }
@@ -240,43 +240,43 @@ public final class ActivityMainBinding {
       // Required children of the sub container
       parentView = subContainer;
       id = R.id.controls_container;
-      LinearLayout controlsContainer = (LinearLayout) androidx.preference.a_2.u(subContainer, id);
+      LinearLayout controlsContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (controlsContainer == null) {
         break missingId;
       }
 
       id = R.id.expanded_button;
-      ImageButton expandedButton = (ImageButton) androidx.preference.a_2.u(subContainer, id);
+      ImageButton expandedButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (expandedButton == null) {
         break missingId;
       }
 
       id = R.id.link_here;
-      ImageButton linkHere = (ImageButton) androidx.preference.a_2.u(subContainer, id);
+      ImageButton linkHere = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (linkHere == null) {
         break missingId;
       }
 
       id = R.id.sync_scroll;
-      ImageButton syncScroll = (ImageButton) androidx.preference.a_2.u(subContainer, id);
+      ImageButton syncScroll = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (syncScroll == null) {
         break missingId;
       }
 
       id = R.id.translation_close;
-      ImageButton translationClose = (ImageButton) androidx.preference.a_2.u(subContainer, id);
+      ImageButton translationClose = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (translationClose == null) {
         break missingId;
       }
 
       id = R.id.translation_font_minus;
-      ImageButton translationFontMinus = (ImageButton) androidx.preference.a_2.u(subContainer, id);
+      ImageButton translationFontMinus = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (translationFontMinus == null) {
         break missingId;
       }
 
       id = R.id.translation_font_plus;
-      ImageButton translationFontPlus = (ImageButton) androidx.preference.a_2.u(subContainer, id);
+      ImageButton translationFontPlus = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (translationFontPlus == null) {
         break missingId;
       }
@@ -284,13 +284,13 @@ public final class ActivityMainBinding {
       // translation_language must exist both under the main content and under the sub container.
       // Either lookup failing aborts inflation.
       id = R.id.translation_language;
-      TextView translationLanguage = (TextView) androidx.preference.a_2.u(subContainer, id);
+      TextView translationLanguage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (translationLanguage == null) {
         break missingId;
       }
 
       id = R.id.translation_orientation;
-      ImageButton translationOrientation = (ImageButton) androidx.preference.a_2.u(subContainer, id);
+      ImageButton translationOrientation = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(subContainer, id);
       if (translationOrientation == null) {
         break missingId;
       }
@@ -302,13 +302,13 @@ public final class ActivityMainBinding {
 
       parentView = rootView;
       id = R.id.two_panel_layout;
-      TwoPaneLayout twoPanelLayout = (TwoPaneLayout) androidx.preference.a_2.u(rootView, id);
+      TwoPaneLayout twoPanelLayout = (TwoPaneLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (twoPanelLayout == null) {
         break missingId;
       }
 
       id = R.id.yandexAdBanner;
-      BannerAdView yandexAdBanner = (BannerAdView) androidx.preference.a_2.u(rootView, id);
+      BannerAdView yandexAdBanner = (BannerAdView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (yandexAdBanner == null) {
         break missingId;
       }

@@ -53,31 +53,31 @@ public final class ContextMenuBinding {
     int id;
     missingId: {
       id = R.id.menu_contextList_delete;
-      LinearLayout delete = (LinearLayout) androidx.preference.a_2.u(rootView, id);
+      LinearLayout delete = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.menu_contextList_edit;
-      LinearLayout edit = (LinearLayout) androidx.preference.a_2.u(rootView, id);
+      LinearLayout edit = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.menu_contextList_newTab;
-      LinearLayout newTab = (LinearLayout) androidx.preference.a_2.u(rootView, id);
+      LinearLayout newTab = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (newTab == null) {
         break missingId;
       }
 
       id = R.id.menu_contextList_newTabOpen;
-      LinearLayout newTabOpen = (LinearLayout) androidx.preference.a_2.u(rootView, id);
+      LinearLayout newTabOpen = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (newTabOpen == null) {
         break missingId;
       }
 
       id = R.id.menu_contextList_splitScreen;
-      LinearLayout splitScreen = (LinearLayout) androidx.preference.a_2.u(rootView, id);
+      LinearLayout splitScreen = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (splitScreen == null) {
         break missingId;
       }

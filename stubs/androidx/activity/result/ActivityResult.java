@@ -1,14 +1,14 @@
-// Stand-in for AndroidX ActivityResult (served only as an AAR): b is the result code, c the data.
+// Stand-in for AndroidX ActivityResult (served only as an AAR): mResultCode and mData.
 package androidx.activity.result;
 
 import android.content.Intent;
 
 public final class ActivityResult {
-    public final int b;
-    public final Intent c;
+    public final int mResultCode;
+    public final Intent mData;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.b = resultCode;
-        this.c = data;
+        this.mResultCode = resultCode;
+        this.mData = data;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DialogFragment (served only as an AAR), built on the framework DialogFragment; its shortened members (P, q, J, W, O, T, X, Y, e0) reach the same framework behaviour.
+// Stand-in for AndroidX DialogFragment (served only as an AAR), built on the framework DialogFragment: onCreateDialog makes a dialog of mStyle and mTheme; mDialog is the dialog once the view's inflater is made.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -6,38 +6,31 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 public class DialogFragment extends android.app.DialogFragment {
-    /** The style (mStyle) and theme (mTheme) applied when the dialog is made. */
-    public int X;
-    public int Y;
-    /** The dialog (mDialog), set before the view is made. */
-    public Dialog e0;
-    /** The host (mHost) while the fragment is attached, else null. */
-    public s_2 t;
+    /** The style and theme applied when the dialog is made. */
+    public int mStyle;
+    public int mTheme;
+    /** The dialog, set before the view is made. */
+    public Dialog mDialog;
+    /** The host while the fragment is attached, else null. */
+    public FragmentHostCallback mHost;
 
     @Override
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
-        t = new s_2(context);
+        mHost = new FragmentHostCallback(context);
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        t = null;
+        mHost = null;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return P(savedInstanceState);
-    }
-
-    /** onCreateDialog */
-    public Dialog P(Bundle savedInstanceState) {
-        setStyle(X, Y);
+        setStyle(mStyle, mTheme);
         return new OwnedDialog(getActivity(), getTheme());
     }
 
@@ -68,19 +61,15 @@ public class DialogFragment extends android.app.DialogFragment {
         }
     }
 
+    /** The framework makes the dialog with the view's inflater, right before onCreateView. */
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e0 = getDialog();
-        return q(inflater, container, savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        mDialog = getDialog();
+        return inflater;
     }
 
-    /** onCreateView */
-    public View q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
-    }
-
-    /** requireContext */
-    public final Context J() {
+    public final Context requireContext() {
         Context context = getContext();
         if (context == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
@@ -88,8 +77,7 @@ public class DialogFragment extends android.app.DialogFragment {
         return context;
     }
 
-    /** requireActivity */
-    public final Activity W() {
+    public final Activity requireActivity() {
         Activity activity = getActivity();
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
@@ -97,8 +85,7 @@ public class DialogFragment extends android.app.DialogFragment {
         return activity;
     }
 
-    /** dismissInternal(allowStateLoss, fromOnDismiss) */
-    public final void O(boolean allowStateLoss, boolean fromOnDismiss) {
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();
         } else {
@@ -106,26 +93,7 @@ public class DialogFragment extends android.app.DialogFragment {
         }
     }
 
-    /** show(manager, tag) */
-    public final void T(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
     public void show(FragmentManager manager, String tag) {
         show(manager.manager, tag);
-    }
-
-    /** requireActivity, as the context a dialog of this fragment is built on */
-    public final Activity I() {
-        return W();
-    }
-
-    /** getString */
-    public final String m(int resId) {
-        return J().getString(resId);
-    }
-
-    public final Activity requireActivity() {
-        return W();
     }
 }

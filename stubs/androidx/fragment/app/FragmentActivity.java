@@ -42,9 +42,4 @@ public class FragmentActivity extends android.app.Activity {
     public FragmentManager getSupportFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }
-
-    /** getSupportFragmentManager */
-    public final FragmentManager z0() {
-        return getSupportFragmentManager();
-    }
 }

@@ -8,8 +8,7 @@ public class FragmentManager {
         this.manager = manager;
     }
 
-    /** isLoggingEnabled(level) */
-    public static boolean I(int level) {
+    public static boolean isLoggingEnabled(int level) {
         return false;
     }
 }

@@ -3,13 +3,12 @@ package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;
 
-import compose.disposable.HostHolder;
 
 public final class NavGraphBuilderKt {
     private NavGraphBuilderKt() {
     }
 
     public static void composable(NavGraphBuilder builder, String route, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
-        builder.addDestination(new HostHolder.Destination(route, (entry, composer, changed) -> content.invoke(entry, composer, changed)));
+        builder.addDestination(new ComposeNavigator.Destination(route, (entry, composer, changed) -> content.invoke(entry, composer, changed)));
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -14,7 +16,6 @@ import java.util.List;
 import compose.disposable.DisposeEntriesEffect;
 import compose.disposable.EntryContent;
 import kotlin.jvm.functions.Function1;
-import stack.Entry;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -32,8 +33,8 @@ public final class NavHostKt {
             impl.updateRememberedValue(graph);
         }
         impl.endReplaceableGroup();
-        if (navController.h() != graph) {
-            navController.setGraph((r3.t_2) graph);
+        if (navController.getGraph() != graph) {
+            navController.setGraph((NavGraph) graph);
         }
         // As BackHandler: back pops the stack while it holds more than the start entry.
         impl.startReplaceableGroup(-971159753);
@@ -42,16 +43,16 @@ public final class NavHostKt {
             back = new OnBackPressedCallback(false) {
                 @Override
                 public void handleOnBackPressed() {
-                    navController.m();
+                    navController.popBackStack();
                 }
             };
-            ((FragmentActivity) navController.b).getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
+            ((FragmentActivity) navController.activity).getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
             impl.updateRememberedValue(back);
         }
         impl.endReplaceableGroup();
-        ((OnBackPressedCallback) back).setEnabled(navController.g() > 1);
-        List<Entry> visible = navController.visibleEntries();
-        State<List<Entry>> visibleEntries = () -> visible;
+        ((OnBackPressedCallback) back).setEnabled(navController.getDestinationCountOnBackStack() > 1);
+        List<NavBackStackEntry> visible = navController.visibleEntries();
+        State<List<NavBackStackEntry>> visibleEntries = () -> visible;
         impl.startReplaceableGroup(-492369756);
         Object initialCrossfade = impl.rememberedValue();
         if (initialCrossfade == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -60,7 +61,7 @@ public final class NavHostKt {
         }
         impl.endReplaceableGroup();
         if (!visible.isEmpty()) {
-            Entry entry = visible.get(visible.size() - 1);
+            NavBackStackEntry entry = visible.get(visible.size() - 1);
             impl.startReusableNode();
             impl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
             impl.node().modifier = modifier;

@@ -154,7 +154,7 @@ public final class BrowserController {
     /** Translates the page: in place, or each paragraph followed by its translation. */
     public void translate(TranslateMode mode) {
         new PageTranslator(org.koin.java.KoinJavaComponent.get(TranslateRepository.class), activity.getConfig())
-                .translatePage(activity.getWebView(), activity.getCurrentUrl(), mode, a4.f_2.q(activity));
+                .translatePage(activity.getWebView(), activity.getCurrentUrl(), mode, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
     }
 
     /** Keeps the API that translating by paragraph uses. */
@@ -204,7 +204,7 @@ public final class BrowserController {
                     .setData(Uri.parse(url)).addFlags(flags));
             return kotlin.Unit.INSTANCE;
         };
-        dialog[0] = new app.settings.BookmarksDialogFragment(a4.f_2.q(activity),
+        dialog[0] = new app.settings.BookmarksDialogFragment(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                 org.koin.java.KoinJavaComponent.get(app.viewmodel.TranslationHistory.class),
                 url -> {
                     activity.loadUrl(url);
@@ -216,10 +216,10 @@ public final class BrowserController {
                 },
                 url -> secondWindow.invoke(url, Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT | Intent.FLAG_ACTIVITY_NEW_TASK),
                 dismissed -> {
-                    dialog[0].O(true, false);
+                    dialog[0].dismissInternal(true, false);
                     return kotlin.Unit.INSTANCE;
                 });
-        dialog[0].T(activity.getSupportFragmentManager(), "bookmarks_dialog");
+        dialog[0].show(activity.getSupportFragmentManager(), "bookmarks_dialog");
     }
 
     /** Saves a page as a bookmark in the top folder: by default the page shown, with its title. */
@@ -227,7 +227,7 @@ public final class BrowserController {
         String pageTitle = title != null ? (String) title : activity.getWebView().getTitle();
         String pageUrl = url != null ? (String) url : activity.getWebView().getUrl();
         app.database.Bookmark bookmark = new app.database.Bookmark(0, pageTitle != null ? pageTitle : pageUrl, pageUrl, false);
-        kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new app.database.BookmarkRepository().getBookmarkDao().insert(bookmark, continuation));
     }
@@ -239,7 +239,7 @@ public final class BrowserController {
 
     /** Opens the translate options. */
     public void showTranslateOptions() {
-        new app.settings.TranslateActivity(new app.settings.OptionChangeCallback(activity)).T(activity.z0(), "translateOptions");
+        new app.settings.TranslateActivity(new app.settings.OptionChangeCallback(activity)).show(activity.getSupportFragmentManager(), "translateOptions");
     }
 
     /** Opens the settings of the chosen translator. */
@@ -248,10 +248,10 @@ public final class BrowserController {
         ScopeHolder api = activity.getConfig().getTranslator();
         app.settings.TranslationSettingsActivity[] settings = new app.settings.TranslationSettingsActivity[1];
         settings[0] = new app.settings.TranslationSettingsActivity(api, viewModel, () -> {
-            settings[0].O(false, false);
+            settings[0].dismissInternal(false, false);
             return kotlin.Unit.INSTANCE;
         });
-        settings[0].T(activity.z0(), "translationSettings");
+        settings[0].show(activity.getSupportFragmentManager(), "translationSettings");
     }
 
     /** Opens the editor of the sites adblock is off for. */

@@ -23,6 +23,6 @@ public final class DocumentHelper {
 
     /** The document of an accepted result, or null. */
     public Uri getResultUri(ActivityResult result) {
-        return result.b == Activity.RESULT_OK && result.c != null ? result.c.getData() : null;
+        return result.mResultCode == Activity.RESULT_OK && result.mData != null ? result.mData.getData() : null;
     }
 }

@@ -17,7 +17,7 @@ public final class ExportHelper {
     public void exportTo(BrowserActivity activity, Uri uri, WebJsView webView) {
         webView.runScript("document.documentElement.outerHTML", html -> {
             String title = webView.getTitle();
-            new EpubManager(activity).saveEpub(a4.f_2.q(activity), true, uri, html,
+            new EpubManager(activity).saveEpub(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), true, uri, html,
                     title, title, "", webView.getUrl(), NoOpCallback.INSTANCE);
         });
     }

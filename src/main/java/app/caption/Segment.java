@@ -1,7 +1,5 @@
 package app.caption;
 
-import androidx.compose.foundation.lazy.layout.m;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

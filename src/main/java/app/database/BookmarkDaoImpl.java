@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.foundation.lazy.layout.m;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -53,7 +53,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
 
     @Override
     public final Object delete(final Bookmark bookmark, Continuation<? super Unit> continuation) {
-        return m.r(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 BaseDatabase db = BookmarkDaoImpl.this.database;
@@ -93,7 +93,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return m.r(this.database, new DeleteAllBookmarksCallable(this), continuation);
+        return CoroutinesRoom.execute(this.database, new DeleteAllBookmarksCallable(this), continuation);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         // NOCASE folds only ASCII letters. For example, "apple" sorts before "Banana", and
         // non-ASCII case variants may not group together.
         final SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM bookmarks ORDER BY title COLLATE NOCASE ASC");
-        return m.q(this.database, new CancellationSignal(), new Callable() {
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 Cursor cursor = DbUtils.query(BookmarkDaoImpl.this.database, query);
@@ -143,7 +143,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
             query.bindString(1, url);
         }
         // Returns every matching row as a list, because more than one row may share a url.
-        return m.q(this.database, new CancellationSignal(), new BookmarkByUrlQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new BookmarkByUrlQuery(this, query), continuation);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         // Directories are stored with isDirectory = 1. Any other nonzero value would be left out
         // here.
         final SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM bookmarks WHERE isDirectory = 1 ORDER BY title COLLATE NOCASE ASC");
-        return m.q(this.database, new CancellationSignal(), new Callable() {
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 Cursor cursor = DbUtils.query(BookmarkDaoImpl.this.database, query);
@@ -183,7 +183,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     @Override
     public final Object getFiles(Continuation<? super List<Bookmark>> continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM bookmarks WHERE isDirectory = 0 ORDER BY title COLLATE NOCASE ASC");
-        return m.q(this.database, new CancellationSignal(), new FileBookmarksQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new FileBookmarksQuery(this, query), continuation);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
 
     @Override
     public final Object insert(final Bookmark bookmark, Continuation<? super Unit> continuation) {
-        return m.r(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 BaseDatabase db = BookmarkDaoImpl.this.database;

@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.foundation.lazy.layout.m;
+import androidx.room.CoroutinesRoom;
 
 import cursorutil.CursorUtils;
 import dbutil.DbUtils;
@@ -31,7 +31,7 @@ public final class FaviconDaoImpl implements FaviconDao {
     public final Object getAll(Continuation<? super List<Favicon>> continuation) {
         // No ORDER BY is used, so the order of the result is not defined.
         final SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM favicons");
-        return m.q(this.database, new CancellationSignal(), new Callable() {
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 Cursor cursor = DbUtils.query(FaviconDaoImpl.this.database, query);
@@ -61,6 +61,6 @@ public final class FaviconDaoImpl implements FaviconDao {
     @Override
     public final Object insert(Favicon favicon, Continuation<? super kotlin.Unit> continuation) {
         // OR REPLACE in the adapter makes this an upsert keyed by domain.
-        return m.r(this.database, new FaviconInsertCallable(this, favicon), continuation);
+        return CoroutinesRoom.execute(this.database, new FaviconInsertCallable(this, favicon), continuation);
     }
 }

@@ -20,7 +20,7 @@ class BookmarkAddFolderTask(
         // A null or blank input ends the task before anything is inserted.
         val name = owner.prompt.promptForString(R.string.bookmark_new_folder, R.string.bookmark_folder_name, "")?.takeIf { it.isNotBlank() } ?: return
         owner.repository.bookmarkDao.insert(Bookmark(0, name, "", true))
-        a4.f_2.q(activity).launch {
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launch {
             owner.onFolderAdded(spinner, name)
         }
 

@@ -26,7 +26,7 @@ class BookmarkDialog(
 ) {
     val prompt = SettingsPrompt(activity)
 
-    private val scope get() = a4.f_2.q(activity)
+    private val scope get() = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity)
 
     private var folders: List<Bookmark> = emptyList()
 

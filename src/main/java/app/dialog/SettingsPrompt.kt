@@ -28,8 +28,8 @@ class SettingsPrompt(private val context: Context) {
         }
 
     // Shows [view] in a dialog of its own, which the caller dismisses.
-    fun showDialog(view: android.view.View): androidx.appcompat.app.g_2 =
-        androidx.appcompat.app.g_2(context).apply {
+    fun showDialog(view: android.view.View): androidx.appcompat.app.AlertDialog =
+        androidx.appcompat.app.AlertDialog(context).apply {
             setView(view)
             show()
         }

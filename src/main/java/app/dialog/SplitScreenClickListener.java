@@ -12,7 +12,7 @@ public final class SplitScreenClickListener implements View.OnClickListener {
     public final Bookmark bookmark;
     public final BookmarksDialogFragment fragment;
 
-    public SplitScreenClickListener(androidx.appcompat.app.g_2 dialog, Bookmark bookmark, BookmarksDialogFragment fragment) {
+    public SplitScreenClickListener(androidx.appcompat.app.AlertDialog dialog, Bookmark bookmark, BookmarksDialogFragment fragment) {
         this.dialog = dialog;
         this.bookmark = bookmark;
         this.fragment = fragment;
@@ -22,7 +22,7 @@ public final class SplitScreenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         dialog.dismiss();
         fragment.onFolderSelected.invoke(bookmark.url);
-        Dialog bookmarks = fragment.e0;
+        Dialog bookmarks = fragment.mDialog;
         if (bookmarks != null) {
             bookmarks.dismiss();
         }

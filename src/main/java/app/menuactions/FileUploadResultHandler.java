@@ -27,10 +27,10 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
 		activity.getClass();
 		// The callback gets a single parsed URI only when the result code is RESULT_OK and an
 		// intent is present.
-		if (it.b == Activity.RESULT_OK) {
+		if (it.mResultCode == Activity.RESULT_OK) {
 			ValueCallback valueCallback = activity.fileChooserCallback;
 			if (valueCallback != null) {
-				Intent intent = it.c;
+				Intent intent = it.mData;
 				if (intent != null) {
 					String dataString = intent.getDataString();
 					Uri[] uriArr = new Uri[1];

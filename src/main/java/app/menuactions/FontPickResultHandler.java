@@ -36,12 +36,12 @@ public final class FontPickResultHandler extends Lambda implements Function1 {
 		ActivityResult it = (ActivityResult) obj;
 		BrowserActivity activity = this.activity;
 		activity.getClass();
-		if (it.b == Activity.RESULT_OK) {
+		if (it.mResultCode == Activity.RESULT_OK) {
 			ConfigRepository repository = ConfigRepository.INSTANCE;
 			boolean isReaderMode = activity.getWebView().isReaderMode();
 			FontType fontType = FontType.CUSTOM;
-			Intent intent = it.c;
-			if (intent != null && it.b == Activity.RESULT_OK) {
+			Intent intent = it.mData;
+			if (intent != null && it.mResultCode == Activity.RESULT_OK) {
 				Uri data = intent.getData();
 				if (data != null) {
 					ContentResolver contentResolver = activity.getContentResolver();

@@ -19,7 +19,7 @@ public final class SetTtsLanguageCallback extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "ttsLanguage");
         // The chosen locale and the activity go into a new SetTtsLanguageBlock. The null and the 0
         // and 3 are passed as given.
-        kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTtsLanguageBlock(this.activity, locale, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTtsLanguageBlock(this.activity, locale, null));
         return kotlin.Unit.INSTANCE;
     }
 }

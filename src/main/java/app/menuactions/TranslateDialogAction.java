@@ -25,7 +25,7 @@ public final class TranslateDialogAction extends kotlin.jvm.internal.Lambda impl
         browserActivity.getTranslateViewModel().setInputText((String) this.activity.getViewModel().urlState.getValue());
         // The fragment shares the activity's translate view model, so it sees the input set above.
         TranslateFragment translateFragment = new TranslateFragment(this.activity.getTranslateViewModel(), ScopeHolder.GOOGLE, this.anchor);
-        translateFragment.T(this.activity.z0(), "translateDialog");
+        translateFragment.show(this.activity.getSupportFragmentManager(), "translateDialog");
         return kotlin.Unit.INSTANCE;
     }
 }

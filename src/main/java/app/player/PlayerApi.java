@@ -66,7 +66,7 @@ public interface PlayerApi {
 
     public abstract boolean getPlayWhenReady();
 
-    public abstract androidx.preference.a_2 getPlaybackParameters();
+    public abstract com.google.android.exoplayer2.PlaybackParameters getPlaybackParameters();
 
     public abstract int getPlaybackState();
 

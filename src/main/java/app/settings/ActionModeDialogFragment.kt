@@ -21,7 +21,7 @@ class ActionModeDialogFragment(
     @JvmField val items: List<AppEntry>,
     @JvmField val onDismiss: () -> Unit
 ) : BaseComposeFragment() {
-    private val lifecycleScope get() = a4.f_2.q(this)
+    private val lifecycleScope get() = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)

@@ -14,11 +14,11 @@ public final class AppNameResultAction extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function3<String, String, Boolean, kotlin.Unit> onUrlEdited = bookmarksDialogFragment.onUrlEdited;
         // The app name replaces the bookmark title, and FALSE is passed. SuccessResultAction
         // instead sends the bookmark's own title with TRUE.
-        String appName = bookmarksDialogFragment.m(R.string.app_name);
+        String appName = bookmarksDialogFragment.getString(R.string.app_name);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appName, "getString(R.string.app_name)");
         onUrlEdited.invoke(appName, this.bookmark.url, Boolean.FALSE);
-        Dialog dialog = bookmarksDialogFragment.e0;
-        // e0 can be null; then nothing is dismissed.
+        Dialog dialog = bookmarksDialogFragment.mDialog;
+        // mDialog can be null; then nothing is dismissed.
         if (dialog != null) {
             dialog.dismiss();
         }

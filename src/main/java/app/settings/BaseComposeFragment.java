@@ -21,10 +21,10 @@ import kotlin.Lazy;
 import org.koin.core.component.KoinComponent;
 
 /**
- * Dialog fragment whose content is a ComposeView built in q. Subclasses fill it in initCompose.
+ * Dialog fragment whose content is a ComposeView built in onCreateView. Subclasses fill it in initCompose.
  * Settings are fetched through Koin on first use.
  */
-public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 implements KoinComponent {
+public abstract class BaseComposeFragment extends androidx.appcompat.app.AppCompatDialogFragment implements KoinComponent {
     public ComposeView composeView;
     public boolean centered;
     public final Lazy settings = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLazyInit(this));
@@ -32,21 +32,21 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
     public SharedPreferences.OnSharedPreferenceChangeListener settingsListener;
 
     @Override
-    public final Dialog P(Bundle savedInstanceState) {
-        if (FragmentManager.I(Log.VERBOSE)) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             toString();
         }
 
         // Frameless dialog style with the panel theme
-        X = 2;
-        Y = android.R.style.Theme_Panel;
-        return super.P(savedInstanceState);
+        mStyle = 2;
+        mTheme = android.R.style.Theme_Panel;
+        return super.onCreateDialog(savedInstanceState);
     }
 
     @Override
-    public View q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        Dialog dialog = this.e0;
+        Dialog dialog = this.mDialog;
 
         if (dialog != null) {
             // A touch outside the dialog dismisses it.
@@ -70,7 +70,7 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
             }
         }
 
-        this.composeView = new ComposeView(J(), null, 6);
+        this.composeView = new ComposeView(requireContext(), null, 6);
         // Runs after composeView is assigned, so initCompose can call getComposeView without
         // reaching the throwing branch.
         initCompose();
@@ -92,7 +92,7 @@ public abstract class BaseComposeFragment extends androidx.appcompat.app.u_2 imp
     public final ComposeView getComposeView() {
         ComposeView viewInstance = this.composeView;
         if (viewInstance == null) {
-            // composeView is assigned only in q, so any earlier call ends in the throw below.
+            // composeView is assigned only in onCreateView, so any earlier call ends in the throw below.
             Intrinsics.throwUninitializedPropertyAccessException("composeView");
             throw null;
         }

@@ -21,7 +21,7 @@ public final class BookmarkMenuClickListener implements View.OnClickListener {
     public final KoinComponent owner;
     public final Object payload;
 
-    public BookmarkMenuClickListener(androidx.appcompat.app.g_2 alertDialog, RecordListFragment fragment, RecordEntry record) {
+    public BookmarkMenuClickListener(androidx.appcompat.app.AlertDialog alertDialog, RecordListFragment fragment, RecordEntry record) {
         this.kind = 1;
         this.dialog = alertDialog;
         this.owner = fragment;
@@ -39,7 +39,7 @@ public final class BookmarkMenuClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$optionDialog");
                 // The edit dialog opens before the option dialog is dismissed.
-                new BookmarkDialog(bookmarksDialogFragment.I(), bookmarksDialogFragment.bookmarkRepository.getValue(), bookmark, new ShowKeyboardAction(bookmarksDialogFragment), new KeyboardRefreshAction(bookmarksDialogFragment)).show();
+                new BookmarkDialog(bookmarksDialogFragment.requireActivity(), bookmarksDialogFragment.bookmarkRepository.getValue(), bookmark, new ShowKeyboardAction(bookmarksDialogFragment), new KeyboardRefreshAction(bookmarksDialogFragment)).show();
                 dialog.dismiss();
                 return;
             default:
@@ -58,7 +58,7 @@ public final class BookmarkMenuClickListener implements View.OnClickListener {
         }
     }
 
-    public BookmarkMenuClickListener(androidx.appcompat.app.g_2 alertDialog, Bookmark bookmark, BookmarksDialogFragment bookmarksDialogFragment) {
+    public BookmarkMenuClickListener(androidx.appcompat.app.AlertDialog alertDialog, Bookmark bookmark, BookmarksDialogFragment bookmarksDialogFragment) {
         this.kind = 0;
         this.owner = bookmarksDialogFragment;
         this.payload = bookmark;

@@ -8,7 +8,7 @@ import app.dialog.TranslationLanguageDialog
 suspend
 fun TranslateFragment.changeTranslationLanguage() {
     val dialog = TranslationLanguageDialog(
-        context = W(),
+        context = requireActivity(),
     ).pickTranslationLanguage() ?: return
     translationViewModel.setTranslationLanguage(
         api = translationViewModel.translateApi.value,

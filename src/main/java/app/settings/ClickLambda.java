@@ -19,7 +19,7 @@ public final class ClickLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // onPickCustomFont runs before ApplyTextLambda is handed over. Keep this order.
         this.host.onPickCustomFont.invoke();
-        this.host.W().runOnUiThread(new ApplyTextLambda(this.text, this.host));
+        this.host.requireActivity().runOnUiThread(new ApplyTextLambda(this.text, this.host));
         return Unit.INSTANCE;
     }
 }

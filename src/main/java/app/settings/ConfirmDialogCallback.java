@@ -7,11 +7,11 @@ public final class ConfirmDialogCallback extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object confirmed) {
-        // onConfirm runs only for true. The dialog is dismissed in both cases whenever e0 is set.
+        // onConfirm runs only for true. The dialog is dismissed in both cases whenever mDialog is set.
         if (((Boolean) confirmed).booleanValue()) {
             this.owner.onConfirm.invoke();
         }
-        Dialog dialog = this.owner.e0;
+        Dialog dialog = this.owner.mDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

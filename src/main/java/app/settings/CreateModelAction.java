@@ -17,6 +17,6 @@ public final class CreateModelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SettingsPrompt(this.fragment.J());
+        return new SettingsPrompt(this.fragment.requireContext());
     }
 }

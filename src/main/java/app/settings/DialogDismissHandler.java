@@ -20,7 +20,7 @@ public final class DialogDismissHandler extends kotlin.jvm.internal.Lambda imple
         if (!bookmark.isDirectory) {
             owner.onUrlEdited.invoke(bookmark.title, bookmark.url, Boolean.TRUE);
         }
-        Dialog dialog = owner.e0;
+        Dialog dialog = owner.mDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -25,8 +25,8 @@ public final class DialogResultHandler extends kotlin.jvm.internal.Lambda implem
         if (!bookmark.isDirectory) {
             owner.onUrlSelected.invoke(bookmark.url);
             owner.getSettings().recordVisit(bookmark);
-            // The dialog may already be gone, so a null e0 is skipped.
-            Dialog dialog = owner.e0;
+            // The dialog may already be gone, so a null mDialog is skipped.
+            Dialog dialog = owner.mDialog;
             if (dialog != null) {
                 dialog.dismiss();
             }

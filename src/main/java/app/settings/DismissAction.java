@@ -5,9 +5,9 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        // Calls O(false, false) on the settings fragment, the same call the other dismiss actions
+        // Calls dismissInternal(false, false) on the settings fragment, the same call the other dismiss actions
         // make.
-        this.owner.O(false, false);
+        this.owner.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 

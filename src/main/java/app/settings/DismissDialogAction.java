@@ -5,9 +5,9 @@ import android.app.Dialog;
 public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        Dialog dialog = owner.e0;
+        Dialog dialog = owner.mDialog;
 
-        // When e0 is null nothing happens; otherwise that dialog is dismissed.
+        // When mDialog is null nothing happens; otherwise that dialog is dismissed.
         if (dialog != null) {
             dialog.dismiss();
         }

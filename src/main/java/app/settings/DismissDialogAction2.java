@@ -17,7 +17,7 @@ public final class DismissDialogAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.screen.O(false, false);
+        this.screen.dismissInternal(false, false);
         return Unit.INSTANCE;
     }
 }

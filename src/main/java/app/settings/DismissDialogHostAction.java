@@ -19,7 +19,7 @@ public final class DismissDialogHostAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Dialog dialog = this.host.e0;
+        Dialog dialog = this.host.mDialog;
         // With no dialog open this does nothing.
         if (dialog != null) {
             dialog.dismiss();

@@ -5,9 +5,9 @@ public final class DismissMainAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        // Calls O(false, false) on the owner; LoginScreenContent passes this as the login dialog's
+        // Calls dismissInternal(false, false) on the owner; LoginScreenContent passes this as the login dialog's
         // onDismiss.
-        this.owner.O(false, false);
+        this.owner.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 

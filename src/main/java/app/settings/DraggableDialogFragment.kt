@@ -31,7 +31,7 @@ abstract class DraggableDialogFragment : BaseComposeFragment() {
                 window.attributes = layoutParams
             }
 
-            val windowManager = J().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            val windowManager = requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
             // A view holds one touch listener, so repeated calls replace the earlier drag
             // listener.

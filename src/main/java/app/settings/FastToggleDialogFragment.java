@@ -21,7 +21,7 @@ public final class FastToggleDialogFragment extends BaseComposeFragment {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> privacy = (composer, changed) -> {
-            PrivacySettingsScreen.PrivacySettings(J(), getSettings(), onClicked, (androidx.compose.runtime.Composer) composer, 0);
+            PrivacySettingsScreen.PrivacySettings(requireContext(), getSettings(), onClicked, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {

@@ -19,7 +19,7 @@ public final class FontSizeChangedAction extends kotlin.jvm.internal.Lambda impl
         editor.putString("sp_fontSize", String.valueOf(size));
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         editor.apply();
-        owner.O(false, false);
+        owner.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FontSizeSaver extends Lambda implements Function1 {
         // apply updates the in-memory preferences at once and disk later, so the refresh below
         // sees the new size.
         editor.apply();
-        this.reader.O(false, false);
+        this.reader.dismissInternal(false, false);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class FontTypeSelectedHandler extends kotlin.jvm.internal.Lambda im
             // saved values.
             editor.putInt("sp_font_type", fontType.ordinal());
             editor.apply();
-            owner.O(false, false);
+            owner.dismissInternal(false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class FontTypeSelectedListener extends kotlin.jvm.internal.Lambda i
          // saved values mean.
          editor.putInt("sp_reader_font_type", it.ordinal());
          editor.apply();
-         settingsView.O(false, false);
+         settingsView.dismissInternal(false, false);
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent
 fun translateImageInPage(activity: BrowserActivity, url: String) {
     val repository = KoinJavaComponent.get<TranslateRepository>(TranslateRepository::class.java)
     if (!android.webkit.URLUtil.isNetworkUrl(url)) return repository.showFailure("Only web images can be translated")
-    a4.f_2.q(activity).launch {
+    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launch {
         // A failed request leaves the page as it was, with a short message.
         try {
             val result = repository.translateImage(url, activity.currentUrl ?: "") ?: return@launch

@@ -28,11 +28,11 @@ public final class InflateLambda extends Lambda implements Function1 {
         Bookmark bookmark = (Bookmark) item;
         Intrinsics.checkNotNullParameter(bookmark, "it");
         BookmarksDialogFragment fragment = this.fragment;
-        ContextMenuBinding bind = ContextMenuBinding.inflate(LayoutInflater.from(fragment.J()));
+        ContextMenuBinding bind = ContextMenuBinding.inflate(LayoutInflater.from(fragment.requireContext()));
         SettingsPrompt value = fragment.settingsPrompt.getValue();
         LinearLayout root = bind.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "dialogView.root");
-        androidx.appcompat.app.g_2 dialog = value.showDialog(root);
+        androidx.appcompat.app.AlertDialog dialog = value.showDialog(root);
         // Folders cannot be opened in a tab or split screen
         if (bookmark.isDirectory) {
             // Listeners are still attached below, but these buttons stay hidden for folders.

@@ -21,7 +21,7 @@ public final class LaunchSettingsAction extends Lambda implements Function0 {
         TranslationSettingsActivity translationSettingsActivity = this.activity;
         // Throws NullPointerException here if no activity was given.
         translationSettingsActivity.getClass();
-        kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(translationSettingsActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSettingsJob(translationSettingsActivity, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(translationSettingsActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSettingsJob(translationSettingsActivity, null));
         return Unit.INSTANCE;
     }
 }

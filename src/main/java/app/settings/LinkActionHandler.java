@@ -39,7 +39,7 @@ public final class LinkActionHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object tapped) {
         ShareAction action = (ShareAction) tapped;
         if (menu != null) {
-            menu.O(false, false);
+            menu.dismissInternal(false, false);
         }
         switch (action) {
             case NewTabForeground:
@@ -62,7 +62,7 @@ public final class LinkActionHandler extends kotlin.jvm.internal.Lambda implemen
                 break;
             case SaveBookmark:
                 Bookmark bookmark = new Bookmark(0, text != null && !text.isEmpty() ? text : url, url, false);
-                kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> new BookmarkRepository().getBookmarkDao().insert(bookmark, continuation));
                 break;

@@ -38,7 +38,7 @@ public final class LinkMenuDialogFragment extends BaseComposeFragment {
         LinkActionHandler handler = new LinkActionHandler(activity, url, text);
         LinkMenuDialogFragment menu = new LinkMenuDialogFragment(url, image, handler);
         handler.menu = menu;
-        menu.T(activity.getSupportFragmentManager(), TAG);
+        menu.show(activity.getSupportFragmentManager(), TAG);
         return menu;
     }
 }

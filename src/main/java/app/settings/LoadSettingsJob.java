@@ -34,7 +34,7 @@ public final class LoadSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            TranslationLanguageDialog dialog = new TranslationLanguageDialog(this.activity.W());
+            TranslationLanguageDialog dialog = new TranslationLanguageDialog(this.activity.requireActivity());
             result = this.activity.translatorType == ScopeHolder.PAPAGO ? dialog.pickSourceLanguage(this) : dialog.pickDualCaptionLocale(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;

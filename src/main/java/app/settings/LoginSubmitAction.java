@@ -10,10 +10,10 @@ public final class LoginSubmitAction extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "username");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         MainActivity mainActivity = this.owner;
-        // The credentials reach onLogin before O(false, false) runs on the owner. Swapping these
+        // The credentials reach onLogin before dismissInternal(false, false) runs on the owner. Swapping these
         // lines would call O first.
         mainActivity.onLogin.invoke(userName, password);
-        mainActivity.O(false, false);
+        mainActivity.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class MainMenuBody extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object composerObject, Object changedObject) {
         BrowserConfig config = fragment.getSettings();
         kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
-            fragment.O(false, false);
+            fragment.dismissInternal(false, false);
             return kotlin.Unit.INSTANCE;
         };
         FontSettingsContent.FontSettings(config.getReaderFontSize(), config.getReaderFontType(),

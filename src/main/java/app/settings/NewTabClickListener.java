@@ -12,7 +12,7 @@ public final class NewTabClickListener implements View.OnClickListener {
     public final Bookmark bookmark;
     public final int kind;
 
-    public NewTabClickListener(androidx.appcompat.app.g_2 dialog, BookmarksDialogFragment fragment, Bookmark bookmark, int kind) {
+    public NewTabClickListener(androidx.appcompat.app.AlertDialog dialog, BookmarksDialogFragment fragment, Bookmark bookmark, int kind) {
         this.dialog = dialog;
         this.fragment = fragment;
         this.bookmark = bookmark;

@@ -12,7 +12,7 @@ public final class NewTabOpenClickListener implements View.OnClickListener {
     public final Bookmark bookmark;
     public final int kind;
 
-    public NewTabOpenClickListener(androidx.appcompat.app.g_2 dialog, BookmarksDialogFragment fragment, Bookmark bookmark, int kind) {
+    public NewTabOpenClickListener(androidx.appcompat.app.AlertDialog dialog, BookmarksDialogFragment fragment, Bookmark bookmark, int kind) {
         this.dialog = dialog;
         this.fragment = fragment;
         this.bookmark = bookmark;

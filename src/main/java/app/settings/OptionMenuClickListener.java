@@ -20,7 +20,7 @@ public final class OptionMenuClickListener implements View.OnClickListener {
     public final KoinComponent owner;
     public final Object payload;
 
-    public OptionMenuClickListener(androidx.appcompat.app.g_2 alertDialog, RecordListFragment fragment, RecordEntry record) {
+    public OptionMenuClickListener(androidx.appcompat.app.AlertDialog alertDialog, RecordListFragment fragment, RecordEntry record) {
         this.kind = 1;
         this.dialog = alertDialog;
         this.owner = fragment;
@@ -58,7 +58,7 @@ public final class OptionMenuClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionMenuClickListener(androidx.appcompat.app.g_2 alertDialog, Bookmark bookmark, BookmarksDialogFragment bookmarksDialogFragment) {
+    public OptionMenuClickListener(androidx.appcompat.app.AlertDialog alertDialog, Bookmark bookmark, BookmarksDialogFragment bookmarksDialogFragment) {
         this.kind = 0;
         this.owner = bookmarksDialogFragment;
         this.dialog = alertDialog;

@@ -25,11 +25,11 @@ public final class ProcessTextHandler extends kotlin.jvm.internal.Lambda impleme
             intent.putExtra("android.intent.extra.PROCESS_TEXT", textState.getValue());
             intent.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", true);
             // If the fragment is detached this throws, and close() is then not reached.
-            androidx.fragment.app.s_2 host = owner.t;
+            androidx.fragment.app.FragmentHostCallback host = owner.mHost;
             if (host != null) {
-                Context context = host.c;
+                Context context = host.mContext;
                 // No options bundle is passed to the launch.
-                r2.a_2.a_3.b(context, intent, null);
+                androidx.core.content.ContextCompat.Api16Impl.startActivity(context, intent, null);
             }
             else {
                 throw new IllegalStateException("Fragment " + owner + " not attached to Activity");

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * A zero-argument callback that only calls O(false, false) on the translation settings screen.
+ * A zero-argument callback that only calls dismissInternal(false, false) on the translation settings screen.
  */
 public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TranslationSettingsActivity owner;
@@ -13,7 +13,7 @@ public final class RefreshAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        owner.O(false, false);
+        owner.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

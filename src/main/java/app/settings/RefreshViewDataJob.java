@@ -33,7 +33,7 @@ public final class RefreshViewDataJob extends kotlin.coroutines.jvm.internal.Sus
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            result = new TranslationLanguageDialog(this.activity.W()).pickTranslationLanguage(this);
+            result = new TranslationLanguageDialog(this.activity.requireActivity()).pickTranslationLanguage(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

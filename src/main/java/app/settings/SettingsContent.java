@@ -29,7 +29,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         composer.endReplaceableGroup();
         androidx.compose.runtime.SnapshotMutableStateImpl<String> fontName = (androidx.compose.runtime.SnapshotMutableStateImpl<String>) remembered;
         kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
-            host.O(false, false);
+            host.dismissInternal(false, false);
             return kotlin.Unit.INSTANCE;
         };
         FontSettingsContent.FontSettings(config.getFontSize(), config.getFontType(), fontName.getValue(),

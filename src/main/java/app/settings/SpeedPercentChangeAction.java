@@ -18,7 +18,7 @@ public final class SpeedPercentChangeAction extends kotlin.jvm.internal.Lambda i
         SharedPreferences.Editor editor = owner.getSettings().preferences.edit();
         editor.putInt("sp_speed_percent", ((Number) obj).intValue());
         editor.apply();
-        owner.O(false, false);
+        owner.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SpeedPercentExtraAction extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke() {
-        owner.O(false, false);
+        owner.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

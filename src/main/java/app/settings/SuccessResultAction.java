@@ -12,8 +12,8 @@ public final class SuccessResultAction extends kotlin.jvm.internal.Lambda implem
         // Sends the bookmark's own title and url with TRUE. AppNameResultAction substitutes the
         // app name and sends FALSE.
         owner.onUrlEdited.invoke(bookmark.title, bookmark.url, Boolean.TRUE);
-        Dialog dialog = owner.e0;
-        // e0 can be null; then nothing is dismissed.
+        Dialog dialog = owner.mDialog;
+        // mDialog can be null; then nothing is dismissed.
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -46,7 +46,7 @@ public final class TextSelectionPopup {
             viewModel.close();
             return kotlin.Unit.INSTANCE;
         });
-        popup.T(activity.getSupportFragmentManager(), TAG);
+        popup.show(activity.getSupportFragmentManager(), TAG);
         return popup;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class ToggleOptionsCallback(private val owner: TranslateActivity) : Function0<Unit> {
     override fun invoke(): Unit {
-        a4.f_2.q(owner).launch { TranslationLanguageDialog(owner.W()).pickTranslationLanguage() }
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).launch { TranslationLanguageDialog(owner.requireActivity()).pickTranslationLanguage() }
         return Unit
     }
 }

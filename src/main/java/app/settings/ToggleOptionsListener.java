@@ -13,7 +13,7 @@ public final class ToggleOptionsListener extends kotlin.jvm.internal.Lambda<kotl
 
     @Override
     public final kotlin.Unit invoke() {
-        owner.O(false, false);
+        owner.dismissInternal(false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

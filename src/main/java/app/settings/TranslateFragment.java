@@ -25,9 +25,9 @@ public final class TranslateFragment extends DraggableDialogFragment {
     public final kotlin.Lazy webView;
 
     @Override
-    public final View q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View view = super.q(layoutInflater, viewGroup, bundle);
+        View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         Point point = this.initialPoint;
         // A null initialPoint skips updatePosition.
         if (point != null) {
@@ -47,7 +47,7 @@ public final class TranslateFragment extends DraggableDialogFragment {
         this.translateApi = translateApi;
         this.initialPoint = initialPoint;
 
-        // The WebView is built from J() inside the factory, so it is not created by the
+        // The WebView is built from requireContext() inside the factory, so it is not created by the
         // constructor itself.
         final class WebViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public WebViewFactory() {
@@ -56,7 +56,7 @@ public final class TranslateFragment extends DraggableDialogFragment {
 
             @Override
             public final Object invoke() {
-                return new WebView(TranslateFragment.this.J());
+                return new WebView(TranslateFragment.this.requireContext());
             }
         }
 

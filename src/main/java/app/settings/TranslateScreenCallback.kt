@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class TranslateScreenCallback(private val fragment: TranslateFragment) : Function0<Unit> {
     override fun invoke(): Unit {
-        a4.f_2.q(fragment).launch { fragment.changeTranslationLanguage() }
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment).launch { fragment.changeTranslationLanguage() }
         return Unit
     }
 }

@@ -21,7 +21,7 @@ public final class TranslateScreenHook extends kotlin.jvm.internal.Lambda<kotlin
         ScopeHolder api = viewModel.translateApi.getValue();
         TranslationSettingsActivity[] settings = new TranslationSettingsActivity[1];
         settings[0] = new TranslationSettingsActivity(api, viewModel, () -> {
-            settings[0].O(false, false);
+            settings[0].dismissInternal(false, false);
             viewModel.loadOptions(api);
             return kotlin.Unit.INSTANCE;
         });

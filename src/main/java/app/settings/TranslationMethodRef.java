@@ -16,7 +16,7 @@ public final class TranslationMethodRef extends kotlin.jvm.internal.FunctionRefe
         TranslateFragment translateFragment = (TranslateFragment) this.receiver;
         translateFragment.getClass();
         // Switch the translation method in a coroutine on the fragment's lifecycle scope.
-        kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(translateFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TranslationMethodCoroutine(translateFragment, method, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(translateFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TranslationMethodCoroutine(translateFragment, method, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import tracing.TraceStatus;
 
 /**
  * Initializes components listed in a metadata bundle, each at most once, creating dependencies
@@ -83,7 +82,7 @@ public final class ComponentStartup {
      * initializing set holds the components on the current path.
      */
     public final Object initialize(Class component, HashSet initializing) {
-        boolean tracing = TraceStatus.isEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(component.getSimpleName());

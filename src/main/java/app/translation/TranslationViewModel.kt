@@ -87,7 +87,7 @@ class TranslationViewModel : KoinComponent {
             ScopeHolder.GPT -> TertiaryApiTranslateJob(this, null)
         }
         @Suppress("UNCHECKED_CAST")
-        val launch = b6.a_2.G(this).launch(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, CoroutineStart.LAZY, job as suspend CoroutineScope.() -> Unit)
+        val launch = androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> fail(e) }, CoroutineStart.LAZY, job as suspend CoroutineScope.() -> Unit)
         stream?.cancel()
         stream = null
         // Started lazily, so it is the latest before it can publish.

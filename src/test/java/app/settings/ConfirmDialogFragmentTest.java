@@ -28,7 +28,7 @@ public class ConfirmDialogFragmentTest {
             confirmed++;
             return kotlin.Unit.INSTANCE;
         });
-        dialog.T(activity.getSupportFragmentManager(), "confirm");
+        dialog.show(activity.getSupportFragmentManager(), "confirm");
         ShadowLooper.idleMainLooper();
         ArrayList<View> found = new ArrayList<>();
         View root = dialog.getDialog().getWindow().getDecorView();

@@ -210,7 +210,7 @@ public class TranslateDialogTest {
         click("GPT");
         await(() -> url.equals(viewModel.responseMessage.getValue()));
         answer.countDown();
-        await(() -> !JobKt.getJob(b6.a_2.G(viewModel).getCoroutineContext()).getChildren().iterator().hasNext());
+        await(() -> !JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()).getChildren().iterator().hasNext());
         assertFalse(shows("late"));
     }
 
@@ -286,7 +286,7 @@ public class TranslateDialogTest {
         choose("Deutsch");
         await(() -> shows("de"));
         answer.countDown();
-        await(() -> !JobKt.getJob(b6.a_2.G(viewModel).getCoroutineContext()).getChildren().iterator().hasNext());
+        await(() -> !JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()).getChildren().iterator().hasNext());
         assertTrue(shows("de"));
 
         // A chat stream into the first pick goes on after the second pick's.

@@ -112,7 +112,7 @@ public class TranslatePageTest {
 
     @Test
     public void translateOptionsSwitchTheSettingsAndReloadThePage() {
-        new TranslateActivity(new OptionChangeCallback(activity)).T(activity.z0(), "translateOptions");
+        new TranslateActivity(new OptionChangeCallback(activity)).show(activity.getSupportFragmentManager(), "translateOptions");
         ShadowLooper.idleMainLooper();
         List<Switch> switches = switches();
         assertEquals(6, switches.size());

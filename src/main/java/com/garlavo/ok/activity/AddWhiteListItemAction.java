@@ -30,7 +30,7 @@ public final class AddWhiteListItemAction extends Lambda<Unit> implements Functi
             throw null;
         }
         // The new entry is appended to the shown list only when addEntry invokes the handler.
-        whitelistType.showDialog(a4.f_2.q(whiteListActivity), (SettingsPrompt) activity.settingsPrompt.getValue(), new AddWhiteListEntryHandler(whitelistState));
+        whitelistType.showDialog(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(whiteListActivity), (SettingsPrompt) activity.settingsPrompt.getValue(), new AddWhiteListEntryHandler(whitelistState));
         return Unit.INSTANCE;
     }
 }

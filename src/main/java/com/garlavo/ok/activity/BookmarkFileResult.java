@@ -38,10 +38,10 @@ public final class BookmarkFileResult extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object resultArg) {
         ActivityResult result = (ActivityResult) resultArg;
-        if (result.b != Activity.RESULT_OK || result.c == null || result.c.getData() == null) {
+        if (result.mResultCode != Activity.RESULT_OK || result.mData == null || result.mData.getData() == null) {
             return kotlin.Unit.INSTANCE;
         }
-        Uri uri = result.c.getData();
+        Uri uri = result.mData.getData();
         BookmarkDao dao = new app.database.BookmarkRepository().getBookmarkDao();
         try {
             if (export) {

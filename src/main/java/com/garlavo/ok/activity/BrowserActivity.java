@@ -152,7 +152,7 @@ public class BrowserActivity extends AppCompatActivity {
 
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-                new MainActivity(new AuthRequestCallback(handler)).T(getSupportFragmentManager(), "login");
+                new MainActivity(new AuthRequestCallback(handler)).show(getSupportFragmentManager(), "login");
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

@@ -8,10 +8,10 @@ import setting.SelectorScreenKt;
  */
 public final class FontTypeSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SettingActivity activity;
-    public final r3.w_2 navController;
+    public final androidx.navigation.NavController navController;
     public final kotlin.reflect.KFunction<kotlin.Unit> onSelected;
 
-    public FontTypeSelector(r3.w_2 navController, SettingActivity settingActivity, SettingSelectedRef settingSelectedRef) {
+    public FontTypeSelector(androidx.navigation.NavController navController, SettingActivity settingActivity, SettingSelectedRef settingSelectedRef) {
         super(3);
         this.navController = navController;
         this.activity = settingActivity;
@@ -20,7 +20,7 @@ public final class FontTypeSelector extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        r3.f_2 entry = (r3.f_2) entryArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");

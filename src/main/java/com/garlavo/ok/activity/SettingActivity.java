@@ -130,7 +130,7 @@ public final class SettingActivity extends AppCompatActivity {
     /** Prompts for the text setting stored under sp_<name> and stores what is entered. */
     private kotlin.jvm.functions.Function0<kotlin.Unit> prompter(int title, String name, String defaultValue) {
         return () -> {
-            kotlinx.coroutines.BuildersKt.launch(a4.f_2.q(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TextSettingTask(new SettingsPrompt(this), getSettings(), title, name, defaultValue));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TextSettingTask(new SettingsPrompt(this), getSettings(), title, name, defaultValue));
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -13,9 +13,9 @@ import java.util.Iterator;
  */
 public final class SettingNavDeepLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettingActivity activity;
-    public final r3.w_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public SettingNavDeepLink(r3.w_2 navController, SettingActivity settingActivity) {
+    public SettingNavDeepLink(androidx.navigation.NavController navController, SettingActivity settingActivity) {
         super(0);
         this.navController = navController;
         this.activity = settingActivity;
@@ -27,7 +27,7 @@ public final class SettingNavDeepLink extends kotlin.jvm.internal.Lambda impleme
         Object previousEntry;
         // The first element is dropped, so it never counts as the earlier entry. An empty list
         // skips nothing and leaves previousEntry null.
-        Iterator entries = kotlin.collections.CollectionsKt.reversed(this.navController.g).iterator();
+        Iterator entries = kotlin.collections.CollectionsKt.reversed(this.navController.backQueue).iterator();
         if (entries.hasNext()) {
             entries.next();
         }
@@ -39,83 +39,83 @@ public final class SettingNavDeepLink extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             previousEntry = remaining.next();
-            // Entries whose c is an r3.t_2 are passed over. If every remaining entry is one,
+            // Entries whose destination is a NavGraph are passed over. If every remaining entry is one,
             // previousEntry stays null and the activity is finished.
-            if (!(((r3.f_2) previousEntry).c instanceof r3.t_2)) {
+            if (!(((androidx.navigation.NavBackStackEntry) previousEntry).destination instanceof androidx.navigation.NavGraph)) {
                 break;
             }
         }
         if (previousEntry != null) {
-            final r3.w_2 navController = this.navController;
-            // The deep-link extras are read only when g() returns exactly 1. Any other count goes
-            // straight to m().
-            if (navController.g() == 1) {
-                Activity hostActivity = navController.b;
+            final androidx.navigation.NavController navController = this.navController;
+            // The deep-link extras are read only when getDestinationCountOnBackStack() returns
+            // exactly 1. Any other count goes straight to popBackStack().
+            if (navController.getDestinationCountOnBackStack() == 1) {
+                Activity hostActivity = navController.activity;
                 Intent intent;
                 Bundle extras = (hostActivity == null || (intent = hostActivity.getIntent()) == null) ? null : intent.getExtras();
                 // With no deepLinkIds int array in the host intent's extras, the walk-up path
-                // runs. With one, the stack is rebuilt only if f is true.
+                // runs. With one, the stack is rebuilt only if deepLinkHandled is true.
                 if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                     // Walk up while the destination is the start destination of its parent graph
-                    r3.s_2 destination = navController.f();
+                    androidx.navigation.NavDestination destination = navController.getCurrentDestination();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(destination);
                     int destinationId;
-                    r3.t_2 parent;
-                    // Example: a destination with h 5 under a parent with l 5 moves up. That
-                    // parent, with h 3, under a graph with l 7 stops the loop, so that graph
+                    androidx.navigation.NavGraph parent;
+                    // Example: a destination with id 5 under a parent with startDestId 5 moves up.
+                    // That parent, with id 3, under a graph with startDestId 7 stops the loop, so that graph
                     // becomes the target. A null parent returns before anything is launched or
                     // finished.
                     do {
-                        destinationId = destination.h;
-                        parent = destination.c;
+                        destinationId = destination.id;
+                        parent = destination.parent;
                         destination = parent;
                         if (destination == null) {
                             return kotlin.Unit.INSTANCE;
                         }
-                    } while (parent.l == destinationId);
+                    } while (parent.startDestId == destinationId);
                     Bundle bundle = new Bundle();
-                    Activity launchActivity = navController.b;
+                    Activity launchActivity = navController.activity;
                     // The host intent and the arguments matched from it go into the bundle only
                     // when the intent carries a data URI. Otherwise the bundle stays empty.
                     if (launchActivity != null && launchActivity.getIntent() != null) {
-                        Activity dataActivity = navController.b;
+                        Activity dataActivity = navController.activity;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(dataActivity);
                         if (dataActivity.getIntent().getData() != null) {
-                            Activity sourceActivity = navController.b;
+                            Activity sourceActivity = navController.activity;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(sourceActivity);
                             bundle.putParcelable("android-support-nav:controller:deepLinkIntent", sourceActivity.getIntent());
-                            r3.t_2 graph = navController.c_5;
+                            androidx.navigation.NavGraph graph = navController._graph;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(graph);
-                            Activity requestActivity = navController.b;
+                            Activity requestActivity = navController.activity;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(requestActivity);
                             Intent requestIntent = requestActivity.getIntent();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestIntent, "activity!!.intent");
-                            r3.q_2 request = new r3.q_2(requestIntent);
-                            r3.s_2.b_2 match = graph.h(request);
+                            androidx.navigation.NavDeepLinkRequest request = new androidx.navigation.NavDeepLinkRequest(requestIntent);
+                            androidx.navigation.NavDestination.DeepLinkMatch match = graph.matchDeepLink(request);
                             if (match != null) {
-                                Bundle matchedArgs = match.b.b(match.c);
+                                Bundle matchedArgs = match.destination.addInDefaultArgs(match.matchingArgs);
                                 bundle.putAll(matchedArgs);
                             }
                         }
                     }
-                    r3.p_2 deepLinkBuilder = new r3.p_2(navController);
-                    // Clearing d first leaves the target as the only entry, with null arguments.
-                    deepLinkBuilder.d.clear();
-                    deepLinkBuilder.d.add(new r3.p_2.a_2(destination.h, null));
-                    if (deepLinkBuilder.c != null) {
-                        deepLinkBuilder.c();
+                    androidx.navigation.NavDeepLinkBuilder deepLinkBuilder = new androidx.navigation.NavDeepLinkBuilder(navController);
+                    // Clearing destinations first leaves the target as the only entry, with null arguments.
+                    deepLinkBuilder.destinations.clear();
+                    deepLinkBuilder.destinations.add(new androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination(destination.id, null));
+                    if (deepLinkBuilder.graph != null) {
+                        deepLinkBuilder.fillInIntent();
                     }
-                    deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                    // a().b() runs before the host activity is finished. finish is skipped only
-                    // when b is null.
-                    deepLinkBuilder.a().b();
-                    Activity finishingActivity = navController.b;
+                    deepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                    // createTaskStackBuilder().startActivities() runs before the host activity is
+                    // finished. finish is skipped only when activity is null.
+                    deepLinkBuilder.createTaskStackBuilder().startActivities();
+                    Activity finishingActivity = navController.activity;
                     if (finishingActivity != null) {
                         finishingActivity.finish();
                     }
-                } else if (navController.f) {
+                } else if (navController.deepLinkHandled) {
                     // Rebuild the explicit deep link stack when the current destination is its leaf
-                    Activity deepLinkActivity = navController.b;
+                    Activity deepLinkActivity = navController.activity;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(deepLinkActivity);
                     Intent deepLinkIntent = deepLinkActivity.getIntent();
                     Bundle deepLinkBundle = deepLinkIntent.getExtras();
@@ -130,26 +130,25 @@ public final class SettingNavDeepLink extends kotlin.jvm.internal.Lambda impleme
                     int leafId = ((Number) kotlin.collections.CollectionsKt.last(deepLinkIds)).intValue();
                     Bundle leafArgs = deepLinkArgs != null ? (Bundle) kotlin.collections.CollectionsKt.last(deepLinkArgs) : null;
                     if (!deepLinkIds.isEmpty()) {
-                        // When the leaf id names an r3.t_2, leafId is replaced by the h of the
-                        // destination r3.t_2.a_2.a returns for it.
-                        r3.s_2 leafDestination = r3.h_2.d(navController.h(), leafId);
-                        if (leafDestination instanceof r3.t_2) {
-                            int graphFlag = r3.t_2.o_3;
-                            leafId = r3.t_2.a_2.a((r3.t_2) leafDestination).h;
+                        // When the leaf id names a NavGraph, leafId is replaced by the id of the
+                        // destination NavGraph.Companion.findStartDestination returns for it.
+                        androidx.navigation.NavDestination leafDestination = androidx.navigation.NavController.findDestination(navController.getGraph(), leafId);
+                        if (leafDestination instanceof androidx.navigation.NavGraph) {
+                            leafId = androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) leafDestination).id;
                         }
-                        r3.s_2 currentDestination = navController.f();
-                        // If the current destination is null or its h differs from leafId, nothing
+                        androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+                        // If the current destination is null or its id differs from leafId, nothing
                         // is launched or finished.
-                        if (currentDestination != null && leafId == currentDestination.h) {
-                            r3.p_2 deepLinkBuilder = new r3.p_2(navController);
-                            Bundle deepLinkExtras = w2.d_2.a(new kotlin.Pair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
+                        if (currentDestination != null && leafId == currentDestination.id) {
+                            androidx.navigation.NavDeepLinkBuilder deepLinkBuilder = new androidx.navigation.NavDeepLinkBuilder(navController);
+                            Bundle deepLinkExtras = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
                             Bundle previousExtras = deepLinkBundle.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (previousExtras != null) {
                                 // putAll lets earlier extras overwrite the deepLinkIntent entry
                                 // when they hold the same key.
                                 deepLinkExtras.putAll(previousExtras);
                             }
-                            deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
+                            deepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
                             int index = 0;
                             for (Object idObject : deepLinkIds) {
                                 int nextIndex = index + 1;
@@ -164,14 +163,14 @@ public final class SettingNavDeepLink extends kotlin.jvm.internal.Lambda impleme
                                 // as there are ids, or get(index) throws
                                 // IndexOutOfBoundsException.
                                 Bundle stackArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                                deepLinkBuilder.d.add(new r3.p_2.a_2(stackId, stackArgs));
-                                if (deepLinkBuilder.c != null) {
-                                    deepLinkBuilder.c();
+                                deepLinkBuilder.destinations.add(new androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination(stackId, stackArgs));
+                                if (deepLinkBuilder.graph != null) {
+                                    deepLinkBuilder.fillInIntent();
                                 }
                                 index = nextIndex;
                             }
-                            deepLinkBuilder.a().b();
-                            Activity finishingActivity = navController.b;
+                            deepLinkBuilder.createTaskStackBuilder().startActivities();
+                            Activity finishingActivity = navController.activity;
                             if (finishingActivity != null) {
                                 finishingActivity.finish();
                             }
@@ -179,7 +178,7 @@ public final class SettingNavDeepLink extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
             } else {
-                navController.m();
+                navController.popBackStack();
             }
         } else {
             this.activity.finish();

@@ -10,10 +10,10 @@ import ui.BackScaffoldState;
  */
 public final class SettingNavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SettingActivity activity;
-    public final r3.w_2 navController;
+    public final androidx.navigation.NavController navController;
     public final BackScaffoldState scaffoldState;
 
-    public SettingNavHostContent(BackScaffoldState scaffoldState, r3.w_2 navController, SettingActivity settingActivity) {
+    public SettingNavHostContent(BackScaffoldState scaffoldState, androidx.navigation.NavController navController, SettingActivity settingActivity) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.navController = navController;

@@ -1,26 +1,25 @@
 // Stand-in for navigation-compose's onDispose of the NavHost's effect: completes the entries' transitions.
-package compose.disposable;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
-import stack.Entry;
-
 public final class EntriesDisposable implements DisposableEffectResult {
-    private final State<List<Entry>> entries;
-    private final HostHolder host;
+    private final State<List<NavBackStackEntry>> entries;
+    private final ComposeNavigator host;
 
-    public EntriesDisposable(State<List<Entry>> entries, HostHolder host) {
+    public EntriesDisposable(State<List<NavBackStackEntry>> entries, ComposeNavigator host) {
         this.entries = entries;
         this.host = host;
     }
 
     @Override
     public void dispose() {
-        for (Entry entry : entries.getValue()) {
-            host.getState().complete(entry);
+        for (NavBackStackEntry entry : entries.getValue()) {
+            host.getState().markTransitionComplete(entry);
         }
     }
 }

@@ -1,25 +1,24 @@
-// Stand-in for navigation-compose's ComposeNavigator: its state holds the entries in transition, and its destinations hold the content that renders an entry.
-package compose.disposable;
+// Stand-in for navigation-compose's ComposeNavigator (served only as an AAR): its state holds the entries in transition, and its destinations hold the content that renders an entry.
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import stack.Entry;
-
-public final class HostHolder {
+public final class ComposeNavigator {
     private final State state = new State();
 
     public State getState() {
         return state;
     }
 
-    /** NavigatorState: complete marks an entry's transition as done. */
+    /** The navigator's NavigatorState. */
     public static final class State {
-        public final List<Entry> transitionsInProgress = new ArrayList<>();
+        public final List<NavBackStackEntry> transitionsInProgress = new ArrayList<>();
 
-        public void complete(Entry entry) {
+        public void markTransitionComplete(NavBackStackEntry entry) {
             transitionsInProgress.remove(entry);
         }
     }
@@ -36,6 +35,6 @@ public final class HostHolder {
 
     /** The content of a destination, given its entry. */
     public interface Content {
-        void render(Entry entry, Composer composer, int changed);
+        void render(NavBackStackEntry entry, Composer composer, int changed);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for AndroidX core's BundleKt under its shortened name (bundleOf).
-package w2;
+// Stand-in for AndroidX core's BundleKt (served only as an AAR): bundleOf.
+package androidx.core.os;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class d_2 {
-    private d_2() {
+public final class BundleKt {
+    private BundleKt() {
     }
 
-    /** bundleOf(pairs): the values this code passes are Parcelables. */
+    /** The values this code passes are Parcelables. */
     @SafeVarargs
-    public static Bundle a(kotlin.Pair<String, ?>... pairs) {
+    public static Bundle bundleOf(kotlin.Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (kotlin.Pair<String, ?> pair : pairs) {
             bundle.putParcelable(pair.getFirst(), (Parcelable) pair.getSecond());

@@ -1,15 +1,15 @@
-// Stand-in for AndroidX viewbinding's ViewBindings (findChildViewById), under its shortened name.
-package androidx.preference;
+// Stand-in for AndroidX viewbinding's ViewBindings (served only as an AAR): findChildViewById.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class a_2 {
-    private a_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
-    /** findChildViewById: the first view with this id under one of the root's children. */
-    public static View u(View rootView, int id) {
+    /** The first view with this id under one of the root's children. */
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }

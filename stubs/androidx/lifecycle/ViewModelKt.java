@@ -1,5 +1,5 @@
-// Stand-in for merged library statics under a shortened name (ViewModelKt.viewModelScope).
-package b6;
+// Stand-in for AndroidX lifecycle's ViewModelKt (served only as an AAR): viewModelScope, one main-thread scope per view model.
+package androidx.lifecycle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -7,14 +7,13 @@ import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class a_2 {
+public final class ViewModelKt {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
-    private a_2() {
+    private ViewModelKt() {
     }
 
-    /** viewModelScope: one main-thread scope per view model. */
-    public static synchronized CoroutineScope G(Object viewModel) {
+    public static synchronized CoroutineScope getViewModelScope(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.MainScope());
     }
 }

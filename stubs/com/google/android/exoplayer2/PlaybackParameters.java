@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's PlaybackParameters: not rebuilt.
+package com.google.android.exoplayer2;
+
+public final class PlaybackParameters {
+}
