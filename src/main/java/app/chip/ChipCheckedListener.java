@@ -3,7 +3,9 @@ package app.chip;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
-import com.google.android.material.internal.i_2;
+import com.google.android.material.internal.MaterialCheckable;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.CheckableGroupListener;
 
 public final class ChipCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final Chip chip;
@@ -14,27 +16,27 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // k is read on every change, so a listener set after construction is still used. The cast
-        // assumes it is always an a_2.
-        i_2.a_2<Chip> listener = chip.k;
+        // onCheckedChangeListenerInternal is read on every change, so a listener set after
+        // construction is still used. The cast assumes it is always a CheckableGroupListener.
+        MaterialCheckable.OnCheckedChangeListener<Chip> listener = chip.onCheckedChangeListenerInternal;
         if (listener != null) {
-            com.google.android.material.internal.a_2 groupListener = (com.google.android.material.internal.a_2) listener;
+            CheckableGroupListener groupListener = (CheckableGroupListener) listener;
             if (isChecked) {
-                com.google.android.material.internal.b_2 group = groupListener.a;
-                if (group.a(chip)) {
-                    // d runs only when a returns true for a checked chip, or when e returns true
-                    // for an unchecked one.
-                    groupListener.a.d();
+                CheckableGroup group = groupListener.group;
+                if (group.checkInternal(chip)) {
+                    // onCheckedStateChanged runs only when checkInternal returns true for a checked chip,
+                    // or when uncheckInternal returns true for an unchecked one.
+                    groupListener.group.onCheckedStateChanged();
                 }
             } else {
-                com.google.android.material.internal.b_2 group = groupListener.a;
-                if (group.e(chip, group.e)) {
-                    groupListener.a.d();
+                CheckableGroup group = groupListener.group;
+                if (group.uncheckInternal(chip, group.selectionRequired)) {
+                    groupListener.group.onCheckedStateChanged();
                 }
             }
         }
-        // The group's callbacks run before j, so j sees the result of a or e and d.
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.chip.j;
+        // The group's callbacks run before onCheckedChangeListener, so it sees their result.
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.chip.onCheckedChangeListener;
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
         }

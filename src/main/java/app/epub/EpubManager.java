@@ -28,6 +28,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import nl.siegmann.epublib.domain.Book;
+import nl.siegmann.epublib.domain.Resource;
+import nl.siegmann.epublib.domain.TOCReference;
+import nl.siegmann.epublib.epub.EpubReader;
+
 /**
  * Saves a web page, with the images it shows, as a chapter of an EPUB file: the first chapter of a
  * new book, or one more chapter at the end of the book already in the file.
@@ -66,7 +71,7 @@ public final class EpubManager {
         kotlin.jvm.functions.Function0 finish;
         if (frame.state == 0) {
             kotlin.ResultKt.throwOnFailure(frame.result);
-            kotlin.jvm.internal.Ref.ObjectRef<gd.b_2> book = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            kotlin.jvm.internal.Ref.ObjectRef<Book> book = new kotlin.jvm.internal.Ref.ObjectRef<>();
             // Writes the book, once its images are in, and tells the caller.
             finish = () -> {
                 try {
@@ -77,7 +82,7 @@ public final class EpubManager {
                 return onSaved.invoke();
             };
             try {
-                book.element = isNew ? new gd.b_2() : manager.readBook(uri);
+                book.element = isNew ? new Book() : manager.readBook(uri);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
@@ -116,11 +121,11 @@ public final class EpubManager {
         } else {
             frame = new SaveImageResourcesContinuation(manager, completion);
         }
-        gd.b_2 target;
+        Book target;
         Iterator iterator;
         if (frame.state == 0) {
             kotlin.ResultKt.throwOnFailure(frame.result);
-            target = (gd.b_2) book;
+            target = (Book) book;
             iterator = ((Map) images).entrySet().iterator();
         } else if (frame.state == 1) {
             target = frame.L$0;
@@ -154,11 +159,11 @@ public final class EpubManager {
         }
     }
 
-    private static void addImage(gd.b_2 book, Map.Entry<String, String> entry, byte[] data) {
+    private static void addImage(Book book, Map.Entry<String, String> entry, byte[] data) {
         if (data != null) {
             String href = entry.getValue();
             String type = href.endsWith(".png") ? "image/png" : href.endsWith(".gif") ? "image/gif" : href.endsWith(".svg") ? "image/svg+xml" : "image/jpeg";
-            book.resources.put(href, new gd.j_2("item" + book.resources.size(), href, type, data));
+            book.resources.put(href, new Resource("item" + book.resources.size(), href, type, data));
         }
     }
 
@@ -166,7 +171,7 @@ public final class EpubManager {
      * Points each image of the page at an href in the book, "img/N.ext" (the reader serves
      * src="img..." from the book), and notes the page URL it is downloaded from (the src's entities decoded).
      */
-    private static String localImages(String html, String pageUrl, gd.b_2 book, Map<String, String> images) {
+    private static String localImages(String html, String pageUrl, Book book, Map<String, String> images) {
         Matcher matcher = IMAGE_SRC.matcher(html);
         StringBuffer out = new StringBuffer();
         while (matcher.find()) {
@@ -190,25 +195,25 @@ public final class EpubManager {
         return out.toString();
     }
 
-    private static void addChapter(gd.b_2 book, String title, String html) {
+    private static void addChapter(Book book, String title, String html) {
         Matcher body = BODY.matcher(html);
         String content = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<html xmlns=\"http://www.w3.org/1999/xhtml\"><head><title>" + escape(title)
                 + "</title></head><body>" + (body.find() ? body.group(1) : html) + "</body></html>";
-        String href = "chapter" + book.d.c.size() + ".xhtml";
-        gd.j_2 chapter = new gd.j_2("item" + book.resources.size(), href, "application/xhtml+xml", content.getBytes(StandardCharsets.UTF_8));
+        String href = "chapter" + book.spine.spineReferences.size() + ".xhtml";
+        Resource chapter = new Resource("item" + book.resources.size(), href, "application/xhtml+xml", content.getBytes(StandardCharsets.UTF_8));
         book.resources.put(href, chapter);
-        book.d.c.add(chapter);
-        book.e.b.add(new gd.o_2(title, chapter, null));
+        book.spine.spineReferences.add(chapter);
+        book.tableOfContents.tocReferences.add(new TOCReference(title, chapter, null));
     }
 
-    private gd.b_2 readBook(Uri uri) throws IOException {
+    private Book readBook(Uri uri) throws IOException {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return new hd.c_2().a(in);
+            return new EpubReader().readEpub(in);
         }
     }
 
     /** Writes the book as an EPUB: mimetype, container, OPF, NCX and every resource. */
-    private void writeBook(Uri uri, gd.b_2 book) throws IOException {
+    private void writeBook(Uri uri, Book book) throws IOException {
         StringBuilder manifest = new StringBuilder();
         StringBuilder spine = new StringBuilder();
         try (ZipOutputStream zip = new ZipOutputStream(context.getContentResolver().openOutputStream(uri, "wt"))) {
@@ -222,15 +227,15 @@ public final class EpubManager {
             put(zip, entry, mimetype);
             put(zip, new ZipEntry("META-INF/container.xml"), ("<?xml version=\"1.0\"?>\n<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\"><rootfiles>"
                     + "<rootfile full-path=\"" + FOLDER + "content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>").getBytes(StandardCharsets.UTF_8));
-            for (gd.j_2 resource : book.resources.values()) {
-                if (resource.f == null || "application/x-dtbncx+xml".equals(resource.mediaType)) {
+            for (Resource resource : book.resources.values()) {
+                if (resource.data == null || "application/x-dtbncx+xml".equals(resource.mediaType)) {
                     continue;
                 }
-                manifest.append("<item id=\"").append(escape(resource.id)).append("\" href=\"").append(escape(resource.c))
+                manifest.append("<item id=\"").append(escape(resource.id)).append("\" href=\"").append(escape(resource.href))
                         .append("\" media-type=\"").append(escape(resource.mediaType)).append("\"/>");
-                put(zip, new ZipEntry(FOLDER + resource.c), resource.f);
+                put(zip, new ZipEntry(FOLDER + resource.href), resource.data);
             }
-            for (gd.j_2 resource : book.d.c) {
+            for (Resource resource : book.spine.spineReferences) {
                 spine.append("<itemref idref=\"").append(escape(resource.id)).append("\"/>");
             }
             String id = "urn:uuid:" + UUID.randomUUID();
@@ -239,18 +244,18 @@ public final class EpubManager {
                     + "</dc:title><dc:creator>" + escape(book.author) + "</dc:creator><dc:language>en</dc:language></metadata><manifest>" + manifest
                     + "<item id=\"ncx\" href=\"toc.ncx\" media-type=\"application/x-dtbncx+xml\"/></manifest><spine toc=\"ncx\">" + spine + "</spine></package>").getBytes(StandardCharsets.UTF_8));
             StringBuilder navMap = new StringBuilder();
-            navPoints(book.e.b, navMap, new int[1]);
+            navPoints(book.tableOfContents.tocReferences, navMap, new int[1]);
             put(zip, new ZipEntry(FOLDER + "toc.ncx"), ("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<ncx xmlns=\"http://www.daisy.org/z3986/2005/ncx/\" version=\"2005-1\"><head><meta name=\"dtb:uid\" content=\""
                     + id + "\"/></head><docTitle><text>" + escape(book.title) + "</text></docTitle><navMap>" + navMap + "</navMap></ncx>").getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    private static void navPoints(List<gd.o_2> references, StringBuilder out, int[] order) {
-        for (gd.o_2 reference : references) {
+    private static void navPoints(List<TOCReference> references, StringBuilder out, int[] order) {
+        for (TOCReference reference : references) {
             order[0]++;
-            out.append("<navPoint id=\"nav").append(order[0]).append("\" playOrder=\"").append(order[0]).append("\"><navLabel><text>").append(escape(reference.d))
-                    .append("</text></navLabel><content src=\"").append(escape(reference.a())).append("\"/>");
-            navPoints(reference.e, out, order);
+            out.append("<navPoint id=\"nav").append(order[0]).append("\" playOrder=\"").append(order[0]).append("\"><navLabel><text>").append(escape(reference.title))
+                    .append("</text></navLabel><content src=\"").append(escape(reference.getCompleteHref())).append("\"/>");
+            navPoints(reference.children, out, order);
             out.append("</navPoint>");
         }
     }

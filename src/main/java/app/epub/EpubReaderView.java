@@ -15,6 +15,10 @@ import app.webjs.WebJsView;
 import kotlin.text.StringsKt;
 import app.browser.BrowserState;
 
+import nl.siegmann.epublib.domain.Resource;
+import nl.siegmann.epublib.domain.Spine;
+import nl.siegmann.epublib.domain.TOCReference;
+
 /**
  * WebView that shows one EPUB chapter at a time from the chapters list, loaded as HTML against
  * baseUrl.
@@ -190,17 +194,17 @@ public final class EpubReaderView extends WebJsView {
      * Builds one chapter per spine item, titled by its 1-based position ("1", "2", ...). A null
      * spine adds nothing.
      */
-    public static final void loadChapters(EpubReaderView reader, gd.m spine) {
+    public static final void loadChapters(EpubReaderView reader, Spine spine) {
         if (spine != null) {
-            int size = spine.c.size();
+            int size = spine.spineReferences.size();
             int chapterNumber = 1;
 
             for (int i = 0; i < size; ++i) {
                 StringBuilder builder = new StringBuilder();
 
                 try {
-                    gd.j_2 resource = spine.b(i);
-                    byte[] data = resource.f;
+                    Resource resource = spine.getResource(i);
+                    byte[] data = resource.data;
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(data)));
 
                     while (true) {
@@ -220,7 +224,7 @@ public final class EpubReaderView extends WebJsView {
                 String title = String.valueOf(chapterNumber);
                 String content = builder.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "builder.toString()");
-                String href = spine.b(i).c;
+                String href = spine.getResource(i).href;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(href, "spine.getResource(i).href");
                 chapters.add(new Chapter(title, content, href));
                 chapterNumber++;
@@ -233,15 +237,15 @@ public final class EpubReaderView extends WebJsView {
      * Flattens the table of contents depth-first, adding each entry before its children. Read
      * errors are ignored and the entry is still added.
      */
-    public final void loadToc(List<? extends gd.o_2> tocReferences) {
-        Iterator<? extends gd.o_2> iterator = tocReferences.iterator();
+    public final void loadToc(List<? extends TOCReference> tocReferences) {
+        Iterator<? extends TOCReference> iterator = tocReferences.iterator();
 
         while (iterator.hasNext()) {
-            gd.o_2 referenceToc = iterator.next();
+            TOCReference referenceToc = iterator.next();
             StringBuilder builder = new StringBuilder();
 
             try {
-                byte[] data = referenceToc.b.f;
+                byte[] data = referenceToc.resource.data;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(data)));
 
                 while (true) {
@@ -256,16 +260,16 @@ public final class EpubReaderView extends WebJsView {
             }
 
             ArrayList<Chapter> chapters = this.chapters;
-            String title = referenceToc.d;
+            String title = referenceToc.title;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "TOC.title");
             String content = builder.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "builder.toString()");
-            String href = referenceToc.a();
+            String href = referenceToc.getCompleteHref();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(href, "TOC.completeHref");
             chapters.add(new Chapter(title, content, href));
             // Recursion goes as deep as the table of contents is nested.
-            if (referenceToc.e.size() > 0) {
-                loadToc(referenceToc.e);
+            if (referenceToc.children.size() > 0) {
+                loadToc(referenceToc.children);
             }
         }
 

@@ -10,6 +10,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
+import nl.siegmann.epublib.domain.Book;
+import nl.siegmann.epublib.domain.TOCReference;
+import nl.siegmann.epublib.epub.EpubReader;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.epub.EpubReaderView$openEpubFile$2", f = "EpubReaderView.kt", l = {}, m = "invokeSuspend")
 public final class OpenEpubFileTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EpubReaderView reader;
@@ -26,8 +30,8 @@ public final class OpenEpubFileTask extends kotlin.coroutines.jvm.internal.Suspe
             Throwable failure = null;
 
             try {
-                hd.c_2 epubReader = new hd.c_2();
-                gd.b_2 epubBook = epubReader.a(epubInputStream);
+                EpubReader epubReader = new EpubReader();
+                Book epubBook = epubReader.readEpub(epubInputStream);
                 EpubReaderView view = this.reader;
                 view.getReaderWebViewClient().book = epubBook;
                 // Working folder under the app cache, created when absent.
@@ -39,7 +43,7 @@ public final class OpenEpubFileTask extends kotlin.coroutines.jvm.internal.Suspe
                 File oebpsDir = new File(tempDir + File.separator + "OEBPS");
                 // Strips every "content.opf" and every "/" from the string, so "OPS/content.opf"
                 // gives "OPS".
-                String opfFolder = removeAll(removeAll(epubBook.g.c, "content.opf"), "/");
+                String opfFolder = removeAll(removeAll(epubBook.opfResource.href, "content.opf"), "/");
                 File filesLocation = new File(tempDir + File.separator + opfFolder);
                 String base;
                 // Base URL priority: an OEBPS folder first, then the non-empty OPF folder,
@@ -59,14 +63,14 @@ public final class OpenEpubFileTask extends kotlin.coroutines.jvm.internal.Suspe
                 view.chapters.clear();
                 // A table of contents with more than one entry drives the chapter list. With one
                 // entry or none, every spine item becomes a chapter.
-                if (kotlin.text.StringsKt.contains(this.reader.baseUrl, "OEPBS", false) && epubBook.e.b.size() > 1) {
-                    List<gd.o_2> tocReferences = epubBook.e.b;
+                if (kotlin.text.StringsKt.contains(this.reader.baseUrl, "OEPBS", false) && epubBook.tableOfContents.tocReferences.size() > 1) {
+                    List<TOCReference> tocReferences = epubBook.tableOfContents.tocReferences;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tocReferences, "book.tableOfContents.tocReferences");
                     this.reader.loadToc(tocReferences);
-                } else if (epubBook.e.b.size() <= 1) {
-                    EpubReaderView.loadChapters(this.reader, epubBook.d);
+                } else if (epubBook.tableOfContents.tocReferences.size() <= 1) {
+                    EpubReaderView.loadChapters(this.reader, epubBook.spine);
                 } else {
-                    List<gd.o_2> tocReferences = epubBook.e.b;
+                    List<TOCReference> tocReferences = epubBook.tableOfContents.tocReferences;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tocReferences, "book.tableOfContents.tocReferences");
                     this.reader.loadToc(tocReferences);
                 }

@@ -3,12 +3,14 @@ package app.epub;
 import java.util.Iterator;
 import java.util.Map;
 
+import nl.siegmann.epublib.domain.Book;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.garlavo.ok.epub.EpubManager", f = "EpubManager.kt", l = 235, m = "saveImageResources")
 public final class SaveImageResourcesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public gd.b_2 L$0;
+    public Book L$0;
     public Iterator L$1;
     public Map.Entry L$2;
-    public gd.b_2 L$3;
+    public Book L$3;
     public Object result;
     public int state;
     public final EpubManager manager;

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BitmapTeleporterCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ParcelFileDescriptor parcelFileDescriptor = null;
         int type = 0;
         int versionCode = 0;
@@ -21,16 +21,16 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
             // example, a header of 0x00080002 selects field 2.
             char field = (char) header;
             if (field == 1) {
-                versionCode = SafeParcelReader.l(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             } else if (field == 2) {
-                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.e(parcel, header, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
             } else if (field != 3) {
-                SafeParcelReader.o(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                type = SafeParcelReader.l(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BitmapTeleporter(versionCode, parcelFileDescriptor, type);
     }
 

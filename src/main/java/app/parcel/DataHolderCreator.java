@@ -17,7 +17,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
         CursorWindow[] windows = null;
         int versionCode = 0;
         int statusCode = 0;
-        int end = SafeParcelReader.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (true) {
             // bundle is reloaded from lastBundle on every pass. After the loop it holds the last
             // field-4 value, or null if none came.
@@ -28,7 +28,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    int size = SafeParcelReader.n(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     int dataPosition = parcel.dataPosition();
                     // A size of 0 leaves columns null. Otherwise the position is moved to
                     // dataPosition + size, whatever createStringArray consumed. For example, 100 +
@@ -42,26 +42,26 @@ public final class DataHolderCreator implements Parcelable.Creator {
                         break;
                     }
                 case 2:
-                    windows = (CursorWindow[]) SafeParcelReader.g(parcel, header, CursorWindow.CREATOR);
+                    windows = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                     // continue skips the lastBundle update. That is harmless, because bundle still
                     // equals lastBundle on these paths.
                     continue;
                 case 3:
-                    statusCode = SafeParcelReader.l(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 4:
-                    bundle = SafeParcelReader.b(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.l(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.o(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
             lastBundle = bundle;
         }
-        SafeParcelReader.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         DataHolder dataHolder = new DataHolder(versionCode, columns, windows, statusCode, bundle);
         // Maps each column name to its index.
         dataHolder.d = new Bundle();

@@ -3,23 +3,23 @@ package app.telemetry;
 import android.content.Context;
 import android.os.Looper;
 
-import q5.ServiceApi;
+import com.google.android.gms.common.api.Api;
 
-import r5.ConnectionFailureListener;
-import r5.ConnectionListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
-import t5.ClientConfig;
-import t5.TelemetryOptions;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 /**
  * This is the factory the telemetry API uses to build its service connection.
  */
-public final class ClientBuilder extends ServiceApi.ClientFactory<
-        TelemetryServiceClient, TelemetryOptions> {
+public final class ClientBuilder extends Api.AbstractClientBuilder<
+        TelemetryServiceClient, TelemetryLoggingOptions> {
     @Override
-    public final ServiceApi.ServiceClient buildClient(final Context context, final Looper looper, final ClientConfig clientSettings, final ServiceApi.Options options, final ConnectionListener connectionCallbacks, final ConnectionFailureListener connectionFailedListener) {
-        // The options are cast to TelemetryOptions, so any other options type throws
+    public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Api.ApiOptions options, final ConnectionCallbacks connectionCallbacks, final OnConnectionFailedListener connectionFailedListener) {
+        // The options are cast to TelemetryLoggingOptions, so any other options type throws
         // ClassCastException.
-        return new TelemetryServiceClient(context, looper, clientSettings, (TelemetryOptions) options, connectionCallbacks, connectionFailedListener);
+        return new TelemetryServiceClient(context, looper, clientSettings, (TelemetryLoggingOptions) options, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -2,45 +2,45 @@ package app.telemetry;
 
 import android.content.Context;
 
-import androidx.lifecycle.t_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.TelemetryData;
 
-import f6.Features;
+import com.google.android.gms.internal.base.zaf;
 
-import k6.TaskResult;
+import com.google.android.gms.tasks.Task;
 
-import q5.ApiClientBase;
-import q5.ServiceApi;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.Api;
 
-import r5.ApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
-import t5.TelemetryOptions;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-public final class TelemetryClient extends ApiClientBase<TelemetryOptions> {
-    public static final ServiceApi<TelemetryOptions> API;
+public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> {
+    public static final Api<TelemetryLoggingOptions> API;
 
     static {
         // One shared descriptor pairs the API name with the client factory and key used to build
         // connections.
-        API = new ServiceApi<>(
+        API = new Api<>(
                 "ClientTelemetry.API", new ClientBuilder(),
-                new ServiceApi.Key<>());
+                new Api.ClientKey<>());
     }
 
-    public final TaskResult logTelemetry(final TelemetryData requests) {
-        final ApiCall.Builder builder = new ApiCall.Builder<>();
+    public final Task logTelemetry(final TelemetryData requests) {
+        final TaskApiCall.Builder builder = new TaskApiCall.Builder<>();
         // The call asks the remote service for the TELEMETRY feature.
-        builder.features = new Feature[]{Features.TELEMETRY};
+        builder.features = new Feature[]{zaf.TELEMETRY};
         builder.autoResolve = false;
         // The remote call carries the telemetry data given to this method.
-        builder.remoteCall = new t_2(requests);
+        builder.remoteCall = new RemoteCall(requests);
         return submitCall(
                 2, builder.build());
     }
 
     public TelemetryClient(final Context context) {
-        super(context, API, TelemetryOptions.DEFAULT, ApiClientBase.Settings.DEFAULTS);
+        super(context, API, TelemetryLoggingOptions.DEFAULT, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 }

@@ -8,19 +8,19 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-import f6.Features;
+import com.google.android.gms.internal.base.zaf;
 
-import r5.ConnectionFailureListener;
-import r5.ConnectionListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
-import t5.ClientConfig;
-import t5.ServiceClientBase;
-import t5.TelemetryOptions;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-public final class TelemetryServiceClient extends ServiceClientBase {
-    public final TelemetryOptions options;
+public final class TelemetryServiceClient extends GmsClient {
+    public final TelemetryLoggingOptions options;
 
-    public TelemetryServiceClient(final Context context, final Looper looper, final ClientConfig clientSettings, final TelemetryOptions options, final ConnectionListener connectionCallbacks, final ConnectionFailureListener connectionFailedListener) {
+    public TelemetryServiceClient(final Context context, final Looper looper, final ClientSettings clientSettings, final TelemetryLoggingOptions options, final ConnectionCallbacks connectionCallbacks, final OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
         this.options = options;
     }
@@ -44,12 +44,12 @@ public final class TelemetryServiceClient extends ServiceClientBase {
 
     @Override
     public final Feature[] getRequiredFeatures() {
-        return Features.ALL;
+        return zaf.ALL;
     }
 
     @Override
     public final Bundle buildExtras() {
-        final TelemetryOptions options = this.options;
+        final TelemetryLoggingOptions options = this.options;
         // If options is null, this throws NullPointerException before any bundle is built.
         options.getClass();
         final Bundle bundle = new Bundle();

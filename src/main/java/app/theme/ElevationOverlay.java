@@ -3,11 +3,11 @@ package app.theme;
 import android.content.Context;
 import android.util.TypedValue;
 
-import attrs.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 import com.garlavo.ok.R;
 
-import colors.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
 /** Holds the elevation overlay settings resolved from the theme of a context. */
 public final class ElevationOverlay {
@@ -25,7 +25,7 @@ public final class ElevationOverlay {
 
   /** Creates an instance with the theme attributes of the given context. */
   public ElevationOverlay(Context context) {
-    TypedValue value = ThemeAttributes.resolve(R.attr.elevationOverlayEnabled, context);
+    TypedValue value = MaterialAttributes.resolve(R.attr.elevationOverlayEnabled, context);
     boolean enabled = false;
     // Stays false when the attribute does not resolve or is not a boolean; any nonzero data counts
     // as true.
@@ -33,9 +33,9 @@ public final class ElevationOverlay {
       enabled = value.data != 0;
     }
     // A color attribute missing from the theme falls back to 0.
-    this.overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
-    this.accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-    this.surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
+    this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    this.accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+    this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
     this.density = context.getResources().getDisplayMetrics().density;
 
     this.enabled = enabled;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import t5.TelemetryOptions;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryClientTest {
@@ -22,10 +22,10 @@ public class TelemetryClientTest {
     @Test
     public void clientReusesALocalServiceAndSendsTheApiNameOnlyWhenSet() {
         TelemetryServiceClient client = (TelemetryServiceClient) TelemetryClient.API.factory.buildClient(
-                context, context.getMainLooper(), null, new TelemetryOptions("ads"), null, null);
+                context, context.getMainLooper(), null, new TelemetryLoggingOptions("ads"), null, null);
         assertEquals("ads", client.buildExtras().getString("api"));
         assertTrue(((TelemetryServiceClient) TelemetryClient.API.factory.buildClient(
-                context, context.getMainLooper(), null, TelemetryOptions.DEFAULT, null, null)).buildExtras().isEmpty());
+                context, context.getMainLooper(), null, TelemetryLoggingOptions.DEFAULT, null, null)).buildExtras().isEmpty());
 
         assertNull(client.asInterface(null));
         Binder binder = new Binder();

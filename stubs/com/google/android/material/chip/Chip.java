@@ -9,15 +9,15 @@ import android.widget.CompoundButton;
 import app.chip.ChipCheckedListener;
 import app.chip.ChipOutlineProvider;
 
-import com.google.android.material.internal.i_2;
+import com.google.android.material.internal.MaterialCheckable;
 
 public class Chip extends CheckBox {
     /** The chip's drawable, which gives its outline. */
-    public a_2 f;
+    public ChipDrawable chipDrawable;
     /** The listener set with setOnCheckedChangeListener. */
-    public CompoundButton.OnCheckedChangeListener j;
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
     /** The listener of the group holding this chip. */
-    public i_2.a_2<Chip> k;
+    public MaterialCheckable.OnCheckedChangeListener<Chip> onCheckedChangeListenerInternal;
 
     public Chip(Context context) {
         this(context, null);
@@ -25,13 +25,13 @@ public class Chip extends CheckBox {
 
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
-        f = new a_2();
+        chipDrawable = new ChipDrawable();
         setOutlineProvider(new ChipOutlineProvider(this));
         super.setOnCheckedChangeListener(new ChipCheckedListener(this));
     }
 
     @Override
     public void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
-        j = listener;
+        onCheckedChangeListener = listener;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services SafeParcelReader, under its real member names and the shortened ones called.
+// Stand-in for the Play services SafeParcelReader: reads the safe-parcel layout the stand-in parcelables use.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
@@ -105,37 +105,5 @@ public final class SafeParcelReader {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end, parcel);
         }
-    }
-
-    public static int p(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static int l(Parcel parcel, int header) {
-        return readInt(parcel, header);
-    }
-
-    public static <T> T e(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createParcelable(parcel, header, creator);
-    }
-
-    public static void o(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
-    }
-
-    public static void i(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
-    }
-
-    public static int n(Parcel parcel, int header) {
-        return readSize(parcel, header);
-    }
-
-    public static <T> T[] g(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createTypedArray(parcel, header, creator);
-    }
-
-    public static Bundle b(Parcel parcel, int header) {
-        return createBundle(parcel, header);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the Play services OnConnectionFailedListener (a type only).
-package r5;
-
-public interface ConnectionFailureListener {
-}
