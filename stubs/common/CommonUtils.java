@@ -1,4 +1,4 @@
-// Stand-in for Kotlin LazyKt (invented name).
+// Stand-in for an unidentified library utility type (invented name): a type only.
 package common;
 
 public final class CommonUtils {

@@ -9,7 +9,7 @@ public final class PreviewComponents {
         if (changed == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(bd.d0_2.e(androidx.compose.foundation.layout.SizeKt.height(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 1), 30),
                     ((androidx.compose.material.Colors) current.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnSurface()), current, 0);
         }
