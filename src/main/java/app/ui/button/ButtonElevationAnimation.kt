@@ -17,9 +17,9 @@ class ButtonElevationAnimation(
         var animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>?
         val oldValue = animatable.internalState.value
         val currentElevation = oldValue.value
-        val isDefaultElevation = androidx.compose.ui.unit.Dp.areEqual(currentElevation, elevationDefaults.pressedElevation)
+        val isPressedElevation = androidx.compose.ui.unit.Dp.areEqual(currentElevation, elevationDefaults.pressedElevation)
         // Infer the interaction that led to the current elevation from its value
-        val activeInteraction: androidx.compose.foundation.interaction.Interaction? = if (isDefaultElevation) {
+        val activeInteraction: androidx.compose.foundation.interaction.Interaction? = if (isPressedElevation) {
             androidx.compose.foundation.interaction.PressInteraction.Press(androidx.compose.ui.geometry.Offset.Zero)
         } else if (androidx.compose.ui.unit.Dp.areEqual(oldValue.value, elevationDefaults.hoveredElevation)) {
             androidx.compose.foundation.interaction.HoverInteraction.Enter()
