@@ -290,8 +290,8 @@ public final class PrivacySettingsScreen {
         }
         // The mask keeps bit 0 plus the low and high bit of every slot. 74898 is 0x12492 = 2 +
         // 0x10 + 0x80 + 0x400 + 0x2000 + 0x10000, so each slot may hold only its low bit and bit 0
-        // must be clear. Defaulted slots (0b110) also pass. Only then, and if current.s() holds,
-        // is the body replaced by current.x().
+        // must be clear. Defaulted slots (0b110) also pass. Only then, and if current.getSkipping() holds,
+        // is the body replaced by current.skipToGroupEnd().
         if ((0x5b6db & dirty) == 74898 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {

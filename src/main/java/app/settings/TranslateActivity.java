@@ -8,7 +8,7 @@ public final class TranslateActivity extends BaseComposeFragment {
 
     public TranslateActivity(OptionChangeCallback onOptionChanged) {
         this.onOptionChanged = onOptionChanged;
-        // The TranslateSettings lookup is wrapped in KoinLazyProvider and handed to b1.b_2.z, so
+        // The TranslateSettings lookup is wrapped in KoinLazyProvider and handed to LazyKt.lazy, so
         // the constructor does not run the lookup itself.
         translateSettings = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyProvider(this));
     }

@@ -36,7 +36,7 @@ public final class TranslatorListActivity extends BaseComposeFragment {
         ArrayList offered = new ArrayList<>();
         for (Object item : unselected) {
             TabEvent event = (TabEvent) item;
-            // PapagoByParagraph is dropped from the unselected entries when y0 holds for the
+            // PapagoByParagraph is dropped from the unselected entries when isBlank holds for the
             // Papago key. Selected entries are never filtered this way.
             if ((kotlin.text.StringsKt.isBlank(getSettings().getPapagoKey()) && event == TabEvent.PapagoByParagraph ? 1 : 0) == 0) {
                 offered.add(item);
