@@ -5,11 +5,11 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    /** Scaffold(modifier, state, topBar, bottomBar, ..., content, composer, changed, changed1, default) */
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, ..., content, composer, changed, changed1, default) */
     public static void Scaffold(androidx.compose.ui.Modifier modifier, Object scaffoldState, androidx.compose.runtime.internal.ComposableLambdaImpl topBar, androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar, Object snackbarHost,
-            Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent, boolean drawerGestures,
-            Object drawerShape, float drawerElevation, long drawerBackground, long drawerContent2, long drawerScrim,
-            long background, long contentColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed,
+            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Object drawerContent,
+            boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
+            long drawerScrimColor, long backgroundColor, long contentColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReusableNode();

@@ -23,7 +23,7 @@ public final class NavHostKt {
 
     public static void NavHost(NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, String route,
             Function1<NavGraphBuilder, ?> builder, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1476183453);
+        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(-1476183453);
         impl.startReplaceableGroup(1618982084);
         Object graph = impl.rememberedValue();
         if (graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
