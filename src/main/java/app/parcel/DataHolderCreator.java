@@ -64,28 +64,28 @@ public final class DataHolderCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         DataHolder dataHolder = new DataHolder(versionCode, columns, windows, statusCode, bundle);
         // Maps each column name to its index.
-        dataHolder.d = new Bundle();
+        dataHolder.columnBundle = new Bundle();
         int column = 0;
         while (true) {
-            String[] names = dataHolder.c;
+            String[] names = dataHolder.columns;
             if (column >= names.length) {
                 break;
             }
             // putInt overwrites, so a repeated name keeps its last index. For example,
             // ["a","b","a"] maps a to 2 and b to 1.
-            dataHolder.d.putInt(names[column], column);
+            dataHolder.columnBundle.putInt(names[column], column);
             column++;
         }
         // Row offset at which each cursor window starts.
-        dataHolder.h = new int[dataHolder.e.length];
+        dataHolder.windowRowOffsets = new int[dataHolder.windows.length];
         int rowOffset = 0;
-        for (int index = 0; index < dataHolder.e.length; index++) {
-            dataHolder.h[index] = rowOffset;
-            int startPosition = dataHolder.e[index].getStartPosition();
+        for (int index = 0; index < dataHolder.windows.length; index++) {
+            dataHolder.windowRowOffsets[index] = rowOffset;
+            int startPosition = dataHolder.windows[index].getStartPosition();
             // Rows already counted are not counted again. For example, window 0 starts at 0 with
             // 10 rows and window 1 starts at 8 with 10 rows. The offsets are 0 and 10, and the
             // total is 18.
-            rowOffset += dataHolder.e[index].getNumRows() - (rowOffset - startPosition);
+            rowOffset += dataHolder.windows[index].getNumRows() - (rowOffset - startPosition);
         }
         return dataHolder;
     }

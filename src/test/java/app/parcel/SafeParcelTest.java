@@ -56,9 +56,9 @@ public class SafeParcelTest {
         // The host cannot parcel a cursor window's rows, so the holder travels without windows.
         DataHolder holder = roundTrip(new DataHolder(1, new String[] {"a", "b", "a"},
                 new CursorWindow[0], 4, metadata), DataHolder.CREATOR);
-        assertEquals(2, holder.d.getInt("a"));
-        assertEquals(1, holder.d.getInt("b"));
-        assertEquals(0, holder.h.length);
+        assertEquals(2, holder.columnBundle.getInt("a"));
+        assertEquals(1, holder.columnBundle.getInt("b"));
+        assertEquals(0, holder.windowRowOffsets.length);
         assertEquals(4, holder.statusCode);
         assertEquals("page2", holder.metadata.getString("next"));
     }

@@ -15,20 +15,20 @@ public final class DataHolder implements Parcelable {
 
     public final int versionCode;
     /** Column names. */
-    public final String[] c;
+    public final String[] columns;
     /** Column name to index, filled by the creator. */
-    public Bundle d;
+    public Bundle columnBundle;
     /** Cursor windows. */
-    public final CursorWindow[] e;
+    public final CursorWindow[] windows;
     public final int statusCode;
     public final Bundle metadata;
     /** First row of each window, filled by the creator. */
-    public int[] h;
+    public int[] windowRowOffsets;
 
     public DataHolder(int versionCode, String[] columns, CursorWindow[] windows, int statusCode, Bundle metadata) {
         this.versionCode = versionCode;
-        this.c = columns;
-        this.e = windows;
+        this.columns = columns;
+        this.windows = windows;
         this.statusCode = statusCode;
         this.metadata = metadata;
     }
@@ -41,8 +41,8 @@ public final class DataHolder implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeStringArray(parcel, 1, c);
-        SafeParcelWriter.writeTypedArray(parcel, 2, e, flags);
+        SafeParcelWriter.writeStringArray(parcel, 1, columns);
+        SafeParcelWriter.writeTypedArray(parcel, 2, windows, flags);
         SafeParcelWriter.writeInt(parcel, 3, statusCode);
         SafeParcelWriter.writeBundle(parcel, 4, metadata);
         SafeParcelWriter.writeInt(parcel, 1000, versionCode);
