@@ -1,4 +1,4 @@
-// Stand-in for merged statics under a shortened name (a boolean property toggle).
+// Stand-in for an R8 outline under a shortened name: flips a boolean property.
 package b1;
 
 import kotlin.reflect.KMutableProperty0;

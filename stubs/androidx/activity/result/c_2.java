@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined helpers under a shortened name.
+// Stand-in for R8 outlines under a shortened name: a string hash step and a LazyGridScope.items call.
 package androidx.activity.result;
 
 public final class c_2 {

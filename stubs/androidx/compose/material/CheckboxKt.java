@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Checkbox (served only as an AAR): a CheckBox whose changes go to onCheckedChange.
+// Stand-in for Compose material's CheckboxKt (served only as an AAR): Checkbox shows as a CheckBox whose changes go to onCheckedChange.
 package androidx.compose.material;
 
 import android.widget.CheckBox;

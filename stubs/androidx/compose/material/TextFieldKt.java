@@ -1,4 +1,4 @@
-// Stand-in for Compose material's TextField (served only as an AAR): an EditText labelled by the text its label composes; each edit goes to onValueChange.
+// Stand-in for Compose material's TextFieldKt (served only as an AAR): TextField shows as an EditText labelled by the text its label composes; each edit goes to onValueChange.
 package androidx.compose.material;
 
 import android.text.Editable;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposablesKt (served only as an AAR).
+// Stand-in for Compose's ComposablesKt (served only as an AAR): invalidApplier.
 package androidx.compose.runtime;
 
 public final class ComposablesKt {

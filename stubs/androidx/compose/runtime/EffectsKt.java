@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt (served only as an AAR): DisposableEffect runs its effect when its key is new and disposes the result of the run before; LaunchedEffect launches nothing here.
+// Stand-in for Compose's EffectsKt (served only as an AAR): DisposableEffect runs its effect when its key is new and disposes the result of the run before; LaunchedEffect launches nothing here; the composition's coroutine context.
 package androidx.compose.runtime;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImplKt (served only as an AAR): updateChangedFlags.
+// Stand-in for Compose's RecomposeScopeImplKt (served only as an AAR): updateChangedFlags leaves the flags as they are, as nothing is skipped here.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {

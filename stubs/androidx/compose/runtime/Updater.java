@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (served only as an AAR).
+// Stand-in for Compose's Updater (served only as an AAR): set applies a value to the node being built.
 package androidx.compose.runtime;
 
 public final class Updater {

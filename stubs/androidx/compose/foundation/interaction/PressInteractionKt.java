@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteractionKt (served only as an AAR): collectIsPressedAsState.
+// Stand-in for Compose's PressInteractionKt (served only as an AAR): collectIsPressedAsState stays false, as no press is reported here.
 package androidx.compose.foundation.interaction;
 
 public final class PressInteractionKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitKt (served only as an AAR): getSp.
+// Stand-in for Compose's TextUnitKt (served only as an AAR): getSp keeps a text size in sp as its plain value.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView (served only as an AAR): the factory's view joins the composed views and update runs on it each composition.
+// Stand-in for Compose's AndroidView_androidKt (served only as an AAR): AndroidView's factory view joins the composed views and update runs on it each composition.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
