@@ -9,9 +9,9 @@ public final class IconKt {
     private IconKt() {
     }
 
-    /** Icon(painter of a drawable, contentDescription, composer) */
-    public static void Icon(int drawable, String contentDescription, Composer composer, int changed) {
-        Icon(new androidx.compose.ui.graphics.painter.Painter(drawable), contentDescription, null, 0L, composer, changed, 0);
+    /** Icon(painter of a drawable resource, contentDescription, composer) */
+    public static void Icon(int resource, String contentDescription, Composer composer, int changed) {
+        Icon(new androidx.compose.ui.graphics.painter.Painter(resource), contentDescription, null, 0L, composer, changed, 0);
     }
 
     /** Icon(imageVector, contentDescription, tint, composer) */
