@@ -4,8 +4,7 @@ import setting.SelectorScreenKt;
 
 /**
  * Shows SelectorScreen with readSpeedOptions and the activity's settings. Selections go to the
- * shared onSelected reference, with 1 as the fifth argument, where A, E and the enum selector use
- * 2.
+ * shared onSelected reference, with 1 as the fifth argument, where FontSizeSelector, ReaderFontTypeSelector and PrefEnumSelector use 2.
  */
 public final class ReadSpeedSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SettingActivity activity;

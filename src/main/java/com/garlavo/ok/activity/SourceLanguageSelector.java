@@ -4,7 +4,7 @@ import setting.SelectorScreenKt;
 
 /**
  * Shows SelectorScreen with sourceLanguageOptions and the activity's settings. Choices go to the shared
- * onSelected reference, and 1 is passed where A, E and the enum selector pass 2.
+ * onSelected reference, and 1 is passed where FontSizeSelector, ReaderFontTypeSelector and PrefEnumSelector pass 2.
  */
 public final class SourceLanguageSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SettingActivity activity;
