@@ -90,7 +90,7 @@ public final class DialogComposablesKt {
             PreviewComponents.Spacer(restartComposer, 0);
             androidx.compose.ui.Modifier okModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifierCompanion);
             restartComposer.startReplaceableGroup(511388516);
-            // The plain | runs both H calls every time. The stored lambda is rebuilt when either
+            // The plain | runs both changed calls every time. The stored lambda is rebuilt when either
             // action changes, so it never holds a stale callback.
             boolean actionsChanged = restartComposer.changed(dismissAction) | restartComposer.changed(okAction);
             Object okClick = restartComposer.rememberedValue();

@@ -11,7 +11,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = this.owner;
-            // LoginSubmitAction is rebuilt only when H(mainActivity) is true or the slot holds
+            // LoginSubmitAction is rebuilt only when changed(mainActivity) is true or the slot holds
             // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused.
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(mainActivity);

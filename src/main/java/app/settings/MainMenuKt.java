@@ -324,7 +324,7 @@ public final class MainMenuKt {
                     composer.end(false);
                     MenuItem(com.garlavo.ok.R.string.setting_title_adblock, com.garlavo.ok.R.drawable.ic_block, (kotlin.jvm.functions.Function0) adBlockAction, composer, 0, 0);
                 }
-                // These calls together with the two U(false) calls close the second row and then
+                // These calls together with the two end(false) calls close the second row and then
                 // the column, in that order.
                 androidx.activity.r_2.g(composer, false, false, true, false);
                 androidx.activity.r_2.g(composer, false, false, false, true);

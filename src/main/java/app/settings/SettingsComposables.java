@@ -2,7 +2,7 @@ package app.settings;
 
 public final class SettingsComposables {
     /**
-     * Each composable key passed to androidx.compose.runtime.internal.ComposableLambdaKt.c identifies its lambda, so no two of them here may
+     * Each composable key passed to ComposableLambdaKt.composableLambdaInstance identifies its lambda, so no two of them here may
      * share a key.
      */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl settingsIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-643350804, SettingsIconLambda.INSTANCE, false);

@@ -44,7 +44,7 @@ public final class SettingsComposablesKt {
         }
 
         // 18 = 2 | 16 means both parameters are unchanged and bit 0 is clear. Only then, and only
-        // if the composer allows skipping, is the body replaced by x().
+        // if the composer allows skipping, is the body replaced by skipToGroupEnd().
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(-483455358);

@@ -11,7 +11,7 @@ public final class SettingsIconLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the flags masked with 11 equal 2 and s() holds, only x() runs and nothing is drawn.
+        // When the flags masked with 11 equal 2 and getSkipping() holds, only skipToGroupEnd() runs and nothing is drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

@@ -6,8 +6,8 @@ public final class TranslateScreenContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object composer, Object number) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-        // The flags are masked with 11. Only the value 2, together with s() returning true, takes
-        // the x() branch; any other flag value runs the screen body.
+        // The flags are masked with 11. Only the value 2, together with getSkipping() returning true, takes
+        // the skipToGroupEnd() branch; any other flag value runs the screen body.
         if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

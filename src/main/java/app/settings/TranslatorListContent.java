@@ -26,21 +26,21 @@ public final class TranslatorListContent extends kotlin.jvm.internal.Lambda impl
         else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 2);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.End;
-            // The e() calls below pair with the F()/G() calls. Each cached value is read with f()
-            // and stored with C() only when it is missing or its input changed.
+            // The startReplaceableGroup calls below pair with the endReplaceableGroup/endNode calls.
+            // Each cached value is read with rememberedValue() and stored with updateRememberedValue() only when it is missing or its input changed.
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.LayoutNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            // Fails unless v() returns a androidx.compose.runtime.Applier, before any node is created.
+            // Fails unless getApplier() returns an androidx.compose.runtime.Applier, before any node is created.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // When n() holds, the node comes from nodeFactory; otherwise B() runs instead.
+            // When getInserting() holds, the node comes from nodeFactory; otherwise useNode() runs instead.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
@@ -71,7 +71,7 @@ public final class TranslatorListContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo), 300), 2);
             List value = (List) listState.getValue();
             composer.startReplaceableGroup(1157296644);
-            // These callbacks are rebuilt only when H(listState) reports a change or nothing is
+            // These callbacks are rebuilt only when changed(listState) reports a change or nothing is
             // cached yet.
             boolean moveToEdgeChanged = composer.changed(listState);
             Object moveToEdge = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class TranslatorListContent extends kotlin.jvm.internal.Lambda impl
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
             composer.startReplaceableGroup(511388516);
-            // The single | makes both H() calls run even when the first returns true.
+            // The single | makes both changed() calls run even when the first returns true.
             boolean saveChanged = composer.changed(translatorScreen) | composer.changed(listState);
             Object save = composer.rememberedValue();
             if (saveChanged || save == empty) {

@@ -28,8 +28,8 @@ public final class WhiteListBodyContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // When bits 14 are clear, H(innerPadding) adds 4 or 2. Example: changed 16 with H false
-        // gives 18, and 18 & 91 = 18, so x() may run. changed 0 gives 2, which draws.
+        // When bits 14 are clear, changed(innerPadding) adds 4 or 2. Example: changed 16 with changed(innerPadding) false
+        // gives 18, and 18 & 91 = 18, so skipToGroupEnd() may run. changed 0 gives 2, which draws.
         if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
