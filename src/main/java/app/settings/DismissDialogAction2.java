@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Closes the screen's dialog, passing false for both flags of dismissDialog.
+ * Closes the screen's dialog, passing false for both flags of dismissInternal.
  */
 public final class DismissDialogAction2 extends Lambda implements Function0 {
     public final TouchAreaSettingsScreen screen;

@@ -77,8 +77,6 @@ public final class ChatUsage {
             CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
-            // k0 takes the index, then the value, then the descriptor, unlike w and l, which take
-            // the descriptor first.
             output.encodeIntElement(desc, 0, value.promptTokens);
             output.encodeIntElement(desc, 1, value.completeTokens);
             output.encodeIntElement(desc, 2, value.totalTokens);

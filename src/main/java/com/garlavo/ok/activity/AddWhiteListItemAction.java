@@ -29,7 +29,8 @@ public final class AddWhiteListItemAction extends Lambda<Unit> implements Functi
             Intrinsics.throwUninitializedPropertyAccessException("whitelistType");
             throw null;
         }
-        // The new entry is appended to the shown list only when addEntry invokes the handler.
+        // The new entry is appended to the shown list only when ShowDialogTask invokes the handler,
+        // that is when the prompt returns a domain that is not blank.
         whitelistType.showDialog(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(whiteListActivity), (SettingsPrompt) activity.settingsPrompt.getValue(), new AddWhiteListEntryHandler(whitelistState));
         return Unit.INSTANCE;
     }
