@@ -87,11 +87,6 @@ public final class BrowserController {
         new CopyCurrentUrlAction(activity).invoke();
     }
 
-    /** Ends find-in-page. */
-    public void endFind() {
-        new ClearFindMatches(activity).invoke();
-    }
-
     /** Shows the toolbar. */
     public void showToolbar() {
         new UpdateToolbarAction(activity).invoke();
@@ -180,11 +175,6 @@ public final class BrowserController {
     /** Shows the settings panel. */
     public void showSettingsPanel() {
         new SettingsFragment().show(activity.getSupportFragmentManager(), "SettingsDialog");
-    }
-
-    /** Shows the settings panel. */
-    public void openSettingsPanel() {
-        showSettingsPanel();
     }
 
     /** Turns the page-turn touch areas on or off. */

@@ -223,7 +223,7 @@ public class QuickSettingsDialogsTest {
         assertTrue(config.getCenterDialog());
         assertTrue(config.showContentMenuDelegate.getValue(config, null));
 
-        controller.openSettingsPanel();
+        controller.showSettingsPanel();
         assertTrue(find(Switch.class, "Dialogs centered").isChecked());
         controller.toggleTouchArea();
         assertFalse(config.isTouchAreaEnabled());

@@ -49,7 +49,7 @@ public final class BrowserMenuActionHandler extends Lambda<Unit> implements Func
                 vm.controller.pausePage();
                 break;
             case 5:
-                vm.controller.endFind();
+                vm.controller.closeFind();
                 break;
             case 6:
                 b1.b_2.L(new ShowContentMenuProperty(vm.getConfig()));
@@ -64,7 +64,7 @@ public final class BrowserMenuActionHandler extends Lambda<Unit> implements Func
                 vm.controller.addBookmark(null, null);
                 break;
             case 19:
-                vm.controller.openSettingsPanel();
+                vm.controller.showSettingsPanel();
                 break;
             case 21: {
                 // 값이 비어 있으면 "123" 으로, 아니면 빈 문자열로 전환
